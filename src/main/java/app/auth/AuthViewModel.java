@@ -1,0 +1,263 @@
+package app.auth;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.data.ApiResponseModel;
+import app.data.TokenRepository;
+import app.fragment.UserFragment;
+import app.graphql.EmailExistsQuery;
+import app.graphql.GetUserDataQuery;
+import app.graphql.IsPhoneExistsQuery;
+import app.graphql.LogoutMutation;
+import app.graphql.QuestionsQuery;
+import app.graphql.RequestResetMutation;
+import app.graphql.ResetPasswordMutation;
+import app.graphql.TargetsQuery;
+import app.graphql.UpdateUserLanguageMutation;
+import app.graphql.UpdateUserTokenMutation;
+import app.graphql.type.Language;
+import app.graphql.type.Platform;
+import app.graphql.type.SocialLoginOrRegister;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Each method null-checks its object arguments, creates a fresh MutableLiveData, and subscribes
+ * one success and one error handler to the matching repository.api call. It returns the LiveData
+ * before any answer arrives. Every call sends a new request, so callers should observe the
+ * returned value rather than call again.
+ */
+public final class AuthViewModel extends ViewModel {
+    /**
+     * Throws on a null argument before any LiveData is created or request sent. The success
+     * handler also receives this view model.
+     */
+    public final LiveData<ApiResponseModel<UserFragment>> loginWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
+        if (socialLoginOrRegister != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.loginWithSocialCredential(socialLoginOrRegister).subscribe(new ProfileResultHandler(this, result), new SignInErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("socialLoginOrRegister");
+        throw null;
+    }
+
+    public final LiveData<ApiResponseModel<RequestResetMutation.Data>> verifyEmail(String email) {
+        if (email != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.verifyEmail(email).subscribe(new SignInResponseHandler(result), new SignUpErrorHandler2(result));
+            return result;
+        }
+        Intrinsics.a("email");
+        throw null;
+    }
+
+    public final LiveData<ApiResponseModel<UpdateUserLanguageMutation.Data>> updateAppLanguage(Language appLanguage) {
+        if (appLanguage != null) {
+            MutableLiveData result = new MutableLiveData();
+            // Reuses the register handlers, so the language update posts its result through the
+            // same path as registration.
+            this.repository.api.updateAppLanguage(appLanguage).subscribe(new RegisterSuccessHandler(result), new RegisterErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("appLanguage");
+        throw null;
+    }
+
+    public final LiveData<ApiResponseModel<QuestionsQuery.QuestionsData>> fetchCacheFirst() {
+        MutableLiveData result = new MutableLiveData();
+        // CACHE_FIRST lets a cached HTTP response answer the questions query when one exists. The
+        // network is used only otherwise.
+        this.repository.api.getFullQuestions(HttpCachePolicy.CACHE_FIRST).subscribe(new SignUpResultHandler(result), new SignUpErrorHandler(result));
+        return result;
+    }
+
+    public final LiveData<ApiResponseModel<UserFragment>> registerWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
+        if (socialLoginOrRegister != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.registerUserWithSocialCredential(socialLoginOrRegister).subscribe(new ResetPasswordResultHandlerB(this, result), new ProfileErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("socialLoginOrRegister");
+        throw null;
+    }
+
+    /**
+     * Checks run in the order email, password, deviceToken, deviceType. The first null one is
+     * reported, and nothing is sent.
+     */
+    public final LiveData<ApiResponseModel<UserFragment>> loginWithEmail(String email, String password, String deviceToken, Platform deviceType) {
+        if (email != null) {
+            if (password != null) {
+                if (deviceToken != null) {
+                    if (deviceType != null) {
+                        MutableLiveData result = new MutableLiveData();
+                        this.repository.api.loginWithEmail(email, password, deviceToken, deviceType).subscribe(new PasswordResetResultHandler(this, result), new PasswordErrorHandler(result));
+                        return result;
+                    }
+                    Intrinsics.a("deviceType");
+                    throw null;
+                }
+                Intrinsics.a("deviceToken");
+                throw null;
+            }
+            Intrinsics.a("password");
+            throw null;
+        }
+        Intrinsics.a("email");
+        throw null;
+    }
+
+    public final LiveData<ApiResponseModel<LogoutMutation.LogoutData>> fetchSettings() {
+        MutableLiveData result = new MutableLiveData();
+        this.repository.api.fetchAppSettings().subscribe(new ResetPasswordResponseHandler(result), new ResetPasswordErrorHandler(result));
+        return result;
+    }
+
+    public final LiveData<ApiResponseModel<List<TargetsQuery.TargetsItem>>> fetchPackages() {
+        MutableLiveData result = new MutableLiveData();
+        // The arguments 1, 0 and true are passed to getTargets unchanged.
+        this.repository.api.getTargets(1, 0, true).subscribe(new SocialResultHandler(result), new ErrorHandler(result));
+        return result;
+    }
+
+    public final LiveData<ApiResponseModel<GetUserDataQuery.Data>> fetchUser(String userId) {
+        if (userId != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.fetchUserById(userId).subscribe(new ResponseObserver(result), new ErrorObserver2(result));
+            return result;
+        }
+        Intrinsics.a("userId");
+        throw null;
+    }
+
+    /**
+     * confirmPassword is only null-checked here. Nothing in this method compares it with password.
+     */
+    public final LiveData<ApiResponseModel<ResetPasswordMutation.Data>> resetPassword(String token, String password, String confirmPassword) {
+        if (token != null) {
+            if (password != null) {
+                if (confirmPassword != null) {
+                    MutableLiveData result = new MutableLiveData();
+                    this.repository.api.resetPassword(token, password, confirmPassword).subscribe(new SignUpResponseHandler2(result), new VerifyErrorHandler(result));
+                    return result;
+                }
+                Intrinsics.a("confirmPassword");
+                throw null;
+            }
+            Intrinsics.a("password");
+            throw null;
+        }
+        Intrinsics.a("token");
+        throw null;
+    }
+
+    /**
+     * Sends UpdateUserTokenMutation and reuses the login handlers to post its result.
+     */
+    public final LiveData<ApiResponseModel<UpdateUserTokenMutation.Data>> verifyDeviceToken(String token) {
+        if (token != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.verifyDeviceToken(token).subscribe(new LoginSuccessHandler(result), new LoginErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("token");
+        throw null;
+    }
+
+    /**
+     * weight and height are primitives and go out unchecked, so zero or negative values reach the
+     * request. Object arguments are checked in the order userName, email, password, phone, gender,
+     * target.
+     */
+    public final LiveData<ApiResponseModel<UserFragment>> registerUser(String userName, String email, String password, String phone, String gender, double weight, double height, String target) {
+        if (userName == null) {
+            Intrinsics.a("userName");
+            throw null;
+        } else if (email != null) {
+            if (password == null) {
+                Intrinsics.a("password");
+                throw null;
+            } else if (phone == null) {
+                Intrinsics.a("phone");
+                throw null;
+            } else if (gender != null) {
+                if (target != null) {
+                    MutableLiveData result = new MutableLiveData();
+                    this.repository.api.registerUser(userName, email, password, phone, gender, weight, height, target).subscribe(new ResetPasswordResultHandlerA(this, result), new ConfirmErrorHandler(result));
+                    return result;
+                }
+                Intrinsics.a("target");
+                throw null;
+            } else {
+                Intrinsics.a("gender");
+                throw null;
+            }
+        } else {
+            Intrinsics.a("email");
+            throw null;
+        }
+    }
+
+    /**
+     * Runs only the isEmailExists query. The LiveData carries EmailExistsQuery.Data.
+     */
+    public final LiveData<ApiResponseModel<EmailExistsQuery.Data>> sendPasswordResetEmail(String email) {
+        if (email != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.isEmailExists(email).subscribe(new RegistrationResponseHandler(result), new SocialLoginErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("email");
+        throw null;
+    }
+
+    /**
+     * Runs only the isPhoneExists query, and the result arrives as PhoneExistsData.
+     */
+    public final LiveData<ApiResponseModel<IsPhoneExistsQuery.PhoneExistsData>> requestPhoneVerification(String phone) {
+        if (phone != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.isPhoneExists(phone).subscribe(new SignUpResponseHandler(result), new RegistrationErrorHandler(result));
+            return result;
+        }
+        Intrinsics.a("phone");
+        throw null;
+    }
+
+    /**
+     * Empty lists pass the checks; only null lists throw. The doubles weight, height, waist and
+     * targetWeight are not validated, so any value, including zero, is sent as given.
+     */
+    public final LiveData<ApiResponseModel<UserFragment>> saveHealthProfile(String birthday, String country, double weight, double height, double waist, List<String> allergies, List<String> diseases, List<String> surgeries, double targetWeight) {
+        if (birthday == null) {
+            Intrinsics.a("birthday");
+            throw null;
+        } else if (country == null) {
+            Intrinsics.a("country");
+            throw null;
+        } else if (allergies == null) {
+            Intrinsics.a("allergies");
+            throw null;
+        } else if (diseases == null) {
+            Intrinsics.a("diseases");
+            throw null;
+        } else if (surgeries != null) {
+            MutableLiveData result = new MutableLiveData();
+            this.repository.api.saveHealthProfile(birthday, country, weight, height, waist, allergies, diseases, surgeries, targetWeight).subscribe(new UserResultObserver(result), new ErrorObserver(result));
+            return result;
+        } else {
+            Intrinsics.a("surgeries");
+            throw null;
+        }
+    }
+
+    /**
+     * Must be assigned before any method is called. Every request goes through repository.api.
+     */
+    public TokenRepository repository;
+}

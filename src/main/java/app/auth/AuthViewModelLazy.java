@@ -1,0 +1,31 @@
+package app.auth;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves AuthViewModel against owner only when invoke runs. The owner, qualifier and parameters
+ * are captured at construction and must still be usable then.
+ */
+public final class AuthViewModelLazy extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        b.p.m owner = this.owner;
+        Qualifier qualifier = this.qualifier;
+        Function0 function0 = this.parameters;
+        return c.j.a.c.g.h.A.a(owner, Reflection.getOrCreateKotlinClass(AuthViewModel.class), qualifier, function0);
+    }
+
+    public AuthViewModelLazy(b.p.m owner, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+    }
+
+    public final b.p.m owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+}

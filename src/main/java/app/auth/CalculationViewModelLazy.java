@@ -1,0 +1,32 @@
+package app.auth;
+
+import app.payments.PaymentViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Despite the class name, this resolves PaymentViewModel. The lookup against owner happens lazily
+ * on invoke with the stored qualifier and parameters.
+ */
+public final class CalculationViewModelLazy extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        b.p.m owner = this.owner;
+        Qualifier qualifier = this.qualifier;
+        Function0 function0 = this.parameters;
+        return c.j.a.c.g.h.A.a(owner, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), qualifier, function0);
+    }
+
+    public CalculationViewModelLazy(b.p.m owner, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+    }
+
+    public final b.p.m owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import androidx.lifecycle.Observer;
+
+import app.util.InputValidator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that forwards a non-null exception to InputValidator.postError along with the stored
+ * observer.
+ */
+public final class ErrorHandler extends Lambda implements Function1 {
+    public final Observer observer;
+
+    public ErrorHandler(Observer observer) {
+        super(1);
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object rawException) {
+        Exception exception = (Exception) rawException;
+        if (exception != null) {
+            InputValidator.postError(null, null, exception, this.observer);
+            return Unit.INSTANCE;
+        }
+        // A null exception throws with the name "it".
+        Intrinsics.throwParameterIsNullException("it");
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util.InputValidator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes a failure to target through deliverResult with only the exception set. A null exception
+ * throws NullPointerException.
+ */
+public final class ErrorObserver extends Lambda implements Function1<Exception, Unit> {
+    public final MutableLiveData target;
+
+    public ErrorObserver(MutableLiveData target) {
+        super(1);
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke(Exception exception) {
+        if (exception == null) {
+            Intrinsics.throwParameterIsNullNPE("it");
+            throw null;
+        }
+
+        InputValidator.deliverResult(null, null, exception, target);
+        return Unit.INSTANCE;
+    }
+}

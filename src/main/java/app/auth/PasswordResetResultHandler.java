@@ -1,0 +1,68 @@
+package app.auth;
+
+import app.data.ApiResponseModel;
+import app.data.TokenRepository;
+
+import app.graphql.LoginMutation;
+import app.fragment.UserFragment;
+
+/**
+ * Handles the login data returned after a password reset. It reports the user to the callback and
+ * stores the token; without data it reports the first error instead.
+ */
+public final class PasswordResetResultHandler
+        extends e.c.b.i_2
+        implements e.c.a.c_2 {
+    public final AuthViewModel viewModel;
+    public final b.p.s callback;
+
+    @Override
+    public Object a(Object it) {
+        c.b.a.a.n it1 = (c.b.a.a.n) it;
+        String token = null;
+        if (it1 == null) {
+            e.c.b.h_2.a("it");
+            throw null;
+        }
+        Object data = it1.b_4;
+        if (data != null) {
+            LoginMutation.Login login = ((LoginMutation.Data) data).login();
+            LoginMutation.User user;
+            LoginMutation.User.Fragments fragments;
+            UserFragment userFragment;
+            // A missing login, user or fragments object gives a null user, which is still passed
+            // to the callback.
+            if (login != null && (user = login.user) != null && (fragments = user.fragments) != null) {
+                userFragment = fragments.userFragment;
+            } else {
+                userFragment = null;
+            }
+            // The callback runs before the token is saved, so code triggered by it cannot yet read
+            // the new token.
+            callback.a(new ApiResponseModel(userFragment, null, null));
+
+			TokenRepository repository = this.viewModel.repository;
+            LoginMutation.Data loginData = (LoginMutation.Data) it1.b_4;
+            if (loginData != null) {
+                LoginMutation.Login currentLogin = loginData.login();
+                if (currentLogin != null) {
+                    token = currentLogin.token;
+                }
+            }
+            // A missing login or token is saved as the text "null" by String.valueOf.
+            repository.saveToken(String.valueOf(token));
+        } else {
+            // get(0) needs at least one error entry whenever data is null.
+            callback.a(new ApiResponseModel(null,
+                    String.valueOf(((c.b.a.a.a_2) it1.c.get(0)).a),
+                    null));
+        }
+        return e.l_2.a;
+    }
+
+    public PasswordResetResultHandler(AuthViewModel viewModel, b.p.s callback) {
+        super(1);
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+}

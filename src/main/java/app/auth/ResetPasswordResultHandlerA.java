@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.data.ApiResponseModel;
+import app.graphql.RegisterMutation;
+import app.fragment.UserFragment;
+import b.p.s;
+import c.b.a.a.a_2;
+import c.b.a.a.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetPasswordResultHandlerA extends Lambda implements Function1 {
+    public final AuthViewModel viewModel;
+    public final s result;
+
+    public ResetPasswordResultHandlerA(AuthViewModel viewModel, s result) {
+        super(1);
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        n it = (n) o;
+        String token = null;
+        RegisterMutation.RegisterMutationData data = (RegisterMutation.RegisterMutationData) it.b_4;
+        if (data != null) {
+            RegisterMutation.Register register = data.getRegister();
+            RegisterMutation.User user;
+            RegisterMutation.User.Fragments fragments;
+            UserFragment userFragment;
+            // A missing register, user or fragments still takes the success path, with a null user
+            // model.
+            if (register != null && (user = register.user) != null && (fragments = user.fragments) != null) {
+                userFragment = fragments.userFragment;
+            } else {
+                userFragment = null;
+            }
+            // result.a runs before saveToken, so the token is not yet stored when result receives
+            // the user.
+            result.a(new ApiResponseModel(userFragment, null, null));
+
+            // b_4 is read and cast again here, though it was already checked as non-null above.
+            RegisterMutation.RegisterMutationData registerData = (RegisterMutation.RegisterMutationData) it.b_4;
+            if (registerData != null) {
+                RegisterMutation.Register register1 = registerData.getRegister();
+                if (register1 != null) {
+                    token = register1.token;
+                }
+            }
+            viewModel.repository.saveToken(String.valueOf(token));
+        } else {
+            // With no data, field a of element 0 of it.c goes in as text in the second slot.
+            result.a(new ApiResponseModel(null, String.valueOf(((a_2) it.c.get(0)).a) , null));
+        }
+        return Unit.INSTANCE;
+    }
+}

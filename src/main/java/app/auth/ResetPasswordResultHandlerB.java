@@ -1,0 +1,58 @@
+package app.auth;
+
+import app.data.ApiResponseModel;
+import app.graphql.SocialAuthMutation;
+import app.fragment.UserFragment;
+import b.p.s;
+import c.b.a.a.a_2;
+import c.b.a.a.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetPasswordResultHandlerB extends Lambda implements Function1 {
+    public final AuthViewModel viewModel;
+    public final s result;
+
+    public ResetPasswordResultHandlerB(AuthViewModel viewModel, s result) {
+        super(1);
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        n it = (n) o;
+        String token = null;
+        SocialAuthMutation.Data data = (SocialAuthMutation.Data) it.b_4;
+        if (data != null) {
+            SocialAuthMutation.SocialLoginOrRegister login = data.socialLoginOrRegister;
+            SocialAuthMutation.User user;
+            SocialAuthMutation.User.Fragments fragments;
+            UserFragment fragUser;
+            // A missing login, user or fragments still takes the success path, with a null user
+            // model.
+            if (login != null && (user = login.getUser()) != null && (fragments = user.getFragments()) != null) {
+                fragUser = fragments.getFragUser();
+            } else {
+                fragUser = null;
+            }
+            // result.a runs before saveToken, so the token is not yet stored when result receives
+            // the user.
+            result.a(new ApiResponseModel(fragUser, null, null));
+            // b_4 is read and cast again, though it was already checked as non-null above.
+            SocialAuthMutation.Data data1 = (SocialAuthMutation.Data) it.b_4;
+            if (data1 != null) {
+                SocialAuthMutation.SocialLoginOrRegister login1 = data1.socialLoginOrRegister;
+                if (login1 != null) {
+                    token = login1.getToken();
+                }
+            }
+            viewModel.repository.saveToken(String.valueOf(token));
+        } else {
+            // With no data, field a of element 0 of it.c goes in as text in the second slot.
+            result.a(new ApiResponseModel(null, String.valueOf(((a_2) it.c.get(0)).a) , null));
+        }
+        return Unit.INSTANCE;
+    }
+}

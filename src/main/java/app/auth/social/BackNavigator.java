@@ -1,0 +1,30 @@
+package app.auth.social;
+
+import com.ralrivia.amiraelfahdapp.R;
+import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
+import app.chat.adapter.ChatAdapter;
+
+public final class BackNavigator {
+    public final ChattingFragment fragment;
+
+    public BackNavigator(ChattingFragment chattingFragment) {
+        // A null fragment ends construction with an exception, so fragment is never null
+        // afterwards.
+        if (chattingFragment != null) {
+            this.fragment = chattingFragment;
+        } else {
+            e.c.b.h_2.a("fragment");
+            throw null;
+        }
+    }
+
+    public final void notifyItem(ChatAdapter chatAdapter, int position) {
+        chatAdapter.a.a(position, 1);
+    }
+
+    public final void sendBackMessage() {
+        ChattingFragment chattingFragment = this.fragment;
+        // Passes true to addMessage, where ResetCodeObserver passes false for its message.
+        chattingFragment.addMessage(chattingFragment.getString(R.string.back), true);
+    }
+}

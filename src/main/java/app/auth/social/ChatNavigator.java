@@ -1,0 +1,23 @@
+package app.auth.social;
+
+import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
+import app.chat.adapter.ChatAdapter;
+
+public final class ChatNavigator {
+    public final ChattingFragment fragment;
+
+    public ChatNavigator(ChattingFragment chattingFragment) {
+        // A null fragment ends the constructor with an exception, so fragment is never null
+        // afterwards.
+        if (chattingFragment != null) {
+            this.fragment = chattingFragment;
+        } else {
+            e.c.b.h_2.a("fragment");
+            throw null;
+        }
+    }
+
+    public final void notifyItem(ChatAdapter chatAdapter, int position) {
+        chatAdapter.a.a(position, 1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.social;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.ralrivia.amiraelfahdapp.R;
+
+import app.data.ApiResponseModel;
+
+/**
+ * Shows the generic error toast only when there is neither a result nor an error message.
+ * Otherwise it does nothing.
+ */
+public final class ErrorToastObserver<T> implements Observer {
+    public final UserLoginObserver owner;
+
+
+    public void onChanged(Object t) {
+        ApiResponseModel it = (ApiResponseModel) t;
+        if (it.response == null && it.errorMessage == null) {
+            Context context = owner.context;
+            // 1 is Toast.LENGTH_LONG.
+            Toast toast = Toast.makeText(context, (CharSequence)(context != null ? context.getString(R.string.error_occured): null), 1);
+            toast.show();
+        }
+    }
+
+    public ErrorToastObserver(UserLoginObserver owner) {
+        this.owner = owner;
+    }
+}

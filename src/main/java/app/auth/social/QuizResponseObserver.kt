@@ -1,0 +1,95 @@
+package app.auth.social
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import app.chat.model.QuizQuestionsList
+import app.data.ApiResponseModel
+import app.graphql.GetNextQuizQuestionQuery
+import app.graphql.type.UserQuizInput
+import app.util.PreferenceKeys
+import com.ralrivia.amiraelfahdapp.R
+
+/**
+ * Handles one response for the next quiz question. A question is shown and saved, an error message
+ * submits the collected answers, and anything else shows a toast.
+ */
+class QuizResponseObserver<T>(val parent: CacheLoadTask) : Observer<T> {
+
+    override fun onChanged(it: T) {
+        val response: ApiResponseModel = it as ApiResponseModel
+        if (response.response != null) {
+            // Drop the typing animation before the question is shown.
+            if ((parent.owner.fragment.messages[parent.owner.fragment.messages.size - 1]).viewType == 8) {
+                parent.owner.fragment.messages.removeAt(parent.owner.fragment.messages.size - 1)
+                parent.owner.fragment.adapter.notifyItemRemoved(
+                    parent.owner.fragment.messages.size - 1
+                )
+            }
+
+            val it1 = (response.response as GetNextQuizQuestionQuery.Question).fragments().fragQuizQuestion()
+            parent.owner.addQuestion(it1)
+            // The question is saved before it is answered, so the stored list already ends with an
+            // unanswered entry.
+            parent.owner.quizQuestions.add(
+                QuizQuestionsList(
+                    (response.response as GetNextQuizQuestionQuery.Question).fragments().fragQuizQuestion()
+                )
+            )
+            parent.owner.saveQuestions()
+        } else if (response.errorMessage != null) {
+            var view = parent.owner.fragment.requireActivity()
+            val imm = view.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            // currentFocus can be null. A new unattached View is used then, so the call never
+            // dereferences null.
+            imm.hideSoftInputFromWindow(
+                (view.currentFocus ?: View(view)).windowToken, 0
+            )
+
+            val sharedPref = parent.owner.fragment.googleSignInClient.prefs
+            // Missing preference keys are read as empty strings.
+            val medicalFacilityId =
+                sharedPref?.getString(PreferenceKeys.medicalFacilityId, "") ?: ""
+            val paymentMethodId =
+                sharedPref?.getString(PreferenceKeys.paymentMethodId, "") ?: ""
+            val branchId =
+                sharedPref?.getString(PreferenceKeys.branchId, "") ?: ""
+            val priceMobile =
+                sharedPref?.getString(PreferenceKeys.priceMobile, "") ?: ""
+            val countryCodeIso =
+                sharedPref?.getString(PreferenceKeys.countryCodeIso, "") ?: ""
+            val couponCode =
+                sharedPref?.getString(PreferenceKeys.couponCode, "") ?: ""
+            // Each stored entry needs a non-null answer. Inputs are appended to userQuizInputs
+            // without clearing it first.
+            parent.owner.quizQuestions.forEach { list ->
+                parent.owner.userQuizInputs.add(
+                    UserQuizInput.builder()
+                        .question(list.question.name())
+                        .answer(list.answer!!)
+                        .build()
+                )
+            }
+            parent.owner.fragment.checkoutViewModel2.saveQuiz(
+                medicalFacilityId,
+                paymentMethodId,
+                branchId,
+                priceMobile.toDouble(),
+                countryCodeIso,
+                couponCode
+            )
+                .observe(
+                    parent.owner.fragment,
+                    QuizSaveObserver(this, couponCode)
+                )
+        } else {
+            Toast.makeText(
+                parent.owner.fragment.context,
+                parent.owner.fragment.getString(R.string.error_occured),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+}

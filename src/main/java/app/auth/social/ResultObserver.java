@@ -1,0 +1,91 @@
+package app.auth.social;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.data.ApiResponseModel;
+import app.chat.ChatFlowController;
+import app.chat.JoinPackageDialog;
+import app.chat.model.ChattingRecyclerModel;
+import app.fragment.UserFragment;
+import app.security.prefs.UserPreferences;
+import app.util.InputValidator;
+
+import com.ralrivia.amiraelfahdapp.R;
+
+/**
+ * Handles the server reply to the health profile sent by DelayedRequestRunnable; it matches
+ * ResponseObserver except for how the error toast is shown.
+ */
+public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFragment>> {
+        public final DelayedRequestRunnable parent;
+
+        public ResultObserver(DelayedRequestRunnable parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public final void onChanged(ApiResponseModel<UserFragment> it) {
+            // On success the values are stored locally, with the scale fields as strings and
+            // scaleV first, unlike the view model call.
+            if (it.getResponse() != null) {
+                UserPreferences prefs = parent.parent.parent.fragment.getGoogleSignInClient();
+
+                prefs.saveHealthProfile(
+                        String.valueOf(parent.parent.state.scaleV),
+                        parent.parent.state.genderValue,
+                        parent.parent.state.headerText,
+                        String.valueOf(parent.parent.state.scaleS),
+                        String.valueOf(parent.parent.state.scaleT),
+                        String.valueOf(parent.parent.state.scaleU),
+                        parent.parent.state.allergyNames,
+                        parent.parent.state.diseaseNames,
+                        parent.parent.state.surgeryNames,
+                        true
+                );
+                // ✅ Remove animation item
+                if (((ChattingRecyclerModel) parent.parent.parent.fragment.getMessages()
+                        .get(parent.parent.parent.fragment.getMessages().size() - 1))
+                        .viewType == 8) {
+
+                    // Runs only when the last row has view type 8, the placeholder
+                    // OptionClickLambda adds for chipId "2"; get(size - 1) throws if the list is
+                    // empty.
+                    parent.parent.parent.fragment.getMessages()
+                            .remove(parent.parent.parent.fragment.getMessages().size() - 1);
+                    // Passes the index of the new last row: with 5 rows the placeholder at 4 is
+                    // removed and 3 is passed.
+                    parent.parent.parent.fragment.getAdapter()
+                            .e(parent.parent.parent.fragment.getMessages().size() - 1);
+                }
+
+                // addSecondStepMessage runs before sendDelayedReply("navigate"); a null controller
+                // skips its call.
+                ChatFlowController flowController = parent.parent.parent.fragment.getChatFlowController();
+                if (flowController != null) {
+                    flowController.addSecondStepMessage();
+                }
+
+                ChatFlowController replyController = parent.parent.parent.fragment.getChatFlowController();
+                if (replyController != null) {
+                    replyController.sendDelayedReply("navigate");
+                }
+
+                // The dialog appears only while the fragment has a context.
+                Context context = parent.parent.parent.fragment.getContext();
+                if (context != null) {
+                    JoinPackageDialog joinPackageDialog = parent.parent.parent.fragment.getJoinPackageDialog();
+                    if (joinPackageDialog != null) {
+                        joinPackageDialog.showJoinPackageDialog(context);
+                    }
+                }
+                parent.parent.parent.fragment.refreshFragments();
+            } else if (it.getErrorMessage() == null) {
+                // Reached only when response and error message are both null; a reply with an
+                // error message shows nothing.
+                Context toastContext = this.parent.parent.context;
+                InputValidator.showToast(this.parent.parent.parent.fragment, R.string.error_occured, toastContext, 0);
+            }
+        }
+    }

@@ -1,0 +1,39 @@
+package app.chat;
+
+import android.app.Dialog;
+import android.view.View;
+
+import a.a.a.b.c_2;
+import b.u.u;
+import b.u.v;
+import com.ralrivia.amiraelfahdapp.R;
+import e.c.b.Intrinsics;
+
+/**
+ * Handles the join-package link: it builds slide navigation options, closes the dialog, then opens
+ * plansFragment from the owning fragment.
+ */
+public final class JoinPackageClickListener implements View.OnClickListener {
+    public final JoinPackageDialog joinDialog;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        v builder = new v();
+        builder.a(SlideAnimationConfig.INSTANCE);
+        u.a_2 builder2 = builder.a;
+        builder2.a(builder.b);
+        builder2.b = builder.c;
+        builder2.c = builder.d;
+        u build = builder2.a();
+        Intrinsics.a(build, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
+        // Navigating does not close a Dialog by itself, so it is dismissed first.
+        dialog.dismiss();
+        c_2.a(joinDialog.fragment).a(R.id.plansFragment, null, build, null);
+    }
+
+    public JoinPackageClickListener(JoinPackageDialog joinPackageDialog, Dialog dialog) {
+        this.joinDialog = joinPackageDialog;
+        this.dialog = dialog;
+    }
+}

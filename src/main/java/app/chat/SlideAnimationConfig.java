@@ -1,0 +1,34 @@
+package app.chat;
+
+import b.u.b_2;
+import com.ralrivia.amiraelfahdapp.R;
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every navigation.
+ */
+public final class SlideAnimationConfig extends Lambda implements Function1<b_2, Unit> {
+    public static final SlideAnimationConfig INSTANCE = new SlideAnimationConfig();
+
+    public SlideAnimationConfig() {
+        // 1 is the arity, matching the single parameter of invoke.
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(b_2 animOptions) {
+        // Sets the slide enter and pop-enter animation resources. A null receiver ends in throw
+        // null.
+        if (animOptions != null) {
+            animOptions.a = R.anim.slide_left_enter_translation;
+            animOptions.c = R.anim.nav_default_pop_enter_anim;
+            return Unit.INSTANCE;
+        } else {
+            Intrinsics.a("$receiver");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.chips;
+
+import android.widget.TextView;
+
+import app.di.ViewIds;
+import app.data.network.model.instagram.InstagramFollowersResponse;
+import app.security.prefs.UserPreferences;
+
+import com.ralrivia.amiraelfahdapp.R;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class FollowersCallback implements Callback<InstagramFollowersResponse> {
+    public final InstagramFollowersViewHolder holder;
+    public final UserPreferences repository;
+
+    public FollowersCallback(InstagramFollowersViewHolder holder, UserPreferences repository) {
+        this.holder = holder;
+        this.repository = repository;
+    }
+
+    @Override
+    public void onResponse(Call<InstagramFollowersResponse> call, Response<InstagramFollowersResponse> response) {
+        // Retrofit also calls onResponse for non-2xx replies, and then body() is null.
+        InstagramFollowersResponse followers = response != null ? response.body() : null;
+        // The count is not taken from the body, so it is always the text "null"
+        String countStr = String.valueOf((Object) null);
+        TextView textView_title;
+        String text;
+        // Text longer than three characters keeps its first three characters, then a comma and the
+        // fourth character, then the k suffix. For example "12345" becomes "123,4" plus k, and
+        // everything after the fourth character is dropped.
+        if (countStr.length() > 3) {
+            String afterK = countStr.substring(3, 4);
+            String before = countStr.substring(0, 3);
+            String countToPrint = before + "," + afterK + holder.itemView.getContext().getString(R.string.k);
+            textView_title = (TextView) holder.itemView.findViewById(ViewIds.textView_title);
+            text = holder.itemView.getContext().getString(R.string.followers, countToPrint);
+        } else {
+            textView_title = (TextView) holder.itemView.findViewById(ViewIds.textView_title);
+            text = holder.itemView.getContext().getString(R.string.followers, countStr);
+        }
+        textView_title.setText(text);
+        // Runs only after a response, never from onFailure.
+        repository.onFollowersLoaded();
+    }
+
+    @Override
+    public void onFailure(Call<InstagramFollowersResponse> call, Throwable t) {
+    }
+}

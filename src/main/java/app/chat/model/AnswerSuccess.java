@@ -1,0 +1,45 @@
+package app.chat.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.ApiResponseModel;
+
+import app.graphql.GetNextQuizQuestionQuery;
+
+import c.b.a.a.Error;
+import c.b.a.a.Response;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+/**
+ * Success callback for updateAnswer. The next question goes in the first argument; without data,
+ * the first error's message goes in the second.
+ */
+public final class AnswerSuccess extends Lambda implements Function1 {
+    public final MutableLiveData liveData;
+
+    public AnswerSuccess(MutableLiveData mutableLiveData) {
+        super(1);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Response it = (Response) obj;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+        GetNextQuizQuestionQuery.Data data = (GetNextQuizQuestionQuery.Data) it.data;
+        if (data != null) {
+            this.liveData.a(new ApiResponseModel(data.nextQuestion != null ? data.nextQuestion.question : null, null, null));
+            return Unit.INSTANCE;
+        }
+        // A null message is passed on as the text "null".
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.ApiResponseModel;
+
+import app.graphql.AssignPackageMutation;
+
+import c.b.a.a.Error;
+import c.b.a.a.Response;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+/**
+ * Success callback for submitQuizData. It passes an ApiResponseModel to liveData.a, with the id in
+ * the first argument or error text in the second.
+ */
+public final class QuizLoadSuccess extends Lambda implements Function1 {
+    public final MutableLiveData liveData;
+
+    public QuizLoadSuccess(MutableLiveData mutableLiveData) {
+        super(1);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Response it = (Response) obj;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+        AssignPackageMutation.Data data = (AssignPackageMutation.Data) it.data;
+        // Present data wins over errors. A null pushToUserQuiz still takes this path, with a null
+        // id.
+        if (data != null) {
+            this.liveData.a(new ApiResponseModel(data.pushToUserQuiz != null ? data.pushToUserQuiz.id : null, null, null));
+            return Unit.INSTANCE;
+        }
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat.model;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.data.ApiResponseModel;
+import app.data.TokenRepository;
+
+import app.graphql.GetNextQuizQuestionQuery;
+import app.graphql.InitUserQuizQuery;
+
+import app.graphql.type.QuestionAnswer;
+
+import e.c.b.Intrinsics;
+
+import java.util.List;
+
+public final class QuizViewModel extends ViewModel {
+    /**
+     * Must be assigned before any method here runs, since each one dereferences repository.api.
+     */
+    public TokenRepository repository;
+
+    /**
+     * Each call builds a fresh LiveData shared by its success and failure callbacks. Callers must
+     * observe the returned instance, not one from an earlier call.
+     */
+    public final LiveData<ApiResponseModel<InitUserQuizQuery.QuestionData>> loadResult() {
+        MutableLiveData liveData = new MutableLiveData();
+        repository.api.fetchInitQuiz().enqueue(new ResultSuccess(liveData), new ResultFailure(liveData));
+        return liveData;
+    }
+
+    public final LiveData<ApiResponseModel<GetNextQuizQuestionQuery.Question>> updateAnswer(String str) {
+        if (str == null) {
+            Intrinsics.a("answerId");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData();
+        repository.api.fetchNextQuestion(str).enqueue(new AnswerSuccess(liveData), new AnswerFailure(liveData));
+        return liveData;
+    }
+
+    /**
+     * Both the list and packageId are required. An empty list passes through unchecked.
+     */
+    public final LiveData<ApiResponseModel<String>> submitQuizData(List<QuestionAnswer> list, String str) {
+        if (list == null) {
+            Intrinsics.a("quizData");
+            throw null;
+        }
+        if (str == null) {
+            Intrinsics.a("packageId");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData();
+        repository.api.submitQuiz(list, str).enqueue(new QuizLoadSuccess(liveData), new QuizLoadFailure(liveData));
+        return liveData;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import common.util.InputValidator;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+/**
+ * Failure callback for loadResult. It shares its liveData with ResultSuccess, so either outcome
+ * lands on one LiveData.
+ */
+public final class ResultFailure extends Lambda implements Function1 {
+    public final MutableLiveData liveData;
+
+    public ResultFailure(MutableLiveData mutableLiveData) {
+        super(1);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Exception it = (Exception) obj;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+        InputValidator.postError(null, null, it, this.liveData);
+        return Unit.INSTANCE;
+    }
+}

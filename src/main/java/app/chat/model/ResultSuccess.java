@@ -1,0 +1,44 @@
+package app.chat.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.ApiResponseModel;
+
+import app.graphql.InitUserQuizQuery;
+
+import c.b.a.a.Error;
+import c.b.a.a.Response;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+/**
+ * Success callback for loadResult. The initQuiz question goes in the first argument; without data,
+ * the first error's message goes in the second.
+ */
+public final class ResultSuccess extends Lambda implements Function1 {
+    public final MutableLiveData liveData;
+
+    public ResultSuccess(MutableLiveData mutableLiveData) {
+        super(1);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Response it = (Response) obj;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+        InitUserQuizQuery.Data data = (InitUserQuizQuery.Data) it.data;
+        if (data != null) {
+            this.liveData.a(new ApiResponseModel(data.initQuiz != null ? data.initQuiz.question : null, null, null));
+            return Unit.INSTANCE;
+        }
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import android.content.ComponentCallbacks;
+
+import app.security.prefs.UserPreferences;
+
+import c.j.a.c.g.h.A;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Deferred lookup of UserPreferences through the callbacks, with the stored qualifier and
+ * parameters; nothing is resolved until invoke runs.
+ */
+public final class RemoteDataSourceProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_getKoin;
+    public final Function0 $parameters;
+    public final i.a.c.h.a_2 $qualifier;
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks $this$getKoin = $this_getKoin;
+        return A.a($this$getKoin).b.a(Reflection.getOrCreateKotlinClass(UserPreferences.class), $qualifier, $parameters);
+    }
+
+    public RemoteDataSourceProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, Function0 parameters) {
+        // Arity 0: takes no arguments.
+        super(0);
+        this.$this_getKoin = callbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+}

@@ -1,0 +1,47 @@
+package app.di2;
+
+import e.c.a.Function2;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+import g.b.HttpLoggingInterceptor;
+import i.a.c.g.DefinitionParameters;
+import i.a.c.j.Scope;
+
+/**
+ * Factory for an HTTP logging interceptor that writes through NetworkLogger.
+ */
+public final class LoggingDefinition  extends Lambda implements Function2 {
+
+    public static final LoggingDefinition INSTANCE = new LoggingDefinition();
+
+    public LoggingDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver0, Object receiver1) {
+        Scope receiver = (Scope) receiver0;
+        DefinitionParameters it = (DefinitionParameters) receiver1;
+
+        if (receiver == null) {
+            Intrinsics.a("$receiver");
+            throw null;
+        }
+
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+        HttpLoggingInterceptor logging =
+                new HttpLoggingInterceptor(NetworkLogger.INSTANCE);
+        // The level is fixed at NONE, so no request or response detail is logged. The null check
+        // below can only fire if this assignment changes.
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
+        if (level == null) {
+            throw new NullPointerException("level == null. Use Level.NONE instead.");
+        }
+        logging.c_4 = level;
+
+        return (Object) logging;
+    }
+}

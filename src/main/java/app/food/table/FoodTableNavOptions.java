@@ -1,0 +1,35 @@
+package app.food.table;
+
+import b.u.AnimBuilder;
+
+import com.ralrivia.amiraelfahdapp.R;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+public final class FoodTableNavOptions extends Lambda implements Function1 {
+
+    /**
+     * Rejects a null receiver, then sets the two animation resources on it. Holds no state, so the
+     * single INSTANCE serves every caller.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        AnimBuilder animBuilder = (AnimBuilder) receiver;
+        if (animBuilder == null) {
+            Intrinsics.a("$receiver");
+            throw null;
+        }
+        animBuilder.a = R.anim.slide_left_enter_translation;
+        animBuilder.c = R.anim.nav_default_pop_enter_anim;
+        return Unit.a;
+    }
+
+    public static final FoodTableNavOptions INSTANCE = new FoodTableNavOptions();
+
+    public FoodTableNavOptions() {
+        super(1);
+    }
+}

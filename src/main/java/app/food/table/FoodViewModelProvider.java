@@ -1,0 +1,37 @@
+package app.food.table;
+
+import c.j.a.c.g.h.A;
+
+import e.c.a.Function0;
+import e.c.b.Lambda;
+import e.c.b.Reflection;
+
+import i.a.c.h.Qualifier;
+
+public final class FoodViewModelProvider extends Lambda implements Function0 {
+
+    /**
+     * Each invoke repeats the UserQuizInputMarshaller lookup with the stored owner, qualifier and
+     * parameters. Nothing is cached in this class.
+     */
+    @Override
+    public Object invoke() {
+        b.p.m lifecycleOwner = this.owner;
+
+        return A.a(lifecycleOwner, Reflection.a(UserQuizInputMarshaller.class), this.qualifier, this.parameters);
+    }
+
+    /**
+     * Arity 0 matches Function0.
+     */
+    public FoodViewModelProvider(b.p.m owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    public final b.p.m owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+}

@@ -1,0 +1,20 @@
+package app.fragment;
+
+import java.util.List;
+
+/**
+ * Writes the user's diseases as strings.
+ */
+public class LabelListWriter implements c.b.a.a.s.b_2 {
+    public LabelListWriter(QuizMarshaller marshaller) {
+    }
+
+    /**
+     * Every element must be a String; each is added unchanged, in list order.
+     */
+    public void a(List list, c.b.a.a.s.a_2 listItemWriter) {
+        for (String disease : (List<String>) list) {
+            ((c.b.a.f.f.b_2.b_3) listItemWriter).c.add(disease);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql;
+
+import app.fragment.QuizMarshaller;
+import app.fragment.UserFragment;
+import c.b.a.a.q;
+import c.b.a.a.s;
+
+public class FragmentWriter2 implements q {
+  public final CompleteProfileMutation.CompleteUserProfile.Fragments fragments;
+
+  public FragmentWriter2(CompleteProfileMutation.CompleteUserProfile.Fragments fragments) {
+    this.fragments = fragments;
+  }
+
+  @Override
+  public void a(s writer) {
+    UserFragment userFragment = fragments.fragUser;
+    if (userFragment != null) {
+      new QuizMarshaller(userFragment).a(writer);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.fragment.FragUserMarshaller;
+import app.fragment.UserFragment;
+
+public class FragmentsMarshaller implements c.b.a.a.q {
+    public final RegisterMutation.UserRef.UserFragments fragments;
+
+    public FragmentsMarshaller(RegisterMutation.UserRef.UserFragments fragments) {
+        this.fragments = fragments;
+    }
+
+    /**
+     * Writes the fragUser fields straight into the parent writer. Nothing is written when fragUser
+     * is null.
+     */
+    @Override
+    public void a(c.b.a.a.s writer) {
+        final UserFragment fragmentUser = fragments.fragUser;
+        if (fragmentUser != null) {
+            new FragUserMarshaller(fragmentUser).a(writer);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.fragment.FragUserMarshaller;
+import app.fragment.UserFragment;
+
+public class FragmentsMarshaller3 implements c.b.a.a.q {
+    public final UpdateUserAllergiesMutation.UserFragment.Fragments fragments;
+
+    public FragmentsMarshaller3(UpdateUserAllergiesMutation.UserFragment.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    /**
+     * Fragment fields go straight into the parent writer; nothing is written when userFragment is
+     * null.
+     */
+    @Override
+    public void a(c.b.a.a.s writer) {
+        final UserFragment fragmentUser = fragments.userFragment;
+        if (fragmentUser != null) {
+            new FragUserMarshaller(fragmentUser).a(writer);
+        }
+    }
+}

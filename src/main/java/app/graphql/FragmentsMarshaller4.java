@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.fragment.ProgramDayData;
+import app.fragment.ProgramDayDataMarshaller;
+
+public class FragmentsMarshaller4 implements c.b.a.a.q {
+    public final GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments;
+
+    public FragmentsMarshaller4(GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments) {
+        this.fragments = fragments;
+    }
+
+    /**
+     * Program day fields are written straight into the parent writer. Nothing is written when
+     * programDayData is null.
+     */
+    @Override
+    public void a(c.b.a.a.s writer) {
+        final ProgramDayData programDayData = fragments.programDayData;
+        if (programDayData != null) {
+            new ProgramDayDataMarshaller(programDayData).a(writer);
+        }
+    }
+}

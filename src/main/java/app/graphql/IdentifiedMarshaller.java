@@ -1,0 +1,18 @@
+package app.graphql;
+
+public class IdentifiedMarshaller implements c.b.a.a.q {
+	public final PushUserTimelineMutation.PushToUserTimeline data;
+	
+	public IdentifiedMarshaller(PushUserTimelineMutation.PushToUserTimeline data) {
+		this.data = data;
+	}
+	
+	/**
+	 * Writes __typename and then id. Field 1 must be a c.b.a.a.o.c_2, or the cast fails.
+	 */
+	@Override
+	public void a(c.b.a.a.s writer) {
+		((c.b.a.f.f.b_2) writer).b(data.responseFields[0], data.typename);
+		((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) data.responseFields[1], data.id);
+	}
+}

@@ -1,0 +1,31 @@
+package app.graphql;
+
+import c.b.a.a.o;
+import c.b.a.a.q;
+import c.b.a.a.s;
+import c.b.a.f.f.b_2;
+
+public class NotificationWriter implements q {
+    public final UpdateUserInfoMutation.UpdateUserInfoField notifications;
+
+    public NotificationWriter(UpdateUserInfoMutation.UpdateUserInfoField notifications) {
+        this.notifications = notifications;
+
+    }
+
+    @Override
+    public void a(s responseWriter) {
+        // Writes the typename as FIELDS[0], then the user object as FIELDS[1]; each value must
+        // follow its FIELDS index.
+        b_2 baseWriter=( b_2)responseWriter;
+        o wikiUserField=UpdateUserInfoMutation.UpdateUserInfoField.FIELDS[0];
+        baseWriter.b(wikiUserField,notifications.typename);
+        o sentenceField=UpdateUserInfoMutation.UpdateUserInfoField.FIELDS[1];
+        // The user value supplies its own writer through a(); NotificationWriter does not write
+        // its fields.
+        q wikiTarget= notifications.user.a();
+        baseWriter.a(sentenceField,wikiTarget);
+
+
+    }
+}

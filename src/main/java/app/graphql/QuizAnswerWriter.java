@@ -1,0 +1,31 @@
+package app.graphql;
+
+import c.b.a.a.o;
+import c.b.a.a.q;
+import c.b.a.a.s;
+import c.b.a.f.f.b_2;
+
+public class QuizAnswerWriter implements q {
+    public final LoginMutation.LoginResult quizAnswer;
+
+    public QuizAnswerWriter(LoginMutation.LoginResult quizAnswer) {
+        this.quizAnswer = quizAnswer;
+    }
+
+    @Override
+    public void a(s responseWriter) {
+        // Writes in FIELDS order: typename at 0, token at 1, then user as a nested object at 2.
+        o wikiField = LoginMutation.LoginResult.FIELDS[0];
+        String name = quizAnswer.typename;
+        b_2 writer = (b_2) responseWriter;
+        writer.b(wikiField,name);
+        o pagesField = LoginMutation.LoginResult.FIELDS[1];
+        String token = quizAnswer.token;
+        writer.b(pagesField,token);
+        o userField = LoginMutation.LoginResult.FIELDS[2];
+        // The user value builds its own marshaller through a().
+        q userFieldMarshaller = quizAnswer.user.a();
+        writer.a(userField,userFieldMarshaller);
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql;
+
+import app.graphql.type.CustomType;
+import c.b.a.a.f_2;
+import c.b.a.a.g_2;
+import java.io.IOException;
+
+public class QuizInputMarshaller implements f_2 {
+
+    public final UserQuizPackageOperation.QuizVariables variables;
+
+    @Override
+    public void a(g_2 writer) throws IOException {
+        // userQuizInput is written only when its b flag is set. If it is set with a null value, an
+        // explicit null is written, which differs from leaving the key out.
+        if (variables.userQuizInput.b) {
+            writer.a("userQuizInput", variables.userQuizInput.a != null ? new UserQuizInputMarshaller(this) : null);
+        }
+        // packageId is always written, typed as CustomType.ID.
+        writer.a("packageId", CustomType.ID, variables.packageId);
+    }
+
+    public QuizInputMarshaller(UserQuizPackageOperation.QuizVariables variables) {
+        this.variables = variables;
+    }
+}

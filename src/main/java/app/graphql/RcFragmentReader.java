@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.fragment.UserFragment;
+import b.x.xa;
+import c.b.a.a.r;
+
+public class RcFragmentReader implements r.a_2 {
+    public final LoginMutation.LoginUser.LoginUserMapper builder;
+
+    public RcFragmentReader(LoginMutation.LoginUser.LoginUserMapper builder) {
+        this.builder = builder;
+    }
+
+    /**
+     * conditionalType is never consulted. The result is always read as a user fragment through
+     * userFragmentMapper.
+     */
+    public LoginMutation.LoginUser.LoginUserFragments a(String conditionalType, r reader) {
+        UserFragment userFragment = builder.fragmentsMapper.userFragmentMapper.a(reader);
+        xa.a(userFragment, "fragUser == null");
+        return new LoginMutation.LoginUser.LoginUserFragments(userFragment);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.graphql;
+
+import c.b.a.a.r;
+
+public class TargetReader implements r.d_2 {
+    public final LoginMutation.LoginData.LoginDataMapper holder;
+
+    public TargetReader(LoginMutation.LoginData.LoginDataMapper holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object a(r reader) {
+        // Reading goes to the loginMapper held by LoginDataMapper.
+        return holder.loginMapper.a(reader);
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql;
+
+import c.b.a.a.f_2;
+import c.b.a.a.g_2;
+import java.io.IOException;
+
+public class TypeFieldWriter implements f_2 {
+    public final QuestionsQuery.QuestionsVariables questionsVariables;
+
+    public TypeFieldWriter(QuestionsQuery.QuestionsVariables questionsVariables) {
+        this.questionsVariables = questionsVariables;
+    }
+
+    @Override
+    public void a(g_2 writer) throws IOException {
+        // "type" is written only when type.b is true. Even then, a null value is written as null
+        // rather than skipped.
+        if (questionsVariables.type.b) {
+            String profileFieldString = questionsVariables.type.a != null ? questionsVariables.type.a.wireValue : null;
+            writer.a("type",profileFieldString);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.location;
+
+import android.location.Location;
+
+import c.j.a.c.l.OnSuccessListener;
+
+public final class LastLocationSuccessListener<TResult> implements OnSuccessListener {
+
+    public final LocationLiveData liveData;
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result may be absent; a null location posts nothing.
+        Location location = (Location) result;
+
+        if (location != null) {
+            LocationLiveData.postLocation(this.liveData, location);
+        }
+
+    }
+
+    public LastLocationSuccessListener(LocationLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

@@ -1,0 +1,144 @@
+package app.location;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+
+import androidx.lifecycle.LiveData;
+
+import c.j.a.c.d.a.SettingsClient;
+import c.j.a.c.d.b.s;
+import c.j.a.c.h.FusedLocationProviderClient;
+import c.j.a.c.h.LocationCallback;
+import c.j.a.c.h.LocationServices;
+import c.j.a.c.h.LocationSettingsRequest;
+import c.j.a.c.h.LocationSettingsResponse;
+import c.j.a.c.l.C;
+import c.j.a.c.l.Task;
+import c.j.a.c.l.TaskExecutors;
+
+import com.google.android.gms.location.LocationRequest;
+
+import e.c.b.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Live data of device locations. Updates are registered only while it has active observers, and
+ * construction already runs one settings check.
+ */
+public final class LocationLiveData extends LiveData<Location> {
+
+    public final Context context;
+    public final FusedLocationProviderClient fusedLocationClient;
+    public LocationRequest locationRequest;
+    public LocationCallback locationCallback;
+
+
+    /**
+     * Callers must already hold location permission. The lint warning is suppressed here, not
+     * resolved.
+     */
+    @SuppressLint({"MissingPermission"})
+    public final void startLocationUpdates() {
+        // Whatever reaches the LastLocationSuccessListener is posted the same way as a regular
+        // update.
+        this.fusedLocationClient.c().a(new LastLocationSuccessListener(this));
+        // Each call, including restarts from LocationSettingsListener, replaces the request field.
+        // onActive subscribes with whichever request is current.
+        this.locationRequest = new LocationRequest();
+        LocationRequest request = this.locationRequest;
+        if (request == null) {
+            Intrinsics.a();
+            throw null;
+        } else {
+            request.b(10000L);
+            request = this.locationRequest;
+            if (request == null) {
+                Intrinsics.a();
+                throw null;
+            } else {
+                request.a(5000L);
+                request = this.locationRequest;
+                if (request == null) {
+                    Intrinsics.a();
+                    throw null;
+                } else {
+                    request.c(100);
+                    ArrayList<LocationRequest> requests = new ArrayList<>();
+                    LocationRequest requestToAdd = this.locationRequest;
+                    if (requestToAdd == null) {
+                        Intrinsics.a();
+                        throw null;
+                    } else {
+                        requests.add(requestToAdd);
+                        SettingsClient client = LocationServices.b(this.context);
+                        Intrinsics.a(client, "LocationServices.getSettingsClient(appContext)");
+                        // check the device location settings against the request
+                        LocationSettingsRequest builder = (new LocationSettingsRequest(requests, true, false, null));
+                        Task task = s.a(LocationServices.d.a(client.g, builder), new LocationSettingsResponse());
+                        Intrinsics.a(task, "client.checkLocationSettings(builder.build())");
+                        LocationSettingsListener listener = new LocationSettingsListener<>(this);
+                        ((C) task).a(TaskExecutors.a, listener);
+
+                    }
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Static entry points through which the listener and callback classes reach this instance.
+     */
+    public static final void restartLocationUpdates(LocationLiveData $outerLocationLiveData) {
+        $outerLocationLiveData.startLocationUpdates();
+    }
+
+    public static final void postLocation(LocationLiveData $outerLocationLiveData, Location location) {
+        $outerLocationLiveData.b(location);
+    }
+
+    @Override
+    @SuppressLint({"MissingPermission"})
+    public void onActive() {
+        // locationCallback is set in the constructor, so the null branch only fires if that field
+        // is later cleared.
+        FusedLocationProviderClient client = this.fusedLocationClient;
+        LocationRequest request = this.locationRequest;
+        LocationCallback callback = this.locationCallback;
+        if (callback != null) {
+            client.a(request, callback, null);
+        } else {
+            Intrinsics.a();
+            throw null;
+        }
+    }
+
+    @Override
+    public void onInactive() {
+        LocationCallback callback = this.locationCallback;
+        if (callback != null) {
+            this.fusedLocationClient.a(callback);
+        }
+
+    }
+
+    public LocationLiveData(Context context) {
+
+        if (context == null) {
+            Intrinsics.a("appContext");
+            throw null;
+        }
+
+        // Order matters here: startLocationUpdates reads context and fusedLocationClient, so both
+        // must be assigned before the call below.
+        this.context = context;
+        FusedLocationProviderClient client = LocationServices.a(this.context);
+        Intrinsics.a(client, "LocationServices.getFuse\u2026roviderClient(appContext)");
+        this.fusedLocationClient = client;
+        this.locationCallback = new LocationUpdateCallback(this);
+        this.startLocationUpdates();
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.location;
+
+import android.location.Location;
+
+import c.j.a.c.h.LocationCallback;
+
+import com.google.android.gms.location.LocationResult;
+
+import e.c.b.Intrinsics;
+
+import java.util.Iterator;
+
+/**
+ * Forwards every location in a batch to the live data in order, so observers see each one. Null
+ * entries are skipped, and a null result throws.
+ */
+public final class LocationUpdateCallback  extends LocationCallback {
+
+    public final LocationLiveData liveData;
+
+    @Override
+    public void onLocationResult(LocationResult locationResult) {
+        if (locationResult != null) {
+            Iterator<Location> iterator = locationResult.b_4.iterator();
+
+            while (iterator.hasNext()) {
+                Location location = iterator.next();
+                if (location != null) {
+                    LocationLiveData.postLocation(this.liveData, location);
+                }
+            }
+
+        } else {
+            Intrinsics.a("locationResult");
+            throw null;
+        }
+    }
+
+    public LocationUpdateCallback(LocationLiveData liveData) {
+
+
+        this.liveData = liveData;
+    }
+}

@@ -1,0 +1,38 @@
+package app.payment.plans;
+
+import android.content.ComponentCallbacks;
+
+import app.security.prefs.UserPreferences;
+
+import c.j.a.c.g.h.A;
+
+import e.c.a.Function0;
+
+import e.c.b.Lambda;
+import e.c.b.Reflection;
+
+import i.a.c.h.Qualifier;
+
+/**
+ * Each invoke resolves a UserPreferences instance for owner with the stored qualifier and
+ * parameters. This class keeps no result between calls.
+ */
+public final class ActivityLocatorProvider extends Lambda implements Function0 {
+
+    public final ComponentCallbacks owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    @Override
+    public final Object invoke() {
+        return A.a((ComponentCallbacks) owner).b.a(Reflection.a(UserPreferences.class), qualifier, parameters);
+    }
+
+    public ActivityLocatorProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+}

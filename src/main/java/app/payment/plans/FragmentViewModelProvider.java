@@ -1,0 +1,36 @@
+package app.payment.plans;
+
+import app.payments.PlansViewModel;
+
+import c.j.a.c.g.h.A;
+
+import e.c.a.Function0;
+
+import e.c.b.Lambda;
+import e.c.b.Reflection;
+
+import i.a.c.h.Qualifier;
+
+/**
+ * Each invoke resolves a PlansViewModel for owner with the stored qualifier and parameters.
+ * Nothing is cached in this class.
+ */
+public final class FragmentViewModelProvider extends Lambda implements Function0 {
+
+    public final b.p.m owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    @Override
+    public Object invoke() {
+        return A.a(owner, Reflection.a(PlansViewModel.class), qualifier, parameters);
+    }
+
+    public FragmentViewModelProvider(b.p.m owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+}

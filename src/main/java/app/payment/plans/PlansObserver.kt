@@ -1,0 +1,73 @@
+package app.payment.plans
+
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.data.ApiResponseModel
+import app.graphql.GetAllPackagesQuery
+import app.payment.plans.adapter.PlansAdapter
+import app.payments.PlansModel
+import com.ralrivia.amiraelfahdapp.R
+import com.ralrivia.amiraelfahdapp.ui.settings.plans.PlansFragment
+
+class PlansObserver<T>(
+  val fragment: PlansFragment,
+  val owner: b.u.u
+) : Observer<T> {
+
+  override fun onChanged(t: T) {
+    // Unchecked cast: throws ClassCastException unless the emitted value is an ApiResponseModel.
+    val response = t as ApiResponseModel<*>
+    when {
+      response.response != null -> {
+        val items =
+          (response.response as GetAllPackagesQuery.GetAllPackagesData).packages().items()
+        // A null list adds nothing, but the adapter below is still set.
+        items?.forEach {
+          // Each emission appends to the fragment's existing list; nothing is cleared first.
+          fragment.getPlansItems().add(
+            PlansModel(
+              it.fragments().plansFragment()._id(),
+              it.fragments().plansFragment().image(),
+              it.fragments().plansFragment().name_ar(),
+              it.fragments().plansFragment().name_en(),
+              it.fragments().plansFragment().description_ar(),
+              it.fragments().plansFragment().description_en(),
+              it.fragments().plansFragment().salary().toInt().toString(),
+              it.fragments().plansFragment().plansListAr() as MutableList<String>,
+              it.fragments().plansFragment().plansListEn() as MutableList<String>,
+              false,
+              it.fragments().plansFragment().duration()
+            )
+          )
+        }
+        (fragment.view!!.findViewById<View>(R.id.recyclerView_plans) as RecyclerView).apply {
+          // With nested scrolling off, scroll gestures go to the enclosing scrolling parent.
+          isNestedScrollingEnabled = false
+          layoutManager = LinearLayoutManager(fragment.context)
+          // A new adapter is built on every emission over the whole accumulated list.
+          adapter =
+              PlansAdapter(
+                  fragment.getPlansItems(),
+                  fragment.getSharedPref3(),
+                  fragment.getItemClickListener()
+              )
+        }
+      }
+      else -> (response.errorMessage?.let {
+        // The server's message is preferred; the generic string is used only when it is null.
+        // Exactly one toast is shown.
+        Toast.makeText(
+          fragment.context,
+          it, Toast.LENGTH_SHORT
+        )
+      } ?: Toast.makeText(
+        fragment.context, fragment.getString(
+          R.string.error_occured
+        ), Toast.LENGTH_SHORT
+      )).show()
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.payment.plans;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.data.ApiResponseModel;
+import app.data.TokenRepository;
+
+import app.graphql.GetAllPackagesQuery;
+
+public final class PlansViewModel extends ViewModel {
+
+    public TokenRepository repository;
+
+    /**
+     * Each call sends a new request into a fresh live data, so earlier callers never get these
+     * results. The repository must already be set.
+     */
+    public final LiveData<ApiResponseModel<GetAllPackagesQuery.Data>> loadPlans() {
+        b.p.s mutableLiveData = new b.p.s<>();
+        repository.api.getAllPackages()
+                .execute(new PlansResultObserver(mutableLiveData), new PlansErrorObserver(mutableLiveData));
+        return mutableLiveData;
+    }
+}

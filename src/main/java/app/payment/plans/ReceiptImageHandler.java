@@ -1,0 +1,72 @@
+package app.payment.plans;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.plans.PaymentCheckoutFragment;
+
+import app.di.ViewIds;
+import app.util.FileUtilsKt;
+
+import d.c.c.Consumer;
+
+import e.c.b.Intrinsics;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+/**
+ * Shows the picked receipt image in place of the picker area and records its file path on the
+ * fragment.
+ */
+public final class ReceiptImageHandler<T> implements Consumer {
+
+    @Override
+    public void accept(Object value) throws FileNotFoundException {
+        Uri uri = (Uri) value;
+        Activity activity = fragment.h();
+        ContentResolver contentResolver;
+        InputStream imageStream;
+        if (activity != null && (contentResolver = activity.getContentResolver()) != null) {
+            // If the Uri cannot be opened, this throws FileNotFoundException before any view or
+            // the stored path changes.
+            imageStream = contentResolver.openInputStream(uri);
+        } else {
+            imageStream = null;
+        }
+        Bitmap selectedImg = BitmapFactory.decodeStream(imageStream);
+        Intrinsics.a((Object) selectedImg, "BitmapFactory.decodeStream(imageStream)");
+        ((ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport)).setImageBitmap(selectedImg);
+        ImageView paymentReport = (ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport);
+        Intrinsics.a((Object) paymentReport, "imageView_paymentReport");
+        paymentReport.setVisibility(View.VISIBLE);
+        LinearLayout selectLayout = (LinearLayout) fragment.findCachedView(ViewIds.linearAddCheckOutPhoto);
+        Intrinsics.a((Object) selectLayout, "linearAddCheckOutPhoto");
+        selectLayout.setVisibility(View.GONE);
+        String path = null;
+        PaymentCheckoutFragment fragment = this.fragment;
+        Context context = fragment.o();
+        if (context != null) {
+            Intrinsics.a((Object) context, "it1");
+            Intrinsics.a((Object) uri, "uri");
+            path = FileUtilsKt.getPath(context, uri);
+        }
+
+        // path stays null when the fragment has no context. It is passed to setPhotoPath either
+        // way, after the preview is already shown.
+        fragment.setPhotoPath(path);
+    }
+
+    public ReceiptImageHandler(PaymentCheckoutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final PaymentCheckoutFragment fragment;
+}

@@ -1,0 +1,69 @@
+package app.profile;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.profile.chips.ChipsAdapter;
+import app.profile.model.ProfileChipModel;
+
+import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+import java.util.Iterator;
+
+/**
+ * Builds the disease chips from one string, attaches the adapter, then collects the current texts
+ * and observes them.
+ */
+public final class DiseasesInitializer extends Lambda implements Function1 {
+    public final ProfileFragment fragment;
+    public final RecyclerView recyclerView;
+
+
+    @Override
+    public Object invoke(Object value) {
+        String it = (String) value;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+
+        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.getDiseasesList(fragment));
+        // Appends a viewType 1 chip with empty text as the last item. The collecting loops skip it
+        // because they keep only viewType 0.
+        ProfileFragment.getDiseasesList(fragment).add(ProfileFragment.getDiseasesList(fragment).size(), new ProfileChipModel(1, "1", ""));
+        // The updater handed to the adapter feeds later chip lists into the same updated list that
+        // is filled below.
+        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.getDiseasesList(fragment), new DiseasesListUpdater(this));
+        RecyclerView recycler = recyclerView;
+        Intrinsics.a(recycler, "diseasesRecycler");
+        recycler.setAdapter(adapter);
+        Iterator iterator = ProfileFragment.getDiseasesList(fragment).iterator();
+        Intrinsics.a(iterator, "diseasesList.iterator()");
+
+        // The texts are collected before observing, so the observer starts from the chips just
+        // built.
+        while (iterator.hasNext()) {
+            ProfileChipModel chip = (ProfileChipModel) iterator.next();
+            if (chip.viewType == 0) {
+                ProfileFragment.getDiseasesUpdatedList(fragment).add(chip.chipText);
+            }
+        }
+
+        ProfileFragment profileFragment = fragment;
+        ProfileFragment.observeAllergiesUpdates(profileFragment, ProfileFragment.getDiseasesUpdatedList(profileFragment));
+        return Unit.INSTANCE;
+    }
+
+    public DiseasesInitializer(ProfileFragment fragment, RecyclerView recyclerView) {
+        super(1);
+        this.fragment = fragment;
+        this.recyclerView = recyclerView;
+    }
+
+
+
+}

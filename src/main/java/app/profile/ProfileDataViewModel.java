@@ -1,0 +1,69 @@
+package app.profile;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.data.ApiResponseModel;
+import app.data.TokenRepository;
+import app.graphql.UpdateUserImageMutation;
+import app.fragment.UserFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Each load method returns a new LiveData that its success or error handler fills when the request
+ * finishes. Observers of one call never see results from another call.
+ */
+public final class ProfileDataViewModel extends ViewModel {
+    public TokenRepository repository;
+
+    public final LiveData<ApiResponseModel<UserFragment>> loadAllergies(List<String> allergies) {
+
+        // A null list throws before any request is sent.
+        if (allergies == null) {
+            Intrinsics.throwParameterIsNullException("allergies");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData<>();
+        // repository is never assigned in this class, so it must be set before any load call.
+        repository.apiHelper.fetchAllergies(allergies).a(new ApiResultHandlerLd(liveData), new ProfileErrorHandler(liveData));
+        return liveData;
+    }
+    public final LiveData<ApiResponseModel<UserFragment>> loadDiseases(List<String> diseases) {
+        if (diseases == null) {
+            Intrinsics.throwParameterIsNullException("diseases");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData<>();
+        repository.apiHelper.fetchDiseases(diseases).a(new ApiResultHandlerWd(liveData), new ProfileErrorHandlerAlt(liveData));
+
+        return liveData;
+    }
+    public final LiveData<ApiResponseModel<UserFragment>> loadSurgeries(List<String> surgeries) {
+        if (surgeries == null) {
+            Intrinsics.throwParameterIsNullException("surgeries");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData<>();
+        repository.apiHelper.fetchSurgeries(surgeries).a(new SurgeriesSuccessHandler(liveData), new SurgeriesErrorHandler(liveData));
+        return liveData;
+    }
+    /**
+     * The result type is the image mutation's Data, not a user fragment, because
+     * ImageSuccessHandler passes b_4 on as it is.
+     */
+    public final LiveData<ApiResponseModel<UpdateUserImageMutation.Data>> loadImage(String image) {
+
+        if (image == null) {
+            Intrinsics.throwParameterIsNullException("image");
+            throw null;
+        }
+        MutableLiveData liveData = new MutableLiveData<>();
+        repository.apiHelper.fetchImage(image).a(new ImageSuccessHandler(liveData), new ImageErrorHandler(liveData));
+        return liveData;
+    }
+
+}

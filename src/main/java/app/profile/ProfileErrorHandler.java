@@ -1,0 +1,35 @@
+package app.profile;
+
+import b.p.s;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+public final class ProfileErrorHandler extends Lambda implements Function1 {
+    public final s liveData;
+
+
+
+    @Override
+    public Object invoke(Object value) {
+        Exception it = (Exception) value;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+
+        // Forwards the exception and liveData with two null leading arguments; a null exception is
+        // rejected first.
+        c.a.a.a.a_2.a(null, null, it, this.liveData);
+        return Unit.INSTANCE;
+    }
+
+    public ProfileErrorHandler(s liveData) {
+        super(1);
+        this.liveData = liveData;
+    }
+
+
+}

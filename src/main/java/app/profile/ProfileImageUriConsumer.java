@@ -1,0 +1,77 @@
+package app.profile;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import app.di.ViewIds;
+import app.util.FileUtilsKt;
+
+import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
+import com.ralrivia.amiraelfahdapp.utils.RoundedImageView;
+
+import d.c.c.Consumer;
+
+import e.c.b.Intrinsics;
+
+import java.io.InputStream;
+
+public final class ProfileImageUriConsumer<T> implements Consumer {
+
+    public final ProfileFragment fragment;
+
+    @Override
+    public void accept(Object value) throws Exception {
+        Uri uri = (Uri) value;
+        Activity activity = this.fragment.h();
+        String path = null;
+        ContentResolver contentResolver;
+        InputStream imageStream;
+        // Without an activity or content resolver the stream stays null.
+        // BitmapFactory.decodeStream then returns null, as it also does for undecodable data.
+        if (activity != null && (contentResolver = activity.getContentResolver()) != null) {
+            imageStream = contentResolver.openInputStream(uri);
+        } else {
+            imageStream = null;
+        }
+
+        Bitmap bmp = BitmapFactory.decodeStream(imageStream);
+        Intrinsics.a(bmp, "BitmapFactory.decodeStream(imageStream)");
+        Context context = this.fragment.o();
+        // A detached fragment always ends the call here with an exception, so nothing is shown,
+        // stored or uploaded.
+        if (context == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        c.d.a.e_2.d(context).a(bmp).a_6(c.d.a.h.f_2.j())
+                .a((RoundedImageView) this.fragment.findCachedView(ViewIds.imageView_profile));
+        ImageView imageView_addImage = (ImageView) this.fragment.findCachedView(ViewIds.imageView_addImage);
+        Intrinsics.a(imageView_addImage, "imageView_addImage");
+        // 8 is View.GONE: the add-image placeholder is removed once the picture is shown.
+        imageView_addImage.setVisibility(8);
+        ProfileFragment profileFragment = this.fragment;
+        Context it1 = profileFragment.o();
+        // If the context is gone by now, path stays null, but null is still stored and the upload
+        // still starts.
+        if (it1 != null) {
+            Intrinsics.a(it1, "it1");
+            Intrinsics.a(uri, "uri");
+            path = FileUtilsKt.getPath(it1, uri);
+        }
+
+        profileFragment.setProfileImagePath(path);
+        // The path, possibly null, is stored before the upload starts; the upload receives only
+        // the fragment.
+        ProfileFragment.uploadProfileImage(this.fragment);
+    }
+
+    public ProfileImageUriConsumer(ProfileFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile;
+
+import android.content.Context;
+
+import app.data.network.model.ImageModel;
+
+import com.ralrivia.amiraelfahdapp.R;
+import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
+
+import k.Call;
+import k.Callback;
+import k.Response;
+
+public final class ProfileRequestCallback implements Callback<ImageModel> {
+
+    @Override
+    public void onFailure(Call<ImageModel> call, Throwable t) {
+        Context context = this.fragment.o();
+        c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 1);
+    }
+
+    @Override
+    public void onResponse(Call<ImageModel> call, Response<ImageModel> response) {
+        // A null at response, b or image ends the call silently. Only a non-null image string
+        // starts loadImage, and each such response attaches a new observer.
+        if (response != null) {
+            ImageModel body = response.b;
+            if (body != null) {
+                String it = body.image;
+                if (it != null) {
+                    ProfileFragment.getProfileViewModelOf(this.fragment).loadImage(it).a(this.fragment, new ProfileImageUploadObserver(this));
+                }
+            }
+        }
+    }
+
+    public ProfileRequestCallback(ProfileFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    public final ProfileFragment fragment;
+}

@@ -1,0 +1,47 @@
+package app.profile;
+
+import app.profile.model.ProfileChipModel;
+
+import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
+
+import e.Unit;
+import e.c.a.Function1;
+import e.c.b.Intrinsics;
+import e.c.b.Lambda;
+
+import java.util.ArrayList;
+
+public final class SurgeriesListUpdater extends Lambda implements Function1 {
+    public final SurgeriesInitializer initializer;
+
+
+    @Override
+    public Object invoke(Object value) {
+        ArrayList it = (ArrayList) value;
+        if (it == null) {
+            Intrinsics.a("it");
+            throw null;
+        }
+
+        // Only viewType 0 chips add text, so the trailing viewType 1 chip added by
+        // SurgeriesInitializer is skipped.
+        for (ProfileChipModel chip : (ArrayList<ProfileChipModel>) it) {
+            if (chip.viewType == 0) {
+                // Appends to whatever the getter returns; nothing here clears it first, so
+                // repeated callbacks can repeat texts.
+                ProfileFragment.getSurgeriesUpdatedList(initializer.fragment).add(chip.chipText);
+            }
+        }
+
+        ProfileFragment fragment = initializer.fragment;
+        ProfileFragment.observeDiseases(fragment, ProfileFragment.getSurgeriesUpdatedList(fragment));
+        return Unit.INSTANCE;
+    }
+
+    public SurgeriesListUpdater(SurgeriesInitializer initializer) {
+        super(1);
+        this.initializer = initializer;
+    }
+
+
+}

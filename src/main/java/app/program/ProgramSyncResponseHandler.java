@@ -1,0 +1,45 @@
+package app.program;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.ApiResponseModel;
+import common.helper.InputValidator;
+import network.api.AuthEvent;
+import network.api.ResponseEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback for a sync AuthEvent. An error is passed to InputValidator.showError together with the
+ * live data.
+ */
+public final class ProgramSyncResponseHandler extends Lambda implements Function1 {
+    public final MutableLiveData resultLiveData;
+
+    public ProgramSyncResponseHandler(MutableLiveData resultLiveData) {
+        super(1);
+        this.resultLiveData = resultLiveData;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        AuthEvent event = (AuthEvent) result;
+
+        Object error = event.error;
+        if (error != null) {
+            InputValidator.showError(error, null, null, resultLiveData);
+        } else {
+            // Reads only responses.get(0), so an empty list throws. String.valueOf posts a null
+            // value as "null", on the main thread.
+            resultLiveData.setValue(new ApiResponseModel(
+                            null, String.valueOf(((ResponseEntry) event.responses.get(0)).value), null)
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+
+
+}

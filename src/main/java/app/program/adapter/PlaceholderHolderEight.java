@@ -1,0 +1,17 @@
+package app.program.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A simple [RecyclerView.ViewHolder] subclass.
+ */
+public final class PlaceholderHolderEight extends RecyclerView.ViewHolder {
+    /**
+     * Keeps only the row view. It stores no child views, so lookups go through itemView.
+     */
+    public PlaceholderHolderEight(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,49 @@
+package app.scope;
+
+import e.c.b.h_2;
+
+import i.a.c.b.c_2;
+import i.a.c.h.a_2;
+
+import java.util.HashSet;
+
+/**
+ * Equality and hash depend on key alone; entries never take part, so scopes holding different
+ * entries but one key are equal.
+ */
+public final class Scope {
+    public HashSet<c_2<?>> entries;
+    public a_2 key;
+
+    public final a_2 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            if (other instanceof Scope) {
+                Scope scope = (Scope) other;
+                if(h_2.a(this.key, scope.key)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        a_2 key = this.key;
+        // A null key hashes to 0, in line with equals, which compares keys only.
+        return key != null ? key.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Scope['" + this.key + "']";
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings.experiences;
+
+import android.widget.EditText;
+import android.widget.Toast;
+
+import app.di.ViewIds;
+import app.data.network.model.ImageModel;
+import app.content.ExperiencesViewModel;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragment;
+
+import e.c.b.h_2;
+
+import k.u;
+
+/**
+ * Second step of sharing: once the image upload returns, posts the experience text with the image
+ * path from the response.
+ */
+public final class ExperienceUploadCallback implements k.d_2<ImageModel> {
+    public final SubmitClickListener listener;
+
+    public ExperienceUploadCallback(SubmitClickListener submitClickListener) {
+        this.listener = submitClickListener;
+    }
+
+    @Override
+    public void a(k.b_2<ImageModel> call, u<ImageModel> response) {
+        ExperiencesViewModel experiencesViewModel = ShareExperienceFragment.getExperiencesViewModel2(this.listener.fragment);
+        String userId = this.listener.fragment.getShared13().getUserId();
+        ImageModel body;
+        String image;
+        if (response == null || (body = response.b) == null) {
+            image = null;
+        } else {
+            image = body.image;
+        }
+        // String.valueOf turns a missing body or image into the literal text "null", and that text
+        // is sent as the image.
+        String imageText = String.valueOf(image);
+        EditText editText = (EditText) this.listener.fragment.getViewById(ViewIds.editText_contactMessage);
+        h_2.a(editText, "editText_contactMessage");
+        experiencesViewModel.addExperience(userId, imageText, editText.getText().toString()).a(this.listener.fragment, new ShareResultObserver(this));
+    }
+
+    @Override
+    public void a(k.b_2<ImageModel> call, Throwable th) {
+        // A throwable without a message gives a toast with null text.
+        String str = null;
+        if (th != null) {
+            str = th.getMessage();
+        }
+        Toast.makeText(this.listener.fragment.o(), str, 1).show();
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings.experiences;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragment;
+
+import app.di.ViewIds;
+import app.util.FileUtilsKt;
+
+import e.c.b.h_2;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+/**
+ * Handles a picked image Uri. It previews the image and stores its file path for the later upload
+ * in SubmitClickListener.
+ */
+public final class ImagePickCallback<T> implements d.c.c.b_2 {
+    public final ShareExperienceFragment fragment;
+
+    public ImagePickCallback(ShareExperienceFragment shareExperienceFragment) {
+        this.fragment = shareExperienceFragment;
+    }
+
+    @Override
+    public void accept(Object value) throws FileNotFoundException {
+        Uri uri = (Uri) value;
+        Object obj = null;
+        Activity activity = this.fragment.h();
+        ContentResolver contentResolver = activity != null ? activity.getContentResolver() : null;
+        // With no attached activity the stream is null, and BitmapFactory.decodeStream returns
+        // null for it.
+        InputStream imageStream = contentResolver != null ? contentResolver.openInputStream(uri) : null;
+        Bitmap decodeStream = BitmapFactory.decodeStream(imageStream);
+        h_2.a(decodeStream, "BitmapFactory.decodeStream(imageStream)");
+        ((ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience)).setImageBitmap(decodeStream);
+        ImageView imageView = (ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience);
+        h_2.a(imageView, "imageView_sharedExperience");
+        // The preview size is set to 800 by 500 in raw pixels, not dp, after the bitmap is
+        // assigned.
+        imageView.getLayoutParams().height = 500;
+        imageView = (ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience);
+        h_2.a(imageView, "imageView_sharedExperience");
+        imageView.getLayoutParams().width = 800;
+        try {
+            ShareExperienceFragment shareExperienceFragment = this.fragment;
+            Context context = this.fragment.o();
+            // Without a context the stored photo path is set to null, so a later submit cannot
+            // build the upload file.
+            if (context != null) {
+                h_2.a(context, "it1");
+                h_2.a(uri, "uri");
+                obj = FileUtilsKt.getPath(context, uri);
+            }
+            shareExperienceFragment.setPhotoPath((String) obj);
+        } catch (Exception e) {
+            Toast.makeText(this.fragment.o(), e.getMessage(), 1).show();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings.experiences;
+
+import android.view.View;
+
+import app.util.PreferenceKeys;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the gallery picker, first requesting read-storage permission when it is not held.
+ */
+public final class PickImageClickListener implements View.OnClickListener {
+    public final ShareExperienceFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        // A missing activity throws here and at each later lookup.
+        b.m.a.k_2 it1 = fragment.h();
+        if (it1 == null) {
+            Intrinsics.throwNpe();
+            throw null;
+        } else if (b.i.b.a_2.a(it1, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            // No permission yet: ask for it unless a rationale should be shown first
+            b.m.a.k_2 it2 = fragment.h();
+            if (it2 == null) {
+                Intrinsics.throwNpe();
+                throw null;
+            } else if (!b.i.a.b_2.a(it2, "android.permission.READ_EXTERNAL_STORAGE")) {
+                b.m.a.k_2 it3 = fragment.h();
+                if (it3 == null) {
+                    Intrinsics.throwNpe();
+                    throw null;
+                } else {
+                    String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE"};
+                    PreferenceKeys.Companion.getReadStorageRequestCode();
+                    // The request is sent with the literal code 102.
+                    b.i.a.b_2.a(it3, permissions, 102);
+                    return;
+                }
+            } else {
+                // When a rationale applies, the click does nothing further.
+                return;
+            }
+        } else {
+            // Reached only when the check returns 0; the picked image goes to
+            // ImageSelectedConsumer.
+            c.n.a.a_2.a(fragment.h()).a(c.n.a.b_2.GALLERY).a(new ImageSelectedConsumer(this));
+        }
+    }
+
+    public PickImageClickListener(ShareExperienceFragment fragment) {
+        this.fragment = fragment;
+    }
+}

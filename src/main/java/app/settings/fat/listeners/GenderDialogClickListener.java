@@ -1,0 +1,50 @@
+package app.settings.fat.listeners;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import b.b.a.AlertDialog;
+
+import app.di.ViewIds;
+
+import com.ralrivia.amiraelfahdapp.R;
+import com.ralrivia.amiraelfahdapp.ui.settings.fat.FatCalcFragment;
+
+import e.c.b.Intrinsics;
+
+import unnamed.GenderOptionClickListener;
+
+public final class GenderDialogClickListener implements View.OnClickListener {
+
+    /**
+     * Each click inflates a fresh dialog view. When fragment.o() gives no context, no builder or
+     * dialog is made, yet both options still get listeners with a null dialog. The male option
+     * passes 0 and the female option passes 1.
+     */
+    @Override
+    public final void onClick(View it) {
+        LayoutInflater inflater = LayoutInflater.from(fragment.o());
+        View mDialogView = inflater.inflate(R.layout.dialog_gender, null);
+        AlertDialog dialog = null;
+        Context ctx = fragment.o();
+        AlertDialog.Builder mBuilder = null;
+        if (ctx != null) {
+            mBuilder = new AlertDialog.Builder(ctx);
+            mBuilder.a(mDialogView);
+        }
+        if (mBuilder != null) {
+            dialog = mBuilder.b();
+        }
+        Intrinsics.a(mDialogView, "mDialogView");
+        ((TextView) mDialogView.findViewById(ViewIds.textView_male)).setOnClickListener(new GenderOptionClickListener(0, this, dialog));
+        ((TextView) mDialogView.findViewById(ViewIds.textView_female)).setOnClickListener(new GenderOptionClickListener(1, this, dialog));
+    }
+
+    public GenderDialogClickListener(FatCalcFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final FatCalcFragment fragment;
+}

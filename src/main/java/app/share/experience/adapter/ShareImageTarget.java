@@ -1,0 +1,49 @@
+package app.share.experience.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.StrictMode;
+
+import c.r.a.E;
+import c.r.a.Q;
+
+/**
+ * Receives the loaded bitmap for sharing. The failure and placeholder callbacks are empty, so a
+ * failed load shares nothing.
+ */
+public final class ShareImageTarget implements Q {
+    public final ExperiencesAdapter.ExperienceViewHolder holder;
+    public final Context context;
+
+    public ShareImageTarget(ExperiencesAdapter.ExperienceViewHolder experienceViewHolder, Context context) {
+        this.holder = experienceViewHolder;
+        this.context = context;
+    }
+
+    @Override
+    public final void a(Drawable drawable) {
+    }
+
+    @Override
+    public final void a(Exception exception, Drawable drawable) {
+    }
+
+    @Override
+    public final void a(Bitmap bitmap, E.b_2 loadedFrom) {
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("image/*");
+        Uri uri = null;
+        // A null bitmap still opens the chooser, with a null stream extra.
+        if (bitmap != null) {
+            uri = this.holder.saveBitmapToUri(bitmap, this.context);
+        }
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        // The intent is limited to one package, so only that app can receive the image.
+        intent.setPackage("com.instagram.android");
+        this.context.startActivity(Intent.createChooser(intent, "Share Image"));
+    }
+}

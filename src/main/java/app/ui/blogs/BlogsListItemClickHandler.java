@@ -1,0 +1,60 @@
+package app.ui.blogs;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.blog.model.BlogModel;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.blogs.BlogsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Opens the details of a blog picked from the search results
+public final class BlogsListItemClickHandler extends Lambda
+    implements Function3
+{
+
+    public BlogsListItemClickHandler(BlogsListObserver blogslistobserver)
+    {
+        super(3);
+        parent = blogslistobserver;
+    }
+
+    /**
+     * Arguments arrive in the order blog, image view, title view. A null in any of them never
+     * returns normally, since throw null raises a NullPointerException at the latest.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj1, Object obj2)
+    {
+        BlogModel blogmodel = (BlogModel)obj;
+        ImageView imageview = (ImageView)obj1;
+        TextView textview = (TextView)obj2;
+        if(blogmodel == null)
+        {
+            Intrinsics.a("blog");
+            throw null;
+        }
+        if(imageview == null)
+        {
+            Intrinsics.a("image");
+            throw null;
+        }
+        if(textview == null)
+        {
+            Intrinsics.a("title");
+            throw null;
+        } else
+        {
+            // The views are passed along with the blog to the fragment of the parent observer.
+            // Unit is the Function3 result.
+            BlogsFragment.openBlogDetails(parent.fragment, blogmodel, imageview, textview);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final BlogsListObserver parent;
+}

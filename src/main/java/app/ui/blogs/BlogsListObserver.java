@@ -1,0 +1,139 @@
+package app.ui.blogs;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.ViewIds;
+import app.data.ApiResponseModel;
+import app.security.prefs.UserPreferences;
+import app.blog.list.BlogListAdapter;
+import app.blog.model.BlogModel;
+
+import com.ralrivia.amiraelfahdapp.ui.settings.blogs.BlogsFragment;
+
+import app.graphql.ArticlesByKeywordQuery;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Fills the search results list, or shows the empty view when nothing was found
+public final class BlogsListObserver<T>
+    implements Observer
+{
+
+    public BlogsListObserver(BlogsFragment blogsfragment)
+    {
+        fragment = blogsfragment;
+    }
+
+    /**
+     * There are three outcomes: results fill the list, a null articles() shows the empty view, and
+     * a null response shows a toast.
+     */
+    @Override
+    public void onChanged(Object obj)
+    {
+        ApiResponseModel apiresponsemodel = (ApiResponseModel)obj;
+        Object data = apiresponsemodel.response;
+        String s = null;
+        if(data != null)
+        {
+            // Only a null articles() counts as "nothing found". An empty items list still hides
+            // the empty view and shows an empty list.
+            if(((ArticlesByKeywordQuery.Data)data).articles() != null)
+            {
+                // The list is cleared first so a new search replaces the previous results instead
+                // of appending to them.
+                BlogsFragment.getSearchResults(fragment).clear();
+                ArticlesByKeywordQuery.Articles articles = ((ArticlesByKeywordQuery.Data)apiresponsemodel.response).articles();
+                List<ArticlesByKeywordQuery.Item> items;
+                Iterator<ArticlesByKeywordQuery.Item> iterator;
+                if(articles != null && (items = articles.items) != null)
+                {
+                    iterator = items.iterator();
+                } else
+                {
+                    iterator = null;
+                }
+                // Non-null articles with null items leave iterator null. That ends in a
+                // NullPointerException from throw null, not in the empty view.
+                if(iterator == null)
+                {
+                    Intrinsics.a();
+                    throw null;
+                }
+                while(iterator.hasNext())
+                {
+                    ArticlesByKeywordQuery.Item item = iterator.next();
+                    ArrayList list = BlogsFragment.getSearchResults(fragment);
+                    String id = item._id;
+                    Intrinsics.a(id, "item._id()");
+                    String image = item.image;
+                    Intrinsics.a(image, "item.image()");
+                    String titleAr = item.title_ar;
+                    Intrinsics.a(titleAr, "item.title_ar()");
+                    String titleEn = item.title_en;
+                    Intrinsics.a(titleEn, "item.title_en()");
+                    String contentAr = item.content_ar;
+                    Intrinsics.a(contentAr, "item.content_ar()");
+                    String contentEn = item.content_en;
+                    Intrinsics.a(contentEn, "item.content_en()");
+                    // BlogModel takes the fields in this order: id, image, title_ar, title_en,
+                    // content_ar, content_en.
+                    list.add(new BlogModel(id, image, titleAr, titleEn, contentAr, contentEn));
+                }
+                ArrayList list = BlogsFragment.getSearchResults(fragment);
+                BlogsListItemClickHandler handler = new BlogsListItemClickHandler(this);
+                UserPreferences userpreferences = fragment.getShared11();
+                // Each result gets a fresh adapter over the fragment's own search list. Item
+                // clicks reach this observer's fragment through the handler.
+                BlogListAdapter bloglistadapter = new BlogListAdapter(list, handler, userpreferences);
+                LinearLayout linearlayout = (LinearLayout)fragment._$_findCachedViewById(ViewIds.linearSearchNull);
+                Intrinsics.a(linearlayout, "linearSearchNull");
+                // 8 is View.GONE and 0 is View.VISIBLE. The empty view and the list are always set
+                // opposite to each other.
+                linearlayout.setVisibility(8);
+                ViewGroup viewgroup = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
+                Intrinsics.a(viewgroup, "recycler_blogs");
+                viewgroup.setVisibility(0);
+                RecyclerView recyclerview = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
+                Intrinsics.a(recyclerview, "recycler_blogs");
+                recyclerview.setAdapter(bloglistadapter);
+            } else
+            {
+                LinearLayout linearlayout = (LinearLayout)fragment._$_findCachedViewById(ViewIds.linearSearchNull);
+                Intrinsics.a(linearlayout, "linearSearchNull");
+                linearlayout.setVisibility(0);
+                ViewGroup viewgroup = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
+                Intrinsics.a(viewgroup, "recycler_blogs");
+                viewgroup.setVisibility(8);
+            }
+        } else
+        {
+            Toast toast;
+            if(apiresponsemodel.errorMessage != null)
+            {
+                toast = Toast.makeText(fragment.getContext(), apiresponsemodel.errorMessage, 0);
+            } else
+            {
+                Context context = fragment.getContext();
+                Exception exception = apiresponsemodel.exception;
+                // s is never assigned, so with neither an errorMessage nor an exception the toast
+                // gets null text. Duration 0 is Toast.LENGTH_SHORT.
+                toast = Toast.makeText(context, exception != null ? exception.getMessage() : s, 0);
+            }
+            toast.show();
+        }
+    }
+
+    public final BlogsFragment fragment;
+
+}

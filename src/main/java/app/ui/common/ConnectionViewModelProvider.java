@@ -1,0 +1,34 @@
+package app.ui.common;
+
+import android.content.ComponentCallbacks;
+
+import app.util.CheckConnection;
+
+import c.j.a.c.g.h.A;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Deferred lookup of CheckConnection through the callbacks, with the stored qualifier and
+ * parameters; nothing is resolved until invoke runs.
+ */
+public final class ConnectionViewModelProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_getKoin;
+    public final Function0 $parameters;
+    public final i.a.c.h.a_2 $qualifier;
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks $this$getKoin = $this_getKoin;
+        return A.a($this$getKoin).b.a(Reflection.getOrCreateKotlinClass(CheckConnection.class), $qualifier, $parameters);
+    }
+
+    public ConnectionViewModelProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, Function0 parameters) {
+        super(0);
+        this.$this_getKoin = callbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+}

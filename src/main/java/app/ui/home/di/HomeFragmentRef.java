@@ -1,0 +1,14 @@
+package app.ui.home.di;
+
+import com.ralrivia.amiraelfahdapp.ui.main.HomeFragment;
+
+/**
+ * Wraps a HomeFragment as a FragmentCallback; the reference is final and never changes.
+ */
+public final class HomeFragmentRef implements FragmentCallback {
+    public final HomeFragment fragment;
+
+    public HomeFragmentRef(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

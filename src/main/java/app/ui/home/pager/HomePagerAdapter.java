@@ -1,0 +1,51 @@
+package app.ui.home.pager;
+
+import b.m.a.E;
+import b.m.a.Fragment;
+import b.m.a.FragmentManager;
+
+import e.c.b.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class HomePagerAdapter extends E {
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+
+    /**
+     * A position outside 0..size-1 throws IndexOutOfBoundsException, so the count below must
+     * always match the list.
+     */
+    @Override
+    public Fragment b(int position) {
+        Object fragment = this.fragments.get(position);
+        Intrinsics.a(fragment, "mFragmentList[position]");
+        return (Fragment) fragment;
+    }
+
+    @Override
+    public int a() {
+        return this.fragments.size();
+    }
+
+    /**
+     * Pages keep insertion order and duplicates are not filtered; a null fragment is rejected
+     * before the list changes.
+     */
+    public final void addFragment(Fragment fragment) {
+        if (fragment == null) {
+            Intrinsics.a("fragment");
+            throw null;
+        }
+
+        this.fragments.add(fragment);
+    }
+
+    public HomePagerAdapter(FragmentManager manager) {
+        super(manager);
+        if (manager == null) {
+            Intrinsics.a("manager");
+            throw null;
+        }
+
+    }
+}

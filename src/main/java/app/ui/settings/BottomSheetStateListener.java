@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Bottom sheet callback that does nothing on state change and slide
+ */
+public final class BottomSheetStateListener extends BottomSheetBehavior.a_2 {
+
+    /**
+     * A null sheet view never returns normally. Any other state change has no effect.
+     */
+    @Override
+    public void a(View bottomSheet, int newState) {
+        if (bottomSheet == null) {
+            e.c.b.h_2.a("bottomSheet");
+            throw null;
+        }
+    }
+
+    /**
+     * Follows the same null rule as the state callback. Slide offsets are ignored.
+     */
+    @Override
+    public void a(View bottomSheet, float slideOffset) {
+        if (bottomSheet == null) {
+            e.c.b.h_2.a("bottomSheet");
+            throw null;
+        }
+    }
+}

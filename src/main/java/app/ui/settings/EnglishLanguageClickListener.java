@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.ralrivia.amiraelfahdapp.ui.main.MainActivity;
+
+import app.graphql.type.Language;
+
+public final class EnglishLanguageClickListener implements View.OnClickListener {
+    public final LanguageClickListener owner;
+    public final b.b.a.l_2 dialog;
+
+    public EnglishLanguageClickListener(LanguageClickListener owner, b.b.a.l_2 dialog) {
+
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Switch to English and restart the main screen, or just close the dialog if already selected.
+        if (!e.c.b.h_2.a((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "en")) {
+            // The local language switches and the screen restarts right away, without waiting for
+            // the server. The observer can only report a failure afterwards.
+            this.owner.fragment.getAuthViewModel().updateAppLanguage(Language.EN).a(this.owner.fragment, new EnglishLanguageChangeErrorObserver(this));
+            this.owner.fragment.getShared9().setLanguage("en");
+            Intent intent = new Intent(this.owner.fragment.o(), MainActivity.class);
+            // FLAG_ACTIVITY_CLEAR_TOP, the same restart used on logout and for Arabic.
+            intent.addFlags(67108864);
+            Activity activity = this.owner.fragment.h();
+            if (activity != null) {
+                activity.finishAffinity();
+            }
+
+            this.owner.fragment.a(intent);
+        } else {
+            Dialog dialog = this.dialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+
+    }
+}

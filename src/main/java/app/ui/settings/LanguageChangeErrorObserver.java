@@ -1,0 +1,31 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import com.ralrivia.amiraelfahdapp.R;
+
+import app.data.ApiResponseModel;
+
+public final class LanguageChangeErrorObserver<T> implements b.p.t {
+    public final ArabicLanguageClickListener owner;
+
+    public LanguageChangeErrorObserver(ArabicLanguageClickListener owner) {
+
+        this.owner = owner;
+    }
+
+    /**
+     * Shows the generic error only when the response has neither data nor a message. A server
+     * message is never displayed here.
+     */
+    @Override
+    public void a(Object value) {
+        ApiResponseModel apiResponseModel = (ApiResponseModel) value;
+
+        if (apiResponseModel.response == null && apiResponseModel.errorMessage == null) {
+            Context context = this.owner.owner.fragment.o();
+            c.a.a.a.a_2.a(this.owner.owner.fragment, R.string.error_occured, context, 0);
+        }
+
+    }
+}

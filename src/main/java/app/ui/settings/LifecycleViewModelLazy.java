@@ -1,0 +1,31 @@
+package app.ui.settings;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.content.ListViewModel;
+import c.j.a.c.g.h.A;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the ListViewModel for the given owner through the DI container.
+public final class LifecycleViewModelLazy extends Lambda implements Function0 {
+   public final LifecycleOwner owner;
+   public final i.a.c.h.a_2 qualifier;
+   public final Function0 parameters;
+
+   public LifecycleViewModelLazy(LifecycleOwner owner, i.a.c.h.a_2 qualifier, Function0 parameters) {
+      super(0);
+      this.owner = owner;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+
+   /**
+    * The lookup runs again on every invoke call. The constructor only stores its arguments.
+    */
+   @Override
+   public Object invoke() {
+      return A.a(this.owner, Reflection.getOrCreateKotlinClass(ListViewModel.class), this.qualifier, this.parameters);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so the single shared INSTANCE is reused.
+ */
+public final class NavAnimationConfig extends Lambda implements Function1 {
+   public static final NavAnimationConfig INSTANCE = new NavAnimationConfig();
+
+   public NavAnimationConfig() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      b.u.b_2 builder = (b.u.b_2) receiver;
+      // A null receiver throws. Otherwise fields a and c get two animation resources, and Unit is
+      // returned.
+      if (builder != null) {
+         builder.a = com.ralrivia.amiraelfahdapp.R.anim.slide_left_enter_translation;
+         builder.c = com.ralrivia.amiraelfahdapp.R.anim.nav_default_pop_enter_anim;
+      } else {
+         Intrinsics.throwParameterIsNullException("$receiver");
+         throw null;
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,174 @@
+package com.ralrivia.amiraelfahdapp.ui.settings.plans;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.u.u;
+import b.u.v;
+
+import com.ralrivia.amiraelfahdapp.R;
+import app.ui.common.BaseFragment;
+import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.auth.AuthViewModel;
+import app.payments.PaymentsModel;
+import com.ralrivia.amiraelfahdapp.ui.settings.plans.models.PaymentsViewModel;
+
+import c.j.a.c.g.h.A;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Loads the payment options and hands the observer what it needs to navigate on: the nav options,
+ * package id and price.
+ */
+public final class PaymentFragment extends BaseFragment {
+
+    /**
+     * Index 0 is shared, 1 is paymentViewModel and 2 is authViewModel, matching the static block.
+     */
+    public static final KProperty[] kProperties;
+    public final Lazy sharedPref;
+    public final Lazy paymentViewModel;
+    public final Lazy authViewModel;
+    /**
+     * A single list for the fragment's whole life, which is why setupViews clears it.
+     */
+    public final ArrayList<PaymentsModel> paymentItems = new ArrayList<>();
+    public HashMap viewCache17;
+
+    public static final ArrayList getPaymentItems(PaymentFragment fragment) {
+        return fragment.paymentItems;
+    }
+
+    public static final AuthViewModel getAuthViewModel(PaymentFragment fragment) {
+        Lazy lazy = fragment.authViewModel;
+        KProperty property = kProperties[2];
+        return (AuthViewModel) lazy.getValue();
+    }
+
+    @Override
+    public void setupViews(Bundle bundle) {
+        // The options built here are not applied in this method; they are passed to
+        // PaymentObserver.
+        v optionsBuilder = new v();
+        optionsBuilder.a(NavAnimBuilder.INSTANCE);
+        Unit unit = Unit.INSTANCE;
+        u.a_2 builder = optionsBuilder.a;
+        builder.a(optionsBuilder.b);
+        int popUpTo = optionsBuilder.c;
+        boolean inclusive = optionsBuilder.d;
+        builder.b = popUpTo;
+        builder.c = inclusive;
+        u navOptions = builder.a();
+        Intrinsics.checkExpressionValueIsNotNull(navOptions, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
+        // A missing arguments bundle leaves packageId and price null, and they are passed on as
+        // null.
+        Bundle arguments = this.getArguments();
+        String packageId = null;
+        if (arguments != null) {
+            packageId = arguments.getString("packageId");
+        }
+
+        Bundle priceArguments = this.getArguments();
+        String price = null;
+        if (priceArguments != null) {
+            price = priceArguments.getString("price");
+        }
+
+        // Cleared so that items from an earlier view creation do not pile up when the observer
+        // adds new ones.
+        this.paymentItems.clear();
+        Lazy lazy = this.paymentViewModel;
+        KProperty property = kProperties[1];
+        PaymentsViewModel viewModel = (PaymentsViewModel) lazy.getValue();
+        // Each setupViews call registers another PaymentObserver.
+        viewModel.getPayments().a(this, new PaymentObserver(this, navOptions, packageId, price));
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.viewCache17 != null) {
+            this.viewCache17.clear();
+        }
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_payment;
+    }
+
+    /**
+     * Only toggles the banner; this fragment keeps no connection flag.
+     */
+    @Override
+    public void onConnectionLost() {
+        Activity activity = this.getActivity();
+        TextView statusView;
+        if (activity != null) {
+            statusView = activity.findViewById(R.id.textView_connectionStatus);
+        } else {
+            statusView = null;
+        }
+
+        if (statusView != null) {
+            statusView.setVisibility(0);
+        }
+
+    }
+
+    @Override
+    public void onConnectionRestored() {
+        Activity activity = this.getActivity();
+        TextView statusView;
+        if (activity != null) {
+            statusView = activity.findViewById(R.id.textView_connectionStatus);
+        } else {
+            statusView = null;
+        }
+
+        if (statusView != null) {
+            statusView.setVisibility(8);
+        }
+
+    }
+
+    public final SharedPref getSharedPref() {
+        Lazy lazy = this.sharedPref;
+        KProperty property = kProperties[0];
+        return (SharedPref) lazy.getValue();
+    }
+
+    static {
+        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
+        Reflection.property1(sharedProperty);
+        PropertyReference1Impl paymentViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentFragment.class), "paymentViewModel", "getPaymentViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/plans/models/PaymentsViewModel;");
+        Reflection.property1(paymentViewModelProperty);
+        PropertyReference1Impl authViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentFragment.class), "authViewModel", "getAuthViewModel()Lcom/ralrivia/amiraelfahdapp/ui/auth/AuthViewModel;");
+        Reflection.property1(authViewModelProperty);
+        kProperties = new KProperty[]{sharedProperty, paymentViewModelProperty, authViewModelProperty};
+    }
+
+    public PaymentFragment() {
+        this.sharedPref = A.a(new ActivityLocatorProvider(this, null, null));
+        this.paymentViewModel = A.a(new FragmentViewModelProvider(this, null, null));
+        this.authViewModel = A.a(new FragmentServiceProvider(this, null, null));
+    }
+
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import c.j.a.c.g.h.A;
+import com.client.app.adapter.AboutEmailAdapter;
+import com.client.app.adapter.AboutTimestampAdapter;
+import com.client.app.adapter.AuthEmailAdapter;
+import com.client.app.adapter.AuthPhoneNumberAdapter;
+import com.client.app.adapter.AuthTimestampAdapter;
+import com.client.app.adapter.BlogEmailAdapter;
+import com.client.app.adapter.BlogPhoneNumberAdapter;
+import com.client.app.adapter.BlogTimestampAdapter;
+import app.di2.DateConverter;
+import app.di2.DateValueConverter;
+import com.client.app.adapter.ExperiencesEmailAdapter;
+import com.client.app.adapter.ExperiencesPhoneNumberAdapter;
+import com.client.app.adapter.ExperiencesTimestampAdapter;
+import com.client.app.adapter.ProgramEmailAdapter;
+import com.client.app.adapter.ProgramPhoneNumberAdapter;
+import com.client.app.adapter.ProgramTimestampAdapter;
+import com.client.app.adapter.RootEmailAdapter;
+import com.client.app.adapter.RootPhoneNumberAdapter;
+import com.client.app.adapter.RootTimestampAdapter;
+import com.client.app.adapter.StaticQuestionsEmailAdapter;
+import com.client.app.adapter.StaticQuestionsPhoneNumberAdapter;
+import com.client.app.adapter.StaticQuestionsTimestampAdapter;
+import app.di2.StringConverter;
+import app.di2.StringValueConverter;
+import app.di2.TextAdapter;
+import app.di2.TimestampAdapter;
+import app.util.PreferenceKeys;
+import e.c.a.d_2;
+import e.c.b.i_2;
+import e.c.b.p;
+import g.I;
+import app.graphql.type.CustomType;
+import i.a.c.j.a_2;
+
+import java.io.File;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Builds one client per kind. The kind passed to the constructor picks which branch of a(...)
+ * runs, and each shared instance below fixes one kind from 0 to 9.
+ */
+public final class CacheClientFactory extends i_2 implements d_2 {
+
+	/**
+	 * These ten instances cover every kind that a(...) handles. A new kind needs both a constant
+	 * here and a matching case below, or calling it falls through to the default branch.
+	 */
+	public static final CacheClientFactory ABOUT = new CacheClientFactory(0);
+	public static final CacheClientFactory PLANS = new CacheClientFactory(1);
+	public static final CacheClientFactory PAYMENT_METHODS = new CacheClientFactory(2);
+	public static final CacheClientFactory FOOD = new CacheClientFactory(3);
+	public static final CacheClientFactory ROOT = new CacheClientFactory(4);
+	public static final CacheClientFactory AUTH_ONLY = new CacheClientFactory(5);
+	public static final CacheClientFactory PROGRAM = new CacheClientFactory(6);
+	public static final CacheClientFactory STATIC_QUESTIONS = new CacheClientFactory(7);
+	public static final CacheClientFactory BLOG = new CacheClientFactory(8);
+	public static final CacheClientFactory EXPERIENCES = new CacheClientFactory(9);
+
+	public CacheClientFactory(final int kind) {
+		super(2);
+		this.kind = kind;
+	}
+
+	/**
+	 * Selects the branch in a(...). Only the values 0 through 9 are handled.
+	 */
+	public final int kind;
+
+	/**
+	 * Every branch casts the first argument to a_2, so anything else fails with
+	 * ClassCastException. The second argument is never read. Each call builds a new client, new
+	 * adapters and a new cache object, so nothing is shared between calls.
+	 */
+	@Override
+	public final Object a(Object _this, Object o) {
+		switch (this.kind) {
+		case 0: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final AboutEmailAdapter emailAdapter = new AboutEmailAdapter();
+			final AboutTimestampAdapter timestampAdapter = new AboutTimestampAdapter();
+
+			// Create a new cache instance
+			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "about");
+			// Each kind gets its own subdirectory of the cache directory, for example
+			// "<cacheDir>/about" here and "<cacheDir>/plans" for kind 1, which keeps their cache
+			// files apart. 1048576 is 1024 × 1024 bytes, a 1 MiB limit, and every kind with a
+			// subdirectory uses the same value.
+			final c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			// a() is called only after the URL, I, adapters and cache have been set on the
+			// builder, so every setting above goes into this client.
+			return apolloClientBuilder.a();
+		}
+		case 1: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			TextAdapter emailAdapter = new TextAdapter();
+			TimestampAdapter timestampAdapter = new TimestampAdapter();
+
+			// Create a new cache instance
+			File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "plans");
+			c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			// This follows the same steps as kind 0, apart from the adapter classes, the "plans"
+			// directory and the "auth" name.
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 2: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			StringConverter emailAdapter = new StringConverter();
+			// Kind 2 uses StringConverter and DateConverter, and kind 3 uses their Value variants.
+			// Both are keyed by the same CustomType entries as the other kinds.
+			DateConverter timestampAdapter = new DateConverter();
+
+			// Create a new cache instance
+			File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "payment_methods");
+			c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 3: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			StringValueConverter emailAdapter = new StringValueConverter();
+			DateValueConverter timestampAdapter = new DateValueConverter();
+
+			// Create a new cache instance
+			File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "food");
+			c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 4: {
+			final a_2 scope = (a_2) _this;
+
+			// Create a disk cache store in the cache directory
+			File cacheDir = new File(A.a(scope).getCacheDir().getPath());
+			new ReentrantReadWriteLock();
+			c.b.a.b.a.a.e_2.a(c.b.a.b.a.a.h_2.a, cacheDir, 99991, 2, 1048576L);
+
+			// Custom type adapters
+			RootEmailAdapter emailAdapter = new RootEmailAdapter();
+			RootTimestampAdapter timestampAdapter = new RootTimestampAdapter();
+			RootPhoneNumberAdapter phoneNumberAdapter = new RootPhoneNumberAdapter();
+
+			// Build the client
+			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			// Kinds 4 through 9 also register a PHONENUMBER adapter. Kinds 0 to 3 put only EMAIL
+			// and TIMESTAMP into j.
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+
+			return apolloClientBuilder.a();
+		}
+		case 5: {
+			// Unlike kinds 0 to 3 and 6 to 9, this kind creates no subdirectory and passes no b_2
+			// cache to the builder.
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final AuthEmailAdapter emailAdapter = new AuthEmailAdapter();
+			final AuthPhoneNumberAdapter phoneNumberAdapter = new AuthPhoneNumberAdapter();
+			final AuthTimestampAdapter timestampAdapter = new AuthTimestampAdapter();
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+
+			return apolloClientBuilder.a();
+		}
+		case 6: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final ProgramEmailAdapter emailAdapter = new ProgramEmailAdapter();
+			final ProgramPhoneNumberAdapter phoneNumberAdapter = new ProgramPhoneNumberAdapter();
+			final ProgramTimestampAdapter timestampAdapter = new ProgramTimestampAdapter();
+
+			// Create a new cache instance
+			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "program");
+			final c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 7: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final StaticQuestionsEmailAdapter emailAdapter = new StaticQuestionsEmailAdapter();
+			final StaticQuestionsPhoneNumberAdapter phoneNumberAdapter = new StaticQuestionsPhoneNumberAdapter();
+			final StaticQuestionsTimestampAdapter timestampAdapter = new StaticQuestionsTimestampAdapter();
+
+			// Create a new cache instance
+			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "staticQuestions");
+			final c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 8: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final BlogEmailAdapter emailAdapter = new BlogEmailAdapter();
+			final BlogPhoneNumberAdapter phoneNumberAdapter = new BlogPhoneNumberAdapter();
+			final BlogTimestampAdapter timestampAdapter = new BlogTimestampAdapter();
+
+			// Create a new cache instance
+			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "blog");
+			final c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		case 9: {
+			final a_2 scope = (a_2) _this;
+
+			// Custom type adapters
+			final ExperiencesEmailAdapter emailAdapter = new ExperiencesEmailAdapter();
+			final ExperiencesPhoneNumberAdapter phoneNumberAdapter = new ExperiencesPhoneNumberAdapter();
+			final ExperiencesTimestampAdapter timestampAdapter = new ExperiencesTimestampAdapter();
+
+			// Create a new cache instance
+			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "experiences");
+			final c.b.a.b.a.f_2 limitedFileCache = new c.b.a.b.a.f_2(cacheDir, 1048576L);
+
+			// Build the client
+			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
+			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
+			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
+			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
+			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
+			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
+
+			return apolloClientBuilder.a();
+		}
+		default: {
+			// Any kind outside 0 to 9, which the public constructor allows, ends here with a
+			// NullPointerException.
+			throw null;
+		}
+		}
+	}
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import app.profile.model.ProfileChipModel;
+
+import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Indices 0, 1 and 2 fill the first, second and third chip text lists of the ProfileFragment owner
+ * and then show them.
+ */
+public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
+    public final int index;
+    public final Object owner;
+    public ProfileListHandler(int index, Object owner) {
+        super(1);
+        this.index = index;
+        this.owner = owner;
+    }
+    @Override
+    public final Object a(Object o) {
+        switch(index)
+        {
+            case 0:{
+                ArrayList<ProfileChipModel> chips = (ArrayList) o;
+                // A null list ends in an exception before anything is added.
+                if (chips == null) {
+                    e.c.b.h_2.a("it");
+                    throw null;
+                }
+
+                Iterator iterator = chips.iterator();
+
+                while (iterator.hasNext()) {
+                    ProfileChipModel chip = (ProfileChipModel) iterator.next();
+                    // Only chips with viewType 0 contribute text; others are skipped.
+                    if (chip.viewType == 0) {
+                        // Texts are appended to the list getFirstChipTexts returns; nothing here
+                        // clears it first, so an empty input shows whatever it already holds.
+                        ProfileFragment.getFirstChipTexts((ProfileFragment) owner).add(chip.chipText);
+                    }
+                }
+
+                ProfileFragment profileFragment = (ProfileFragment) owner;
+                ArrayList texts = ProfileFragment.getFirstChipTexts(profileFragment);
+                // Called after the loop so the whole list is shown at once.
+                ProfileFragment.showFirstChips(profileFragment, texts);
+                return e.l_2.a;
+            }
+            case 1: {
+                ArrayList<ProfileChipModel> it = (ArrayList<ProfileChipModel>) o;
+                if (it == null) {
+                    e.c.b.h_2.a("it");
+                    throw null;
+                }
+
+                Iterator iterator = it.iterator();
+
+                while (iterator.hasNext()) {
+                    ProfileChipModel chip = (ProfileChipModel) iterator.next();
+                    if (chip.viewType == 0) {
+                        ProfileFragment.getSecondChipTexts((ProfileFragment) owner).add(chip.chipText);
+                    }
+                }
+
+                ProfileFragment profileFragment = (ProfileFragment) owner;
+                ArrayList texts = ProfileFragment.getSecondChipTexts(profileFragment);
+                ProfileFragment.showSecondChips(profileFragment, texts);
+                return e.l_2.a;
+            }
+            case 2: {
+                ArrayList<ProfileChipModel> totaleLikes = (ArrayList<ProfileChipModel>) o;
+                if (totaleLikes == null) {
+                    e.c.b.h_2.a("it");
+                    throw null;
+                }
+
+                Iterator iterator = totaleLikes.iterator();
+
+                while (iterator.hasNext()) {
+                    ProfileChipModel chip = (ProfileChipModel) iterator.next();
+                    if (chip.viewType == 0) {
+                        ProfileFragment.getThirdChipTexts((ProfileFragment) owner).add(chip.chipText);
+                    }
+                }
+
+                ProfileFragment profileFragment = (ProfileFragment) owner;
+                ArrayList texts = ProfileFragment.getThirdChipTexts(profileFragment);
+                ProfileFragment.showThirdChips(profileFragment, texts);
+                return e.l_2.a;
+            }
+            // Any other index ends in a NullPointerException.
+            default: {
+                throw null;
+            }
+        }
+
+    }
+}
