@@ -27,33 +27,33 @@ public final class ChattingLayoutFunction extends Lambda implements Function2 {
                 // Both layouts must be non-null, and a null throws before any cast or fragment
                 // call.
                 if (l1 == null) {
-                    Intrinsics.throwParameterIsNullException("l1");
+                    Intrinsics.checkParameterIsNotNull(null, "l1");
                     throw null;
                 }
                 if (l2 == null) {
-                    Intrinsics.throwParameterIsNullException("l2");
+                    Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 }
                 ChattingFragment.showFacebookLogin(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
                 return Unit.INSTANCE;
             case 1:
                 if (l1 == null) {
-                    Intrinsics.throwParameterIsNullException("l1");
+                    Intrinsics.checkParameterIsNotNull(null, "l1");
                     throw null;
                 }
                 if (l2 == null) {
-                    Intrinsics.throwParameterIsNullException("l2");
+                    Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 }
                 ChattingFragment.showEmailLogin(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
                 return Unit.INSTANCE;
             case 2:
                 if (l1 == null) {
-                    Intrinsics.throwParameterIsNullException("l1");
+                    Intrinsics.checkParameterIsNotNull(null, "l1");
                     throw null;
                 }
                 if (l2 == null) {
-                    Intrinsics.throwParameterIsNullException("l2");
+                    Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 }
                 // The helper and the chat state must both be set on the fragment; otherwise a

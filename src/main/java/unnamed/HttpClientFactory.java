@@ -31,11 +31,11 @@ public final class HttpClientFactory extends Lambda implements Function2 {
                 Scope scope = (Scope) o;
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 if (scope == null) {
-                    Intrinsics.throwParameterIsNullException("$receiver");
+                    Intrinsics.checkParameterIsNotNull(null, "$receiver");
                     throw null;
                 }
                 if (parameters == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -52,11 +52,11 @@ public final class HttpClientFactory extends Lambda implements Function2 {
                 Scope scope = (Scope) o;
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 if (scope == null) {
-                    Intrinsics.throwParameterIsNullException("$receiver");
+                    Intrinsics.checkParameterIsNotNull(null, "$receiver");
                     throw null;
                 }
                 if (parameters == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -43,7 +43,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 // Here the int is passed to updateRange as the start position, with a count of 1.
                 int gender = ((Number) o1).intValue();
                 if (chip == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
                 ((ChatViewHelper) fragmentHost).fragment.addSystemMessage(chip.chipText, true);
@@ -97,7 +97,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 final ChattingChipsRecyclerModel chip = (ChattingChipsRecyclerModel) o;
                 ((Number) o1).intValue();
                 if (chip == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
 
@@ -165,7 +165,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 final ChattingChipsRecyclerModel chip = (ChattingChipsRecyclerModel) o;
                 ((Number) o1).intValue();
                 if (chip == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
 

@@ -30,11 +30,11 @@ public final class RetrofitApiProvider extends Lambda implements Function2 {
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 // Both arguments must be non-null, but the parameters are otherwise unused.
                 if (scope == null) {
-                    Intrinsics.throwParameterIsNullException("$receiver");
+                    Intrinsics.checkParameterIsNotNull(null, "$receiver");
                     throw null;
                 }
                 if (parameters == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
                 i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("normal_retrofit");
@@ -44,11 +44,11 @@ public final class RetrofitApiProvider extends Lambda implements Function2 {
                 Scope scope = (Scope) o;
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 if (scope == null) {
-                    Intrinsics.throwParameterIsNullException("$receiver");
+                    Intrinsics.checkParameterIsNotNull(null, "$receiver");
                     throw null;
                 }
                 if (parameters == null) {
-                    Intrinsics.throwParameterIsNullException("it");
+                    Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
                 i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("auth_retrofit");

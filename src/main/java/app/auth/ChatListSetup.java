@@ -32,12 +32,12 @@ public final class ChatListSetup extends Lambda implements Function2<RecyclerVie
         RecyclerView r;
         TextView textBack;
         if ((r = recyclerView) == null) {
-            Intrinsics.throwParameterIsNullNPE("r");
+            Intrinsics.checkNotNullParameter(null, "r");
             throw null;
         }
 
         if ((textBack = textView) == null) {
-            Intrinsics.throwParameterIsNullNPE("textBack");
+            Intrinsics.checkNotNullParameter(null, "textBack");
             throw null;
         }
 

@@ -29,7 +29,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null exception throws with the name "it".
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

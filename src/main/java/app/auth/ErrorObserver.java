@@ -24,7 +24,7 @@ public final class ErrorObserver extends Lambda implements Function1<Exception, 
     @Override
     public Unit invoke(Exception exception) {
         if (exception == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

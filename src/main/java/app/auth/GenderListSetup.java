@@ -34,12 +34,12 @@ public final class GenderListSetup extends Lambda implements Function2<RecyclerV
     public Unit invoke(RecyclerView recyclerView, TextView textView) {
         RecyclerView r;
         if ((r = recyclerView) == null) {
-            Intrinsics.throwParameterIsNullNPE("r");
+            Intrinsics.checkNotNullParameter(null, "r");
             throw null;
         }
         TextView textBack;
         if ((textBack = textView) == null) {
-            Intrinsics.throwParameterIsNullNPE("textBack");
+            Intrinsics.checkNotNullParameter(null, "textBack");
             throw null;
         }
         ChatState state;

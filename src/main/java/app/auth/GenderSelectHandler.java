@@ -47,7 +47,7 @@ public final class GenderSelectHandler extends Lambda implements Function2<Chatt
     @Override
     public Unit invoke(ChattingChipsRecyclerModel chippedItem, Integer i) {
         if (chippedItem == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -6,28 +6,42 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 
 import app.data.ApiResponseModel;
+import app.fragment.UserFragment;
 import app.graphql.CompleteProfileMutation;
+import app.graphql.SocialAuthMutation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns a complete-profile GraphQL response into an ApiResponseModel posted to target.
+ * Turns a complete-profile GraphQL response into an ApiResponseModel posted to target; built with
+ * a view model, it handles a social login response instead and saves its token.
  */
 public final class ProfileResultHandler extends Lambda implements Function1<Response, Unit> {
     public final MutableLiveData target;
+    public final AuthViewModel viewModel;
 
     public ProfileResultHandler(MutableLiveData target) {
         super(1);
         this.target = target;
+        this.viewModel = null;
+    }
+
+    public ProfileResultHandler(AuthViewModel viewModel, MutableLiveData result) {
+        super(1);
+        this.viewModel = viewModel;
+        this.target = result;
     }
 
     @Override
     public Unit invoke(Response response) {
         if (response == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
+        }
+        if (viewModel != null) {
+            return invokeSocial(response);
         }
 
         Object data = response.data();
@@ -45,6 +59,41 @@ public final class ProfileResultHandler extends Lambda implements Function1<Resp
             // With no data, the first error's message is used. An empty error list makes get(0)
             // throw IndexOutOfBoundsException.
             target.setValue(new ApiResponseModel(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invokeSocial(Response it) {
+        MutableLiveData result = target;
+        String token = null;
+        SocialAuthMutation.Data data = (SocialAuthMutation.Data) it.data();
+        if (data != null) {
+            SocialAuthMutation.SocialLoginOrRegister login = data.socialLoginOrRegister;
+            SocialAuthMutation.User user;
+            SocialAuthMutation.User.Fragments fragments;
+            UserFragment fragUser;
+            // A missing login, user or fragments still takes the success path, with a null user
+            // model.
+            if (login != null && (user = login.getUser()) != null && (fragments = user.getFragments()) != null) {
+                fragUser = fragments.getFragUser();
+            } else {
+                fragUser = null;
+            }
+            // result.setValue runs before saveToken, so the token is not yet stored when result
+            // receives the user.
+            result.setValue(new ApiResponseModel(fragUser, null, null));
+            // The data is read and cast again, though it was already checked as non-null above.
+            SocialAuthMutation.Data data1 = (SocialAuthMutation.Data) it.data();
+            if (data1 != null) {
+                SocialAuthMutation.SocialLoginOrRegister login1 = data1.socialLoginOrRegister;
+                if (login1 != null) {
+                    token = login1.getToken();
+                }
+            }
+            viewModel.repository.saveToken(String.valueOf(token));
+        } else {
+            // With no data, the first error's message goes in as text in the second slot.
+            result.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
         }
         return Unit.INSTANCE;
     }

@@ -69,16 +69,16 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
         // Each view must be non-null, or this throws naming the parameter. The throw null lines
         // are never reached because the call before them always throws.
         if (button == null) {
-            Intrinsics.throwParameterIsNullException("button");
+            Intrinsics.checkParameterIsNotNull(null, "button");
             throw null;
         } else if (editText == null) {
-            Intrinsics.throwParameterIsNullException("editText");
+            Intrinsics.checkParameterIsNotNull(null, "editText");
             throw null;
         } else if (imageView == null) {
-            Intrinsics.throwParameterIsNullException("imageShowPassword");
+            Intrinsics.checkParameterIsNotNull(null, "imageShowPassword");
             throw null;
         } else if (textView == null) {
-            Intrinsics.throwParameterIsNullException("textView");
+            Intrinsics.checkParameterIsNotNull(null, "textView");
             throw null;
         } else if (countryCodePicker != null) {
             ChatNavigator navigator = ChattingFragment.getNavigator(this.fragment);
@@ -367,11 +367,11 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                 }
             } else {
                 // A null adapter throws with the name "adapter".
-                Intrinsics.throwParameterIsNullException("adapter");
+                Intrinsics.checkParameterIsNotNull(null, "adapter");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("countryPicker");
+            Intrinsics.checkParameterIsNotNull(null, "countryPicker");
             throw null;
         }
         // Function6 needs a return value, so Unit is returned once handling finishes.

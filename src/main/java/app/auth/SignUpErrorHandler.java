@@ -24,7 +24,7 @@ public final class SignUpErrorHandler extends Lambda implements Function1<Except
     @Override
     public Unit invoke(Exception exception) {
         if (exception == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         InputValidator.deliverResult(null, null, exception, target);

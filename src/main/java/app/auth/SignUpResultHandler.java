@@ -28,7 +28,7 @@ public final class SignUpResultHandler extends Lambda implements Function1<Respo
     @Override
     public Unit invoke(Response response) {
         if (response == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         Object data;

@@ -27,7 +27,7 @@ public final class SocialResultHandler extends Lambda implements Function1<Respo
     @Override
     public Unit invoke(Response response) {
         if (response == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

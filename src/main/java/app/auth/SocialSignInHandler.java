@@ -55,7 +55,7 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
         AuthViewModel authViewModel;
         // A null chip item fails at once with a NullPointerException naming "it".
         if (chippedItem == null) {
-            Intrinsics.throwParameterIsNullNPE("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The back text is hidden and the index stored before the connectivity check, so both
@@ -83,11 +83,11 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
                         throw null;
                     }
                     if (root == null) {
-                        Intrinsics.throwParameterIsNullNPE("r");
+                        Intrinsics.checkNotNullParameter(null, "r");
                         throw null;
                     }
                     if (adapter == null) {
-                        Intrinsics.throwParameterIsNullNPE("adapter");
+                        Intrinsics.checkNotNullParameter(null, "adapter");
                         throw null;
                     }
 

@@ -19,10 +19,10 @@ public final class TokenRepository implements AppPreferences, AuthListener {
      */
     public TokenRepository(ApolloDataSource apiHelper, UserPreferences sharedPref) {
         if (apiHelper == null) {
-            Intrinsics.throwParameterIsNullException("apiHelper");
+            Intrinsics.checkParameterIsNotNull(null, "apiHelper");
             throw null;
         } else if (sharedPref == null) {
-            Intrinsics.throwParameterIsNullException("sharedPref");
+            Intrinsics.checkParameterIsNotNull(null, "sharedPref");
             throw null;
         } else {
             this.apiHelper = apiHelper;
@@ -35,7 +35,7 @@ public final class TokenRepository implements AppPreferences, AuthListener {
      */
     public void saveToken(String token) {
         if (token == null) {
-            Intrinsics.throwParameterIsNullException("token");
+            Intrinsics.checkParameterIsNotNull(null, "token");
             throw null;
         }
         SharedPreferences.Editor editor = this.sharedPref.editor;

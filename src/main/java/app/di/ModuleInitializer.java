@@ -33,12 +33,12 @@ public final class ModuleInitializer extends Lambda implements Function1 {
         // A null receiver fails here; the trailing throw is never reached because the intrinsic
         // always throws.
         if (koinApplication == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         App androidContext = this.app;
         if (androidContext == null) {
-            Intrinsics.throwParameterIsNullException("androidContext");
+            Intrinsics.checkParameterIsNotNull(null, "androidContext");
             throw null;
         }
         if (i.a.c.b_2.b().a(i.a.c.e.b_2.INFO)) {
@@ -68,7 +68,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
         moduleArray[4] = DependencyModules.storageModule;
         List modules = CollectionsKt.listOf(moduleArray);
         if (modules == null) {
-            Intrinsics.throwParameterIsNullException("modules");
+            Intrinsics.checkParameterIsNotNull(null, "modules");
             throw null;
         }
         if (i.a.c.b_2.a.a(i.a.c.e.b_2.INFO)) {

@@ -21,10 +21,10 @@ public final class ChattingFragmentFactory extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) it;
         if (scope == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         } else if (parameters == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         } else {
             return new ChattingFragment();

@@ -24,10 +24,10 @@ public final class ContextProviderFactory extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) it;
         if (scope == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         } else if (parameters == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         } else {
             return new LocationLiveData((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

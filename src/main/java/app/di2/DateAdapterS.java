@@ -16,7 +16,7 @@ public final class DateAdapterS implements CustomTypeAdapter {
     @Override
     public Object decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.throwParameterIsNullException("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         } else {
             try {
@@ -41,7 +41,7 @@ public final class DateAdapterS implements CustomTypeAdapter {
     @Override
     public CustomTypeValue encode(Object value) {
         if (value == null) {
-            Intrinsics.throwParameterIsNullException("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         } else {
             return (CustomTypeValue)(new CustomTypeValue.GraphQLNumber(((Date) value).getTime()));

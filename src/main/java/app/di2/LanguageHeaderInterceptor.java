@@ -28,7 +28,7 @@ public final class LanguageHeaderInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Context context = (Context) injector.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         EncryptedSharedPreferences preferences = new EncryptedSharedPreferences(context);

@@ -15,7 +15,7 @@ public final class StringAdapterU implements CustomTypeAdapter {
     @Override
     public Object decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.throwParameterIsNullException("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         } else {
             try {
@@ -37,7 +37,7 @@ public final class StringAdapterU implements CustomTypeAdapter {
     @Override
     public CustomTypeValue encode(Object value) {
         if (value == null) {
-            Intrinsics.throwParameterIsNullException("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         } else {
             return (CustomTypeValue)(new CustomTypeValue.GraphQLString((String)value));

@@ -18,7 +18,7 @@ public final class ImageErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object it) {
         Exception exception = (Exception)it;
         if (exception == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         InputValidator.handleResult(null, null, exception, liveData);

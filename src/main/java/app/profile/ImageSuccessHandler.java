@@ -21,7 +21,7 @@ public final class ImageSuccessHandler extends Lambda implements Function1 {
 
         c.b.a.a.n response = (c.b.a.a.n) it;
         if (response == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         if (response.b_4 != null) {

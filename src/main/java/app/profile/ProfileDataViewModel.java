@@ -24,7 +24,7 @@ public final class ProfileDataViewModel extends ViewModel {
 
         // A null list throws before any request is sent.
         if (allergies == null) {
-            Intrinsics.throwParameterIsNullException("allergies");
+            Intrinsics.checkParameterIsNotNull(null, "allergies");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
@@ -34,7 +34,7 @@ public final class ProfileDataViewModel extends ViewModel {
     }
     public final LiveData<ApiResponseModel<UserFragment>> loadDiseases(List<String> diseases) {
         if (diseases == null) {
-            Intrinsics.throwParameterIsNullException("diseases");
+            Intrinsics.checkParameterIsNotNull(null, "diseases");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
@@ -44,7 +44,7 @@ public final class ProfileDataViewModel extends ViewModel {
     }
     public final LiveData<ApiResponseModel<UserFragment>> loadSurgeries(List<String> surgeries) {
         if (surgeries == null) {
-            Intrinsics.throwParameterIsNullException("surgeries");
+            Intrinsics.checkParameterIsNotNull(null, "surgeries");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
@@ -58,7 +58,7 @@ public final class ProfileDataViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<UpdateUserImageMutation.Data>> loadImage(String image) {
 
         if (image == null) {
-            Intrinsics.throwParameterIsNullException("image");
+            Intrinsics.checkParameterIsNotNull(null, "image");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();

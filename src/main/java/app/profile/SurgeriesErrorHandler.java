@@ -20,7 +20,7 @@ public final class SurgeriesErrorHandler extends Lambda implements Function1 {
         Exception exception = (Exception)it;
         // A null exception throws here and never reaches handleResult.
         if (exception == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         InputValidator.handleResult(null, null, exception, liveData);

@@ -22,7 +22,7 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
 
         c.b.a.a.n response = (c.b.a.a.n) it;
         if (response == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         UserFragment userFragment;

@@ -14,7 +14,7 @@ public final class FragmentHolder {
         if (chattingFragment != null) {
             this.fragment = chattingFragment;
         } else {
-            Intrinsics.throwParameterIsNullException("fragment");
+            Intrinsics.checkParameterIsNotNull(null, "fragment");
             throw null;
         }
     }

@@ -52,7 +52,7 @@ public final class GoogleLoginObserver<T> implements Observer {
                 // The chat state is checked after the profile is built but before anything is
                 // saved or changed, so a null state leaves no partial sign-up behind.
                 if (chatState2 == null) {
-                    Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+                    Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
                     throw null;
                 }
                 chatState2.provider = AuthProvider.GOOGLE;

@@ -31,7 +31,7 @@ public final class SocialAuthHelper {
         if (chattingFragment != null) {
             this.fragment = chattingFragment;
         } else {
-            Intrinsics.throwParameterIsNullException("fragment");
+            Intrinsics.checkParameterIsNotNull(null, "fragment");
             throw null;
         }
     }
@@ -42,15 +42,15 @@ public final class SocialAuthHelper {
      */
     public final void loginUser(ChatState chatState, UserFragment user, SocialLoginHelper.LoginMethod type) {
         if (chatState == null) {
-            Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+            Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
             throw null;
         }
         if (user == null) {
-            Intrinsics.throwParameterIsNullException("user");
+            Intrinsics.checkParameterIsNotNull(null, "user");
             throw null;
         }
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkParameterIsNotNull(null, "type");
             throw null;
         }
         // Details are cleared before the new user info is saved.
@@ -201,7 +201,7 @@ public final class SocialAuthHelper {
     public final void loginWithGoogle(GoogleSignInAccount googleSignInAccount, ChatState chatState) {
         String missingEmail = null;
         if (chatState == null) {
-            Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+            Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
             throw null;
         }
         AuthViewModel authViewModel = this.fragment.getAuthViewModel();

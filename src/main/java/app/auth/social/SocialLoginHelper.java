@@ -27,10 +27,10 @@ public final class SocialLoginHelper {
      */
     public final void onFacebookLogin(SocialResponseModel socialResponse, ChatState variablesHandlerClass) {
         if (socialResponse == null) {
-            Intrinsics.throwParameterIsNullException("socialResponse");
+            Intrinsics.checkParameterIsNotNull(null, "socialResponse");
         }
         if (variablesHandlerClass == null) {
-            Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+            Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
         }
 
         variablesHandlerClass.provider = SocialProvider.FACEBOOK;
@@ -80,15 +80,15 @@ public final class SocialLoginHelper {
      */
     public final void onEmailSelected(LinearLayout l1, LinearLayout l2, ChatState variablesHandlerClass) {
         if (l1 == null) {
-            Intrinsics.throwParameterIsNullException("l1");
+            Intrinsics.checkParameterIsNotNull(null, "l1");
         }
 
         if (l2 == null) {
-            Intrinsics.throwParameterIsNullException("l2");
+            Intrinsics.checkParameterIsNotNull(null, "l2");
         }
 
         if (variablesHandlerClass == null) {
-            Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+            Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
         }
 
         // Hides both login option layouts. 8 is View.GONE.
@@ -139,7 +139,7 @@ public final class SocialLoginHelper {
     public SocialLoginHelper(ChattingFragment
                                      fragment) {
         if (fragment == null) {
-            Intrinsics.throwParameterIsNullException("fragment");
+            Intrinsics.checkParameterIsNotNull(null, "fragment");
         }
 
 

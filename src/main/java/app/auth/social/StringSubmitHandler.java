@@ -26,7 +26,7 @@ public final class StringSubmitHandler extends Lambda implements Function2 {
         String answer = (String)answerObject;
         int position = ((Number)positionObject).intValue();
         if (answer == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
         }
 
         for (QuizQuestionsList it : this.owner.quizQuestions) {

@@ -48,10 +48,10 @@ public final class TwitterLoginObserver<T> implements Observer {
                 LinearLayout linearLayout2 = this.secondLayout;
                 ChatState chatState2 = this.chatState;
                 if (linearLayout == null) {
-                    Intrinsics.throwParameterIsNullException("l1");
+                    Intrinsics.checkParameterIsNotNull(null, "l1");
                     throw null;
                 } else if (linearLayout2 == null) {
-                    Intrinsics.throwParameterIsNullException("l2");
+                    Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 } else if (chatState2 != null) {
                     linearLayout.setVisibility(8);
@@ -62,7 +62,7 @@ public final class TwitterLoginObserver<T> implements Observer {
                         profileWizard.showAnimatedStepEight();
                     }
                 } else {
-                    Intrinsics.throwParameterIsNullException("variablesHandlerClass");
+                    Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
                     throw null;
                 }
             }

@@ -23,7 +23,7 @@ public final class ValueSubmitHandler extends Lambda implements Function2 {
         ChattingChipsRecyclerModel chip = (ChattingChipsRecyclerModel)chipObject;
         int i = ((Number)positionObject).intValue();
         if (chip == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
         }
 
         // Every matching question is updated. If none match, nothing is recorded, but the answer

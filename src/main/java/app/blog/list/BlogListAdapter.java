@@ -36,15 +36,15 @@ public final class BlogListAdapter extends RecyclerView.Adapter {
 
     public BlogListAdapter(ArrayList<BlogModel> blogList, Function3<? super BlogModel, ? super ImageView, ? super TextView, Unit> showBlogFragment, UserPreferences sharedPref) {
         if (blogList == null) {
-            Intrinsics.throwParameterIsNullException("blogList");
+            Intrinsics.checkParameterIsNotNull(null, "blogList");
             throw null;
         }
         if (showBlogFragment == null) {
-            Intrinsics.throwParameterIsNullException("showBlogFragment");
+            Intrinsics.checkParameterIsNotNull(null, "showBlogFragment");
             throw null;
         }
         if (sharedPref == null) {
-            Intrinsics.throwParameterIsNullException("sharedPref");
+            Intrinsics.checkParameterIsNotNull(null, "sharedPref");
             throw null;
         }
         blogs = blogList;
@@ -55,7 +55,7 @@ public final class BlogListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         BlogViewHolder blogViewHolder = (BlogViewHolder) holder;
@@ -87,7 +87,7 @@ public final class BlogListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         View view = InputValidator.inflate(parent, R.layout.recycler_blogs_item, parent, false);
@@ -111,7 +111,7 @@ public final class BlogListAdapter extends RecyclerView.Adapter {
         public BlogViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
             this.image = (ImageView) itemView.findViewById(ViewIds.imageView_blog);

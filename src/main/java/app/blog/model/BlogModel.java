@@ -18,27 +18,27 @@ public final class BlogModel {
      */
     public BlogModel(String id, String imagePath, String titleAR, String titleEN, String contentAR, String contentEN) {
         if (id == null) {
-            Intrinsics.throwParameterIsNullException("id");
+            Intrinsics.checkParameterIsNotNull(null, "id");
             throw null;
         }
         if (imagePath == null) {
-            Intrinsics.throwParameterIsNullException("imagePath");
+            Intrinsics.checkParameterIsNotNull(null, "imagePath");
             throw null;
         }
         if (titleAR == null) {
-            Intrinsics.throwParameterIsNullException("titleAR");
+            Intrinsics.checkParameterIsNotNull(null, "titleAR");
             throw null;
         }
         if (titleEN == null) {
-            Intrinsics.throwParameterIsNullException("titleEN");
+            Intrinsics.checkParameterIsNotNull(null, "titleEN");
             throw null;
         }
         if (contentAR == null) {
-            Intrinsics.throwParameterIsNullException("contentAR");
+            Intrinsics.checkParameterIsNotNull(null, "contentAR");
             throw null;
         }
         if (contentEN == null) {
-            Intrinsics.throwParameterIsNullException("contentEN");
+            Intrinsics.checkParameterIsNotNull(null, "contentEN");
             throw null;
         }
         this.id = id;

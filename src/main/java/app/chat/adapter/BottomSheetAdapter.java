@@ -41,7 +41,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter {
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
         }
         // attachToRoot is false because RecyclerView attaches each row itself.
         View view = InputValidator.inflate(parent, R.layout.bottom_sheet_item, parent, false, "LayoutInflater.from(pare…heet_item, parent, false)");
@@ -51,7 +51,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BottomSheetAdapter.ViewHolder myHolder = (BottomSheetAdapter.ViewHolder) holder;
         if (myHolder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
         }
         myHolder.textView.setText((CharSequence) this.items.get(position));
         // A new listener is set on every bind, so a recycled row reports the item at its current
@@ -67,11 +67,11 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter {
     public BottomSheetAdapter(List<String> mItems, Function1<? super String, Unit> onItemSelected) {
         super();
         if (mItems == null) {
-            Intrinsics.throwParameterIsNullException("mItems");
+            Intrinsics.checkParameterIsNotNull(null, "mItems");
         }
 
         if (onItemSelected == null) {
-            Intrinsics.throwParameterIsNullException("onItemSelected");
+            Intrinsics.checkParameterIsNotNull(null, "onItemSelected");
         }
 
         this.items = mItems;

@@ -17,7 +17,7 @@ public final class ResponseForwarderD extends ApolloCall.Callback {
     @Override
     public void onResponse(Response response) {
         if (response == null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkParameterIsNotNull(null, "response");
         } else {
             this.handler.postResponse(response);
         }
@@ -26,7 +26,7 @@ public final class ResponseForwarderD extends ApolloCall.Callback {
     @Override
     public void onFailure(ApolloException e) {
         if (e == null) {
-            Intrinsics.throwParameterIsNullException("e");
+            Intrinsics.checkParameterIsNotNull(null, "e");
         } else {
             this.handler.postError(e);
         }

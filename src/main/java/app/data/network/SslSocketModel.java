@@ -16,10 +16,10 @@ public final class SslSocketModel {
 
     public SslSocketModel(SSLSocketFactory sslSocketFactory, X509TrustManager trustManager) {
         if (sslSocketFactory == null) {
-            Intrinsics.throwParameterIsNullException("sslSocketFactory");
+            Intrinsics.checkParameterIsNotNull(null, "sslSocketFactory");
             throw null;
         } else if (trustManager == null) {
-            Intrinsics.throwParameterIsNullException("trustManager");
+            Intrinsics.checkParameterIsNotNull(null, "trustManager");
             throw null;
         } else {
             this.sslSocketFactory = sslSocketFactory;

@@ -23,7 +23,7 @@ public final class FoodSearchViewModel extends ViewModel {
             repository.apiHelper.searchFoodCalories(keyword).enqueue(new SearchSuccessHandler(result), new SearchErrorHandler(result));
             return (LiveData)result;
         }
-        Intrinsics.throwParameterIsNullException("keyword");
+        Intrinsics.checkParameterIsNotNull(null, "keyword");
         throw null;
     }
 

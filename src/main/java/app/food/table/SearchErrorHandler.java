@@ -18,7 +18,7 @@ public final class SearchErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object pIt) {
         Exception it = (Exception)pIt;
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         // Data and message are null, and the exception is the third argument.

@@ -22,7 +22,7 @@ public final class SearchSuccessHandler extends Lambda implements Function1 {
         n it = (n) pIt;
         // The callback must never receive null.
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         Object data = it.b_4;

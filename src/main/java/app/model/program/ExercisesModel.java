@@ -20,7 +20,7 @@ public final class ExercisesModel {
         // Only exercise is required, and a null one throws before any field is assigned. The
         // Integer counts may be null.
         if (exercise == null) {
-            Intrinsics.throwParameterIsNullException("exercise");
+            Intrinsics.checkParameterIsNotNull(null, "exercise");
             throw null;
         }
         this.exercise = exercise;

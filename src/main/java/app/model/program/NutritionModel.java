@@ -19,23 +19,23 @@ public final class NutritionModel {
         // The five String parameters are checked in declaration order, so when several are null
         // the exception names the first of id, title, breakfast, lunch, dinner.
         if (id == null) {
-            Intrinsics.throwParameterIsNullException("id");
+            Intrinsics.checkParameterIsNotNull(null, "id");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkParameterIsNotNull(null, "title");
             throw null;
         }
         if (breakfast == null) {
-            Intrinsics.throwParameterIsNullException("breakfast");
+            Intrinsics.checkParameterIsNotNull(null, "breakfast");
             throw null;
         }
         if (lunch == null) {
-            Intrinsics.throwParameterIsNullException("lunch");
+            Intrinsics.checkParameterIsNotNull(null, "lunch");
             throw null;
         }
         if (dinner == null) {
-            Intrinsics.throwParameterIsNullException("dinner");
+            Intrinsics.checkParameterIsNotNull(null, "dinner");
             throw null;
         }
         this.id = id;

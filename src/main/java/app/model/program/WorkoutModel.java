@@ -20,7 +20,7 @@ public final class WorkoutModel {
         // Only workoutsName is required. instructions and exercises may be null, and the exercises
         // list is kept by reference.
         if (workoutsName == null) {
-            Intrinsics.throwParameterIsNullException("workoutsName");
+            Intrinsics.checkParameterIsNotNull(null, "workoutsName");
             throw null;
         }
         this.workoutsName = workoutsName;

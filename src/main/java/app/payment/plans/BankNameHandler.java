@@ -22,7 +22,7 @@ public final class BankNameHandler extends Lambda implements Function1<String, U
     @Override
     public Unit invoke(String bankName) {
         if (bankName == null) {
-            Intrinsics.throwParameterIsNullException("bankName");
+            Intrinsics.checkParameterIsNotNull(null, "bankName");
             throw null;
         }
 

@@ -24,7 +24,7 @@ public final class NavAnimBuilder extends Lambda implements Function1<AnimBuilde
     @Override
     public Unit invoke(AnimBuilder $receiver) {
         if ($receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
 

@@ -20,7 +20,7 @@ public final class NavOptionsAnimBuilder extends Lambda implements Function1<Ani
     @Override
     public Unit invoke(AnimBuilder $receiver) {
         if ($receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
 

@@ -24,11 +24,11 @@ public final class PaymentNavigator extends Lambda implements Function2<String, 
     @Override
     public Unit invoke(String packageId, String price) {
         if (packageId == null) {
-            Intrinsics.throwParameterIsNullException("packageId");
+            Intrinsics.checkParameterIsNotNull(null, "packageId");
             throw null;
         }
         if (price == null) {
-            Intrinsics.throwParameterIsNullException("price");
+            Intrinsics.checkParameterIsNotNull(null, "price");
             throw null;
         }
 

@@ -21,7 +21,7 @@ public final class PlansErrorObserver extends Lambda implements Function1<Except
     @Override
     public Unit invoke(Exception it) {
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
 

@@ -22,7 +22,7 @@ public final class PlansResultObserver extends Lambda implements Function1<c.b.a
     @Override
     public Unit invoke(c.b.a.a.n it) {
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
 

@@ -44,7 +44,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         int value;
@@ -55,7 +55,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
                BodyViewHolder bodyViewHolder = (BodyViewHolder) holder;
               final ArrayList<ProfileChipModel> chipList = this.chips;
               if (chipList == null) {
-                  Intrinsics.throwParameterIsNullException("data");
+                  Intrinsics.checkParameterIsNotNull(null, "data");
                   throw null;
               }
               View chipItem = bodyViewHolder.itemView;
@@ -77,7 +77,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 // adapter shows.
                 ArrayList<ProfileChipModel> list = this.chips;
                 if (list == null) {
-                    Intrinsics.throwParameterIsNullException("list");
+                    Intrinsics.checkParameterIsNotNull(null, "list");
                     throw null;
                 }
                 View chipItem = footerViewHolder.itemView;
@@ -113,7 +113,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         ViewHolder viewHolder;
@@ -137,12 +137,12 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
         super();
 
         if (chipsList == null) {
-            Intrinsics.throwParameterIsNullException("chipsList");
+            Intrinsics.checkParameterIsNotNull(null, "chipsList");
             throw null;
         }
 
         if (updateList == null) {
-            Intrinsics.throwParameterIsNullException("updateList");
+            Intrinsics.checkParameterIsNotNull(null, "updateList");
             throw null;
         }
 
@@ -162,7 +162,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 
             if (v == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
         }
@@ -177,7 +177,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
             super(v);
 
             if (v == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
         }

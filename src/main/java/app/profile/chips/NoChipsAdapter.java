@@ -33,7 +33,7 @@ public final class NoChipsAdapter extends RecyclerView.Adapter {
         // just below.
         NoChipsViewHolder holder = (NoChipsViewHolder)viewHolder;
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         View itemView = holder.itemView;
@@ -52,7 +52,7 @@ public final class NoChipsAdapter extends RecyclerView.Adapter {
 
 
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             View view = InputValidator.inflateLayout(parent, R.layout.recycler_profile_no_chip, parent, false);
@@ -75,7 +75,7 @@ public final class NoChipsAdapter extends RecyclerView.Adapter {
         super();
 
         if (addChipItem == null) {
-            Intrinsics.throwParameterIsNullException("addChipItem");
+            Intrinsics.checkParameterIsNotNull(null, "addChipItem");
             throw null;
         }
         this.onAddChip = (Function1) addChipItem;
@@ -87,7 +87,7 @@ public final class NoChipsAdapter extends RecyclerView.Adapter {
             super(itemView);
 
             if (itemView == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
         }

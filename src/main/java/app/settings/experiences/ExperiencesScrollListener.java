@@ -21,7 +21,7 @@ public final class ExperiencesScrollListener extends RecyclerView.OnScrollListen
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (recyclerView == null) {
-            Intrinsics.throwParameterIsNullException("recyclerView");
+            Intrinsics.checkParameterIsNotNull(null, "recyclerView");
             throw null;
         }
         this.scrollDistance += dy;

@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment {
             // container itself.
             return inflater.inflate(getLayoutId(), container, false);
         }
-        Intrinsics.throwParameterIsNullException("inflater");
+        Intrinsics.checkParameterIsNotNull(null, "inflater");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseFragment extends Fragment {
             checkConnection.a(this, new ConnectionObserver(this));
             return;
         }
-        Intrinsics.throwParameterIsNullException("view");
+        Intrinsics.checkParameterIsNotNull(null, "view");
         throw null;
     }
 

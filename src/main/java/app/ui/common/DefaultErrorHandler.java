@@ -19,7 +19,7 @@ public final class DefaultErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         if ((Exception) o == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         return Unit.INSTANCE;

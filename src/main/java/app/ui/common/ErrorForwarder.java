@@ -24,7 +24,7 @@ public final class ErrorForwarder extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Exception it = (Exception) o;
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         // After the error is handled, the source's stored observer, if set, is passed to the

@@ -26,7 +26,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
      */
     public final void observe(Function1<? super T, Unit> doOnEvent, Function1<? super Exception, Unit> doOnError) {
         if (doOnEvent == null) {
-            Intrinsics.throwParameterIsNullException("doOnEvent");
+            Intrinsics.checkParameterIsNotNull(null, "doOnEvent");
             throw null;
         } else if (doOnError != null) {
             this.observer = new SingleValueObserver<>(this, doOnEvent);
@@ -48,7 +48,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
                 }
             }
         } else {
-            Intrinsics.throwParameterIsNullException("doOnError");
+            Intrinsics.checkParameterIsNotNull(null, "doOnError");
             throw null;
         }
     }
@@ -59,7 +59,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
             // whichever thread calls postError.
             new Handler(Looper.getMainLooper()).post(new ErrorPoster(this, e));
         } else {
-            Intrinsics.throwParameterIsNullException("e");
+            Intrinsics.checkParameterIsNotNull(null, "e");
             throw null;
         }
     }

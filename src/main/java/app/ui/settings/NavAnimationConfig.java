@@ -24,7 +24,7 @@ public final class NavAnimationConfig extends Lambda implements Function1 {
          builder.a = com.ralrivia.amiraelfahdapp.R.anim.slide_left_enter_translation;
          builder.c = com.ralrivia.amiraelfahdapp.R.anim.nav_default_pop_enter_anim;
       } else {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkParameterIsNotNull(null, "$receiver");
          throw null;
       }
       return Unit.INSTANCE;

@@ -62,11 +62,11 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 // position.
                 selectedFoodAdapters.get(position).notifyDataSetChanged();
             } else {
-                Intrinsics.throwParameterIsNullException("foodList");
+                Intrinsics.checkParameterIsNotNull(null, "foodList");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -109,7 +109,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
             holder.fatSeekBar.setEnabled(false);
             holder.proteinSeekBar.setEnabled(false);
         } else {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
     }
@@ -122,7 +122,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
             MealViewHolder viewHolder = new MealViewHolder(view);
             return viewHolder;
         } else {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
     }
@@ -145,11 +145,11 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 this.onSelectFood = (Function2<Integer, List<FoodItemModel>, Unit>) (Function2) onSelectFood;
                 this.selectedFoodAdapters = new ArrayList<SelectedFoodAdapter>();
             } else {
-                Intrinsics.throwParameterIsNullException("SelectFood");
+                Intrinsics.checkParameterIsNotNull(null, "SelectFood");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("mealList");
+            Intrinsics.checkParameterIsNotNull(null, "mealList");
             throw null;
         }
     }
@@ -195,7 +195,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                     this.proteinValueView = textView;
 
                 } else {
-                    Intrinsics.throwParameterIsNullException("itemView");
+                    Intrinsics.checkParameterIsNotNull(null, "itemView");
                     throw null;
                 }
             }
@@ -234,7 +234,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 // notifyDataSetChanged rebinds every row so each listener gets its current index.
                 holder.removeIcon.setOnClickListener(new RemoveFoodClickListener(this, position));
             } else {
-                Intrinsics.throwParameterIsNullException("holder");
+                Intrinsics.checkParameterIsNotNull(null, "holder");
                 throw null;
             }
         }
@@ -247,7 +247,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 SelectedFoodViewHolder viewHolder = new SelectedFoodViewHolder(view);
                 return viewHolder;
             } else {
-                Intrinsics.throwParameterIsNullException("parent");
+                Intrinsics.checkParameterIsNotNull(null, "parent");
                 throw null;
             }
         }
@@ -265,7 +265,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
             if (foodItems != null) {
                 this.foodItems = foodItems;
             } else {
-                Intrinsics.throwParameterIsNullException("foodList");
+                Intrinsics.checkParameterIsNotNull(null, "foodList");
                 throw null;
             }
         }
@@ -287,7 +287,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 // notify, or a tap reads another entry.
                 holder.getFoodNameView().setOnClickListener(new FoodSelectClickListener(this, position));
             } else {
-                Intrinsics.throwParameterIsNullException("holder");
+                Intrinsics.checkParameterIsNotNull(null, "holder");
                 throw null;
             }
         }
@@ -300,7 +300,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 FoodPickerViewHolder viewHolder = new FoodPickerViewHolder(view);
                 return viewHolder;
             } else {
-                Intrinsics.throwParameterIsNullException("parent");
+                Intrinsics.checkParameterIsNotNull(null, "parent");
                 throw null;
             }
         }
@@ -320,11 +320,11 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                     this.foods = foodListItems;
                     this.onFoodSelected = (Function1<FoodItemModel, Unit>) (Function1) addSelectedFood;
                 } else {
-                    Intrinsics.throwParameterIsNullException("addSelectedFood");
+                    Intrinsics.checkParameterIsNotNull(null, "addSelectedFood");
                     throw null;
                 }
             } else {
-                Intrinsics.throwParameterIsNullException("foodListItems");
+                Intrinsics.checkParameterIsNotNull(null, "foodListItems");
                 throw null;
             }
         }
@@ -342,7 +342,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                     Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.textView_foodName");
                     this.foodNameView = textView;
                 } else {
-                    Intrinsics.throwParameterIsNullException("itemView");
+                    Intrinsics.checkParameterIsNotNull(null, "itemView");
                     throw null;
                 }
             }
@@ -428,7 +428,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 Intrinsics.checkExpressionValueIsNotNull(seekBar, "itemView.seekBarFoodProtein");
                 this.proteinSeekBar = seekBar;
             } else {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             }
         }
@@ -454,7 +454,7 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
                 this.fat = fat;
                 this.protein = protein;
             } else {
-                Intrinsics.throwParameterIsNullException("foodName");
+                Intrinsics.checkParameterIsNotNull(null, "foodName");
                 throw null;
             }
         }

@@ -47,13 +47,13 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
                           Function1<? super String, Unit> reportPayment,
                           UserPreferences shared) {
         if (paymentsList == null) {
-            Intrinsics.throwParameterIsNullException("paymentsList");
+            Intrinsics.checkParameterIsNotNull(null, "paymentsList");
             throw null;
         } else if (reportPayment == null) {
-            Intrinsics.throwParameterIsNullException("reportPayment");
+            Intrinsics.checkParameterIsNotNull(null, "reportPayment");
             throw null;
         } else if (shared == null) {
-            Intrinsics.throwParameterIsNullException("shared");
+            Intrinsics.checkParameterIsNotNull(null, "shared");
             throw null;
         } else {
             this.paymentsList = paymentsList;
@@ -66,7 +66,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
     @Override
     public void onBindViewHolder(PaymentViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             // position must lie within paymentsList, and the item at it must not be null, or the
@@ -126,7 +126,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
     @Override
     public PaymentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             View view = a_2.a(parent, R.layout.recycler_payments_item, parent, false);
@@ -165,7 +165,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
         public PaymentViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 bankLogo = (ImageView) itemView.findViewById(ViewIds.imageView_bankLogo);

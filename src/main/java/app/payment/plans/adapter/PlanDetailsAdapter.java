@@ -28,7 +28,7 @@ public final class PlanDetailsAdapter extends RecyclerView.Adapter<PlanDetailsAd
      */
     public PlanDetailsAdapter(List<String> planDetails) {
         if (planDetails == null) {
-            Intrinsics.throwParameterIsNullException("planDetails");
+            Intrinsics.checkParameterIsNotNull(null, "planDetails");
             throw null;
         } else {
             this.details = planDetails;
@@ -38,7 +38,7 @@ public final class PlanDetailsAdapter extends RecyclerView.Adapter<PlanDetailsAd
     @Override
     public void onBindViewHolder(PlanDetailsViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             // This check is the first place a missing text view shows up, because the holder does
@@ -52,7 +52,7 @@ public final class PlanDetailsAdapter extends RecyclerView.Adapter<PlanDetailsAd
     @Override
     public PlanDetailsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             View view = a_2.a(parent, R.layout.recycler_plan_details_item, parent, false);
@@ -74,7 +74,7 @@ public final class PlanDetailsAdapter extends RecyclerView.Adapter<PlanDetailsAd
         public PlanDetailsViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 // The detail row layout must contain a view with this id, shared with the payment

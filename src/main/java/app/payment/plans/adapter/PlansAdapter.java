@@ -52,13 +52,13 @@ public final class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.PlanVi
                         UserPreferences sharedPref,
                         Function2<? super String, ? super String, Unit> startPaymentFragment) {
         if (planList == null) {
-            Intrinsics.throwParameterIsNullException("planList");
+            Intrinsics.checkParameterIsNotNull(null, "planList");
             throw null;
         } else if (sharedPref == null) {
-            Intrinsics.throwParameterIsNullException("sharedPref");
+            Intrinsics.checkParameterIsNotNull(null, "sharedPref");
             throw null;
         } else if (startPaymentFragment == null) {
-            Intrinsics.throwParameterIsNullException("startPaymentFragment");
+            Intrinsics.checkParameterIsNotNull(null, "startPaymentFragment");
             throw null;
         } else {
             this.plans = planList;
@@ -70,7 +70,7 @@ public final class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.PlanVi
     @Override
     public void onBindViewHolder(PlanViewHolder _holder, int position) {
         if (_holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         } else {
             PlansModel item = plans.get(position);
@@ -188,7 +188,7 @@ public final class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.PlanVi
     @Override
     public PlanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else {
             View view = a_2.a(parent, R.layout.recycler_plans_item, parent, false);
@@ -229,7 +229,7 @@ public final class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.PlanVi
         public PlanViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.throwParameterIsNullException("itemView");
+                Intrinsics.checkParameterIsNotNull(null, "itemView");
                 throw null;
             } else {
                 planImage = (ImageView) itemView.findViewById(ViewIds.imageView_plan);

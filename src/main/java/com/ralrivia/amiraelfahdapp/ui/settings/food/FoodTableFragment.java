@@ -197,7 +197,7 @@ public final class FoodTableFragment extends BaseFragment {
      */
     public final void filterFood(String keyWord) {
         if (keyWord == null) {
-            Intrinsics.throwParameterIsNullException("keyWord");
+            Intrinsics.checkParameterIsNotNull(null, "keyWord");
             throw null;
         }
 

@@ -128,10 +128,10 @@ public final class PaymentCheckoutFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            Intrinsics.throwParameterIsNullException("permissions");
+            Intrinsics.checkParameterIsNotNull(null, "permissions");
             throw null;
         } else if (grantResults == null) {
-            Intrinsics.throwParameterIsNullException("grantResults");
+            Intrinsics.checkParameterIsNotNull(null, "grantResults");
             throw null;
         } else {
             PreferenceKeys.INSTANCE.getReadStorageRequestCode();
