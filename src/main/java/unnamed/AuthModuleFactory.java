@@ -4,11 +4,9 @@ import app.util.PreferenceKeys;
 
 import net.valnelor.JsonConverterFactory;
 
-import java.util.List;
-
 /**
  * NORMAL and AUTH build the same setup and differ only in the qualifier, "normal" or "auth", used
- * to look up the g.I instance.
+ * to look up the OkHttpClient instance.
  */
 public final class AuthModuleFactory extends e.c.b.i_2 implements e.c.a.d_2 {
     public static final AuthModuleFactory NORMAL = new AuthModuleFactory(0);
@@ -23,8 +21,8 @@ public final class AuthModuleFactory extends e.c.b.i_2 implements e.c.a.d_2 {
         switch(index)
         {
             case 0:{
-                i.a.c.j.a_2 scope = (i.a.c.j.a_2) o;
-                i.a.c.g.a_2 it = (i.a.c.g.a_2) o1;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+                org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
                 // Both arguments must be non-null, or the call ends in an exception before
                 // anything is built.
                 if (scope == null) {
@@ -37,25 +35,22 @@ public final class AuthModuleFactory extends e.c.b.i_2 implements e.c.a.d_2 {
                     throw null;
                 }
 
-                k.w.a_2 builder = new k.w.a_2();
-                i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("normal");
-                g.I client = (g.I)scope.a(e.c.b.p.a(g.I.class), qualifier, (e.c.a.a_2)null);
-                builder.a(client);
+                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+                org.koin.core.qualifier.StringQualifier qualifier = c.j.a.c.g.h.A.c("normal");
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)scope.get(e.c.b.p.a(okhttp3.OkHttpClient.class), qualifier, (e.c.a.a_2)null);
+                builder.client(client);
                 // The base URL is read on each call, so a changed value applies to builders made
                 // afterwards.
-                builder.a(PreferenceKeys.Companion.getBaseUrl());
+                builder.baseUrl(PreferenceKeys.Companion.getBaseUrl());
                 JsonConverterFactory converterFactory = JsonConverterFactory.create();
-                List<k.e_2.a_2> converterFactories = builder.d;
-                // The JSON converter is checked and added to builder.d before a() builds, so every
-                // result includes it.
-                k.y.a(converterFactory, "factory == null");
-                converterFactories.add(converterFactory);
-                builder.a(c.l.a.a.a.g_2.a());
-                return builder.a();
+                // The JSON converter is added before build(), so every result includes it.
+                builder.addConverterFactory(converterFactory);
+                builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+                return builder.build();
             }
             case 1: {
-                i.a.c.j.a_2 scope = (i.a.c.j.a_2) o;
-                i.a.c.g.a_2 it = (i.a.c.g.a_2) o1;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+                org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
                 if (scope == null) {
                 e.c.b.h_2.a("$receiver");
                 throw null;
@@ -65,18 +60,16 @@ public final class AuthModuleFactory extends e.c.b.i_2 implements e.c.a.d_2 {
                     e.c.b.h_2.a("it");
                     throw null;
                 }
-                k.w.a_2 builder = new k.w.a_2();
+                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                 // Only this string differs from index 0.
-                i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("auth");
-                g.I client = (g.I)scope.a(e.c.b.p.a(g.I.class), qualifier, (e.c.a.a_2)null);
-                builder.a(client);
-                builder.a(PreferenceKeys.Companion.getBaseUrl());
+                org.koin.core.qualifier.StringQualifier qualifier = c.j.a.c.g.h.A.c("auth");
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)scope.get(e.c.b.p.a(okhttp3.OkHttpClient.class), qualifier, (e.c.a.a_2)null);
+                builder.client(client);
+                builder.baseUrl(PreferenceKeys.Companion.getBaseUrl());
                 JsonConverterFactory converterFactory = JsonConverterFactory.create();
-                List<k.e_2.a_2> converterFactories = builder.d;
-                k.y.a(converterFactory, "factory == null");
-                converterFactories.add(converterFactory);
-                builder.a(c.l.a.a.a.g_2.a());
-                return builder.a();}
+                builder.addConverterFactory(converterFactory);
+                builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+                return builder.build();}
             default:
                 throw null;
         }

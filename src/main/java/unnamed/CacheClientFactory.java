@@ -1,28 +1,27 @@
 package unnamed;
 
 import c.j.a.c.g.h.A;
-import com.client.app.adapter.AboutEmailAdapter;
-import com.client.app.adapter.AboutTimestampAdapter;
-import com.client.app.adapter.AuthEmailAdapter;
-import com.client.app.adapter.AuthPhoneNumberAdapter;
-import com.client.app.adapter.AuthTimestampAdapter;
-import com.client.app.adapter.BlogEmailAdapter;
-import com.client.app.adapter.BlogPhoneNumberAdapter;
-import com.client.app.adapter.BlogTimestampAdapter;
+import app.di2.StringAdapter;
+import app.di2.DateAdapter;
+import app.di2.StringAdapterG;
+import app.di2.StringAdapterH;
+import app.di2.DateAdapterI;
+import app.di2.StringAdapterP;
+import app.di2.StringAdapterQ;
+import app.di2.DateAdapterS;
 import app.di2.DateConverter;
 import app.di2.DateValueConverter;
-import com.client.app.adapter.ExperiencesEmailAdapter;
-import com.client.app.adapter.ExperiencesPhoneNumberAdapter;
-import com.client.app.adapter.ExperiencesTimestampAdapter;
-import com.client.app.adapter.ProgramEmailAdapter;
-import com.client.app.adapter.ProgramPhoneNumberAdapter;
-import com.client.app.adapter.ProgramTimestampAdapter;
-import com.client.app.adapter.RootEmailAdapter;
-import com.client.app.adapter.RootPhoneNumberAdapter;
-import com.client.app.adapter.RootTimestampAdapter;
-import com.client.app.adapter.StaticQuestionsEmailAdapter;
-import com.client.app.adapter.StaticQuestionsPhoneNumberAdapter;
-import com.client.app.adapter.StaticQuestionsTimestampAdapter;
+import app.di2.StringAdapterT;
+import app.di2.StringAdapterU;
+import app.di2.DateAdapterV;
+import app.di2.StringAdapterJ;
+import app.di2.StringAdapterK;
+import app.di2.DateAdapterL;
+import app.di2.StringAdapterD;
+import app.di2.StringAdapterE;
+import app.di2.StringAdapterM;
+import app.di2.StringAdapterN;
+import app.di2.DateAdapterO;
 import app.di2.StringConverter;
 import app.di2.StringValueConverter;
 import app.di2.TextAdapter;
@@ -31,9 +30,9 @@ import app.util.PreferenceKeys;
 import e.c.a.d_2;
 import e.c.b.i_2;
 import e.c.b.p;
-import g.I;
+import okhttp3.OkHttpClient;
 import app.graphql.type.CustomType;
-import i.a.c.j.a_2;
+import org.koin.core.scope.Scope;
 
 import java.io.File;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -70,7 +69,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 	public final int kind;
 
 	/**
-	 * Every branch casts the first argument to a_2, so anything else fails with
+	 * Every branch casts the first argument to Scope, so anything else fails with
 	 * ClassCastException. The second argument is never read. Each call builds a new client, new
 	 * adapters and a new cache object, so nothing is shared between calls.
 	 */
@@ -78,11 +77,11 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 	public final Object a(Object _this, Object o) {
 		switch (this.kind) {
 		case 0: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final AboutEmailAdapter emailAdapter = new AboutEmailAdapter();
-			final AboutTimestampAdapter timestampAdapter = new AboutTimestampAdapter();
+			final StringAdapter emailAdapter = new StringAdapter();
+			final DateAdapter timestampAdapter = new DateAdapter();
 
 			// Create a new cache instance
 			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "about");
@@ -95,17 +94,17 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
 
-			// a() is called only after the URL, I, adapters and cache have been set on the
+			// a() is called only after the URL, OkHttpClient, adapters and cache have been set on the
 			// builder, so every setting above goes into this client.
 			return apolloClientBuilder.a();
 		}
 		case 1: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
 			TextAdapter emailAdapter = new TextAdapter();
@@ -120,7 +119,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
 			// This follows the same steps as kind 0, apart from the adapter classes, the "plans"
 			// directory and the "auth" name.
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -128,7 +127,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 2: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
 			StringConverter emailAdapter = new StringConverter();
@@ -143,7 +142,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -151,7 +150,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 3: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
 			StringValueConverter emailAdapter = new StringValueConverter();
@@ -164,7 +163,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -172,22 +171,22 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 4: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Create a disk cache store in the cache directory
 			File cacheDir = new File(A.a(scope).getCacheDir().getPath());
 			new ReentrantReadWriteLock();
-			c.b.a.b.a.a.e_2.a(c.b.a.b.a.a.h_2.a, cacheDir, 99991, 2, 1048576L);
+			new c.b.a.b.a.f_2(cacheDir, 1048576L);
 
 			// Custom type adapters
-			RootEmailAdapter emailAdapter = new RootEmailAdapter();
-			RootTimestampAdapter timestampAdapter = new RootTimestampAdapter();
-			RootPhoneNumberAdapter phoneNumberAdapter = new RootPhoneNumberAdapter();
+			StringAdapterD emailAdapter = new StringAdapterD();
+			DateAdapter timestampAdapter = new DateAdapter();
+			StringAdapterE phoneNumberAdapter = new StringAdapterE();
 
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			// Kinds 4 through 9 also register a PHONENUMBER adapter. Kinds 0 to 3 put only EMAIL
@@ -199,17 +198,17 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 		case 5: {
 			// Unlike kinds 0 to 3 and 6 to 9, this kind creates no subdirectory and passes no b_2
 			// cache to the builder.
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final AuthEmailAdapter emailAdapter = new AuthEmailAdapter();
-			final AuthPhoneNumberAdapter phoneNumberAdapter = new AuthPhoneNumberAdapter();
-			final AuthTimestampAdapter timestampAdapter = new AuthTimestampAdapter();
+			final StringAdapterG emailAdapter = new StringAdapterG();
+			final StringAdapterH phoneNumberAdapter = new StringAdapterH();
+			final DateAdapterI timestampAdapter = new DateAdapterI();
 
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -217,12 +216,12 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 6: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final ProgramEmailAdapter emailAdapter = new ProgramEmailAdapter();
-			final ProgramPhoneNumberAdapter phoneNumberAdapter = new ProgramPhoneNumberAdapter();
-			final ProgramTimestampAdapter timestampAdapter = new ProgramTimestampAdapter();
+			final StringAdapterJ emailAdapter = new StringAdapterJ();
+			final StringAdapterK phoneNumberAdapter = new StringAdapterK();
+			final DateAdapterL timestampAdapter = new DateAdapterL();
 
 			// Create a new cache instance
 			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "program");
@@ -231,7 +230,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -240,12 +239,12 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 7: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final StaticQuestionsEmailAdapter emailAdapter = new StaticQuestionsEmailAdapter();
-			final StaticQuestionsPhoneNumberAdapter phoneNumberAdapter = new StaticQuestionsPhoneNumberAdapter();
-			final StaticQuestionsTimestampAdapter timestampAdapter = new StaticQuestionsTimestampAdapter();
+			final StringAdapterM emailAdapter = new StringAdapterM();
+			final StringAdapterN phoneNumberAdapter = new StringAdapterN();
+			final DateAdapterO timestampAdapter = new DateAdapterO();
 
 			// Create a new cache instance
 			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "staticQuestions");
@@ -254,7 +253,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -263,12 +262,12 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 8: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final BlogEmailAdapter emailAdapter = new BlogEmailAdapter();
-			final BlogPhoneNumberAdapter phoneNumberAdapter = new BlogPhoneNumberAdapter();
-			final BlogTimestampAdapter timestampAdapter = new BlogTimestampAdapter();
+			final StringAdapterP emailAdapter = new StringAdapterP();
+			final StringAdapterQ phoneNumberAdapter = new StringAdapterQ();
+			final DateAdapterS timestampAdapter = new DateAdapterS();
 
 			// Create a new cache instance
 			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "blog");
@@ -277,7 +276,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -286,12 +285,12 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			return apolloClientBuilder.a();
 		}
 		case 9: {
-			final a_2 scope = (a_2) _this;
+			final Scope scope = (Scope) _this;
 
 			// Custom type adapters
-			final ExperiencesEmailAdapter emailAdapter = new ExperiencesEmailAdapter();
-			final ExperiencesPhoneNumberAdapter phoneNumberAdapter = new ExperiencesPhoneNumberAdapter();
-			final ExperiencesTimestampAdapter timestampAdapter = new ExperiencesTimestampAdapter();
+			final StringAdapterT emailAdapter = new StringAdapterT();
+			final StringAdapterU phoneNumberAdapter = new StringAdapterU();
+			final DateAdapterV timestampAdapter = new DateAdapterV();
 
 			// Create a new cache instance
 			final File cacheDir = new File(A.a(scope).getCacheDir().getPath(), "experiences");
@@ -300,7 +299,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((I) scope.a(p.a(I.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);

@@ -35,7 +35,7 @@ public final class ChatListUpdater implements Runnable {
                     FlowStage flowStage = FlowStage.SIGN_UP;
                     ChatState chatState = ((GenderSelectHandler) holder).setup.fragment.getChatState();
                     if (chatState != null) {
-                        ArrayList<AuthQuestionsModel> it = chatState.personalItems;
+                        ArrayList<AuthQuestionsModel> it = chatState.signUpQuestions;
                         if (it != null) {
                             AuthQuestionsModel authQuestionsModel = it.get(5);
                             if (authQuestionsModel != null) {
@@ -70,7 +70,7 @@ public final class ChatListUpdater implements Runnable {
                     FlowStage flowStage = FlowStage.SIGN_UP;
                     ChatState chatState = ((GenderSelectHandler) holder).setup.fragment.getChatState();
                     if (chatState != null) {
-                        ArrayList<AuthQuestionsModel> personalItems = chatState.personalItems;
+                        ArrayList<AuthQuestionsModel> personalItems = chatState.signUpQuestions;
                         if (personalItems != null) {
                             AuthQuestionsModel model = personalItems.get(1);
                             if (model != null) {

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument function bound to a ChattingFragment: $id 0 shows the Facebook login, 1 the email
- * login, and 2 passes the email choice to the social login helper.
+ * Two-argument function bound to a ChattingFragment: $id 0 starts the Twitter login, 1 the Google
+ * sign-in, and 2 passes the email choice to the social login helper.
  */
 public final class ChattingLayoutFunction extends Lambda implements Function2 {
     public final int $id;
@@ -34,7 +34,7 @@ public final class ChattingLayoutFunction extends Lambda implements Function2 {
                     Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 }
-                ChattingFragment.showFacebookLogin(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
+                ChattingFragment.loginWithTwitter(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
                 return Unit.INSTANCE;
             case 1:
                 if (l1 == null) {
@@ -45,7 +45,7 @@ public final class ChattingLayoutFunction extends Lambda implements Function2 {
                     Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 }
-                ChattingFragment.showEmailLogin(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
+                ChattingFragment.signInWithGoogle(((ChattingFragment) this.fragment), (LinearLayout) l1, (LinearLayout) l2);
                 return Unit.INSTANCE;
             case 2:
                 if (l1 == null) {

@@ -4,7 +4,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 
 /**
- * Index 0 opens termsFragment with no arguments, index 1 continues the chat; owner must be a
+ * Index 0 opens termsFragment with no arguments, index 1 scrolls the chat to its last message; owner must be a
  * ChattingFragment.
  */
 public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
@@ -20,11 +20,11 @@ public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
         switch(index)
         {
             case 0: {
-                a.a.a.b.c_2.a((ChattingFragment) owner).a(R.id.termsFragment, null);
+                a.a.a.b.c_2.a((ChattingFragment) owner).navigate(R.id.termsFragment, null);
                 return e.l_2.a;
             }
             case 1: {
-                ChattingFragment.continueChat((ChattingFragment) owner);
+                ((ChattingFragment) owner).scrollToLast();
                 return e.l_2.a;
             }
             // Other indices end in a NullPointerException.

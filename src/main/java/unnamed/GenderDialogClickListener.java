@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.di.ViewIds;
-import app.settings.calories.GenderDialogListener;
 
 import com.ralrivia.amiraelfahdapp.R;
 
@@ -32,31 +31,31 @@ public final class GenderDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((GenderDialogListener)this.holder).fragment.setGender(1);
-                TextView editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
-                editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.male));
+                ((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.setGender(1);
+                TextView editText_gender = (TextView)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
+                editText_gender.setText(((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getString(R.string.male));
                 // Hip visibility has to match the stored gender, since the Done order routes
                 // gender -1 through hip and gender 1 past it.
-                EditText editText_hip = (EditText)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_hip);
+                EditText editText_hip = (EditText)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_hip);
                 editText_hip.setVisibility(View.GONE);
-                ((EditText)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_weight)).requestFocus();
+                ((EditText)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_weight)).requestFocus();
 
                 // Focus moves to weight before dismissing. A null dialog only skips the dismiss.
-                Dialog genderDialog = (b.b.a.l_2)this.dialog;
+                Dialog genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 if (genderDialog != null) {
                     genderDialog.dismiss();
                 }
                 return;
             case 1:
-                ((GenderDialogListener)this.holder).fragment.setGender(-1);
-                editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
-                editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.female));
-                editText_hip = (EditText)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_hip);
+                ((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.setGender(-1);
+                editText_gender = (TextView)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
+                editText_gender.setText(((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getString(R.string.female));
+                editText_hip = (EditText)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_hip);
                 // Showing hip here undoes the hide from an earlier male choice.
                 editText_hip.setVisibility(View.VISIBLE);
-                ((EditText)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_weight)).requestFocus();
+                ((EditText)((app.settings.fat.listeners.GenderDialogClickListener)this.holder).fragment.getViewById(ViewIds.editText_weight)).requestFocus();
 
-                genderDialog = (b.b.a.l_2)this.dialog;
+                genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 if (genderDialog != null) {
                     genderDialog.dismiss();
                 }

@@ -37,7 +37,7 @@ public final class GenderPickClickListener implements View.OnClickListener {
                 TextView editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
                 editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.male));
 
-                Dialog genderDialog = (b.b.a.l_2)this.dialog;
+                Dialog genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 // A null dialog is allowed. The choice is still applied, and only the dismiss is
                 // skipped.
                 if (genderDialog != null) {
@@ -49,7 +49,7 @@ public final class GenderPickClickListener implements View.OnClickListener {
                 editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
                 editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.female));
 
-                genderDialog = (b.b.a.l_2)this.dialog;
+                genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 if (genderDialog != null) {
                     genderDialog.dismiss();
                 }

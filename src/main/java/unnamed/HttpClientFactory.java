@@ -40,13 +40,13 @@ public final class HttpClientFactory extends Lambda implements Function2 {
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // interceptors must be an ArrayList, or this cast throws ClassCastException.
-                builder.a((ArrayList) interceptors);
-                builder.b(30L, TimeUnit.SECONDS);
-                builder.a(30L, TimeUnit.SECONDS);
-                builder.c(30L, TimeUnit.SECONDS);
+                builder.connectionSpecs((ArrayList) interceptors);
+                builder.readTimeout(30L, TimeUnit.SECONDS);
+                builder.connectTimeout(30L, TimeUnit.SECONDS);
+                builder.writeTimeout(30L, TimeUnit.SECONDS);
                 // The scope-built interceptor is added after the shared list.
-                builder.b(new AuthHeaderInterceptor(scope));
-                return builder.a();
+                builder.addInterceptor(new AuthHeaderInterceptor(scope));
+                return builder.build();
             }
             case 1: {
                 Scope scope = (Scope) o;
@@ -60,12 +60,12 @@ public final class HttpClientFactory extends Lambda implements Function2 {
                     throw null;
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.a((ArrayList) this.interceptors);
-                builder.b(30L, TimeUnit.SECONDS);
-                builder.a(30L, TimeUnit.SECONDS);
-                builder.c(30L, TimeUnit.SECONDS);
-                builder.b(new LanguageHeaderInterceptor(scope));
-                return builder.a();
+                builder.connectionSpecs((ArrayList) this.interceptors);
+                builder.readTimeout(30L, TimeUnit.SECONDS);
+                builder.connectTimeout(30L, TimeUnit.SECONDS);
+                builder.writeTimeout(30L, TimeUnit.SECONDS);
+                builder.addInterceptor(new LanguageHeaderInterceptor(scope));
+                return builder.build();
             }
             default:
                 throw null;

@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
                 // The context comes from the row's own view, so sharing works for whichever row
                 // was clicked.
-                ExperienceViewHolder.shareImage(experienceViewHolder, imagePath, context);
+                ExperienceViewHolder.share(experienceViewHolder, imagePath, context);
                 return;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
                 Context context2 = view2.getContext();
                 Intrinsics.checkExpressionValueIsNotNull(context2, "itemView.context");
-                ExperienceViewHolder.shareImage(experienceViewHolder2, imagePath2, context2);
+                ExperienceViewHolder.share(experienceViewHolder2, imagePath2, context2);
                 return;
             }
             default:

@@ -58,7 +58,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     // With no timeline, no step is queued, but the profile is still rebuilt and
                     // handed over.
                     if (timeline != null) {
-                        timeline.queueStep6();
+                        timeline.queueCountryStep();
                     }
                     // Start over with an empty profile.
                     ((ChatState) model).setSelection(new CompleteProfileCashList(null, null, null, null, null, null, null, null, null, null, null, null, null));
@@ -74,10 +74,10 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     if (selection2 != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questionsList = selection2.questionsList;
                         if (questionsList != null) {
-                            // helloItems needs at least one entry, or get(0) throws
+                            // profileQuestions needs at least one entry, or get(0) throws
                             // IndexOutOfBoundsException. The list was just replaced, so this is
                             // the only recorded answer.
-                            questionsList.add(new CompleteProfileQuestionsCashList(((ChatState) model).helloItems.get(0).question, chip.chipText, MessageType.HELLO_READY));
+                            questionsList.add(new CompleteProfileQuestionsCashList(((ChatState) model).profileQuestions.get(0).question, chip.chipText, MessageType.HELLO_READY));
                         }
                     }
                     // The profile is passed on only after the answer has been added. A null
@@ -85,7 +85,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     ChattingFragment chattingFragment = ((ChatViewHelper) fragmentHost).fragment;
                     CompleteProfileCashList selection3 = ((ChatState) model).selection;
                     if (selection3 != null) {
-                        chattingFragment.setCompleteProfile(selection3);
+                        chattingFragment.saveCompleteProfileCashList(selection3);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;
@@ -106,16 +106,16 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 ((TextView) target).setVisibility(View.GONE);
 
 
-                // "1" queues step 1 and sets hasAllergies to true. "2" queues step 7 and sets it
-                // to false. Any other id changes neither the profile nor the timeline.
+                // "1" queues the allergies list step and sets hasAllergies to true. "2" queues the
+                // diseases step and sets it to false. Any other id changes neither the profile nor the timeline.
                 if (Intrinsics.areEqual((Object) chip.chipId, (Object) "1")) {
                     ChatTimeline chatTimeline = ((ChatViewHelper) fragmentHost).fragment.getChatTimeline();
                     if (chatTimeline != null) {
-                        chatTimeline.queueStep1();
+                        chatTimeline.queueAllergiesListStep();
                     }
                     CompleteProfileCashList selection = ((ChatState) model).selection;
                     // This branch does not create a profile. With no selection, the flag and the
-                    // answer are skipped and setCompleteProfile below throws.
+                    // answer are skipped and saveCompleteProfileCashList below throws.
                     if (selection != null) {
                         selection.setHasAllergies(Boolean.valueOf(true));
                     }
@@ -123,13 +123,13 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     if (selection2 != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questionsList = selection2.questionsList;
                         if (questionsList != null) {
-                            questionsList.add(new CompleteProfileQuestionsCashList(((ChatState) model).getTargetWeightValue(), chip.chipText, MessageType.ALLERGIES));
+                            questionsList.add(new CompleteProfileQuestionsCashList(((ChatState) model).getAllergiesCheckValue(), chip.chipText, MessageType.ALLERGIES));
                         }
                     }
                     ChattingFragment chattingFragment = ((ChatViewHelper) fragmentHost).fragment;
                     CompleteProfileCashList selection3 = ((ChatState) model).selection;
                     if (selection3 != null) {
-                        chattingFragment.setCompleteProfile(selection3);
+                        chattingFragment.saveCompleteProfileCashList(selection3);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;
@@ -137,7 +137,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 } else if (Intrinsics.areEqual((Object) chip.chipId, (Object) "2")) {
                     ChatTimeline chatTimeline = ((ChatViewHelper) fragmentHost).fragment.getChatTimeline();
                     if (chatTimeline != null) {
-                        chatTimeline.queueStep7();
+                        chatTimeline.queueDiseasesStep();
                     }
                     CompleteProfileCashList selection = ((ChatState) model).selection;
                     if (selection != null) {
@@ -147,13 +147,13 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     if (selection2 != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questionsList2 = selection2.questionsList;
                         if (questionsList2 != null) {
-                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getTargetWeightValue(), chip.chipText, MessageType.ALLERGIES));
+                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getAllergiesCheckValue(), chip.chipText, MessageType.ALLERGIES));
                         }
                     }
                     ChattingFragment chattingFragment = ((ChatViewHelper) fragmentHost).fragment;
                     CompleteProfileCashList selection3 = ((ChatState) model).selection;
                     if (selection3 != null) {
-                        chattingFragment.setCompleteProfile(selection3);
+                        chattingFragment.saveCompleteProfileCashList(selection3);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;
@@ -173,12 +173,12 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 ((RecyclerView) recyclerView).setVisibility(View.GONE);
                 ((TextView) target).setVisibility(View.GONE);
 
-                // "1" queues step 2 and sets hasDiseases to true. "2" queues step 10 and sets it
-                // to false. Any other id only echoes and hides.
+                // "1" queues the diseases list step and sets hasDiseases to true. "2" queues the
+                // surgeries step and sets it to false. Any other id only echoes and hides.
                 if (Intrinsics.areEqual((Object) chip.chipId, (Object) "1")) {
                     ChatTimeline chatTimeline = ((ChatViewHelper) fragmentHost).fragment.getChatTimeline();
                     if (chatTimeline != null) {
-                        chatTimeline.queueStep2();
+                        chatTimeline.queueDiseasesListStep();
                     }
                     CompleteProfileCashList selection = ((ChatState) model).selection;
                     if (selection != null) {
@@ -188,14 +188,14 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     if (selection2 != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questionsList2 = selection2.questionsList;
                         if (questionsList2 != null) {
-                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getDiseasesValue(), chip.chipText, MessageType.DISEASES));
+                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getDiseasesCheckValue(), chip.chipText, MessageType.DISEASES));
                         }
                     }
 
                     ChattingFragment chattingFragment = ((ChatViewHelper) fragmentHost).fragment;
                     CompleteProfileCashList selection3 = ((ChatState) model).selection;
                     if (selection3 != null) {
-                        chattingFragment.setCompleteProfile(selection3);
+                        chattingFragment.saveCompleteProfileCashList(selection3);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;
@@ -203,7 +203,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 } else if (Intrinsics.areEqual((Object) chip.chipId, (Object) "2")) {
                     ChatTimeline chatTimeline = ((ChatViewHelper) fragmentHost).fragment.getChatTimeline();
                     if (chatTimeline != null) {
-                        chatTimeline.queueStep10();
+                        chatTimeline.queueSurgeriesStep();
                     }
                     CompleteProfileCashList selection = ((ChatState) model).selection;
                     if (selection != null) {
@@ -213,13 +213,13 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                     if (selection2 != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questionsList2 = selection2.questionsList;
                         if (questionsList2 != null) {
-                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getDiseasesValue(), chip.chipText, MessageType.DISEASES));
+                            questionsList2.add(new CompleteProfileQuestionsCashList(((ChatState) model).getDiseasesCheckValue(), chip.chipText, MessageType.DISEASES));
                         }
                     }
                     ChattingFragment chattingFragment = ((ChatViewHelper) fragmentHost).fragment;
                     CompleteProfileCashList selection3 = ((ChatState) model).selection;
                     if (selection3 != null) {
-                        chattingFragment.setCompleteProfile(selection3);
+                        chattingFragment.saveCompleteProfileCashList(selection3);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;

@@ -49,7 +49,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     throw null;
                 }
                 Context context;
-                b.m.a.i_2 fragment;
+                androidx.fragment.app.Fragment fragment;
                 // Empty input shows the addAnswer toast; input that fails the check below shows
                 // addValidAnswer instead.
                 if (((ChatViewHelper)owner).isNonEmpty(numberString)) {
@@ -72,21 +72,21 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
                         xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
-                        ((ChatState) model).waistSize = Double.parseDouble(convertedNumber);
+                        ((ChatState) model).waist = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
-                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.callbackManager();
+                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.getChatTimeline();
                         // The callback is optional; without it the answer is still stored and
                         // saved.
                         if (manager != null) {
-                            manager.onWaistAnswered();
+                            manager.queueNeckStep();
                         }
 
-                        // Must stay after the waistSize assignment above, since the copy reads the
+                        // Must stay after the waist assignment above, since the copy reads the
                         // stored value, not the local string.
                         CompleteProfileCashList selection = ((ChatState) model).selection;
                         if (selection != null) {
-                            selection.waist = ((ChatState) model).waistSize;
+                            selection.waist = ((ChatState) model).waist;
                         }
 
                         selection = ((ChatState)model).selection;
@@ -107,7 +107,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                             throw null;
                         }
 
-                        ((ChatViewHelper)owner).fragment.saveCashList(data);
+                        ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
                         context = ((ChatViewHelper)owner).fragment.o();
                         fragment = ((ChatViewHelper)owner).fragment;
@@ -122,7 +122,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                 return e.l_2.a;
             }
-            // Same flow as index 0, for neckSize, onNeckAnswered and MessageType.NECK.
+            // Same flow as index 0, for neck, queuePelvisStep and MessageType.NECK.
             case 1: {
                 int messageId = R.string.addAnswer;
                 String numberString = (String)answer;
@@ -132,7 +132,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     throw null;
                 }
                 Context context;
-                b.m.a.i_2 fragment;
+                androidx.fragment.app.Fragment fragment;
                 if (((ChatViewHelper)owner).isNonEmpty(numberString)) {
                     char[] converted = new char[numberString.length()];
                     int length = numberString.length();
@@ -148,18 +148,18 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
                         xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
-                        ((ChatState) model).neckSize = Double.parseDouble(convertedNumber);
+                        ((ChatState) model).neck = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
-                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.callbackManager();
+                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.getChatTimeline();
                         if (manager != null) {
-                            manager.onNeckAnswered();
+                            manager.queuePelvisStep();
                         }
 
-                        // Reads neckSize, so it must stay after the assignment above.
+                        // Reads neck, so it must stay after the assignment above.
                         CompleteProfileCashList selection = ((ChatState) model).selection;
                         if (selection != null) {
-                            selection.neck = ((ChatState) model).neckSize;
+                            selection.neck = ((ChatState) model).neck;
                         }
 
                         selection = ((ChatState)model).selection;
@@ -178,7 +178,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                             throw null;
                         }
 
-                        ((ChatViewHelper)owner).fragment.saveCashList(data);
+                        ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
                         context = ((ChatViewHelper)owner).fragment.o();
                         fragment = ((ChatViewHelper)owner).fragment;
@@ -193,7 +193,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                 return e.l_2.a;
             }
-            // Same flow as index 0, for pelvisSize, onPelvisAnswered and MessageType.PELVIS.
+            // Same flow as index 0, for pelvis, queueTargetWeightStep and MessageType.PELVIS.
             case 2: {
                 int messageId = R.string.addAnswer;
                 String numberString = (String)answer;
@@ -203,7 +203,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     throw null;
                 }
                 Context context;
-                b.m.a.i_2 fragment;
+                androidx.fragment.app.Fragment fragment;
                 if (((ChatViewHelper)owner).isNonEmpty(numberString)) {
                     char[] converted = new char[numberString.length()];
                     int length = numberString.length();
@@ -219,18 +219,18 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
                         xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
-                        ((ChatState) model).pelvisSize = Double.parseDouble(convertedNumber);
+                        ((ChatState) model).pelvis = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
-                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.callbackManager();
+                        ChatTimeline manager = ((ChatViewHelper)owner).fragment.getChatTimeline();
                         if (manager != null) {
-                            manager.onPelvisAnswered();
+                            manager.queueTargetWeightStep();
                         }
 
-                        // Reads pelvisSize, so it must stay after the assignment above.
+                        // Reads pelvis, so it must stay after the assignment above.
                         CompleteProfileCashList selection = ((ChatState) model).selection;
                         if (selection != null) {
-                            selection.pelvis = ((ChatState) model).pelvisSize;
+                            selection.pelvis = ((ChatState) model).pelvis;
                         }
 
                         selection = ((ChatState)model).selection;
@@ -249,7 +249,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                             throw null;
                         }
 
-                        ((ChatViewHelper)owner).fragment.saveCashList(data);
+                        ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
                         context = ((ChatViewHelper)owner).fragment.o();
                         fragment = ((ChatViewHelper)owner).fragment;

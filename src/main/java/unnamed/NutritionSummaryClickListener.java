@@ -36,12 +36,12 @@ public final class NutritionSummaryClickListener implements View.OnClickListener
             case 0:
                 // A set flag means the layout is hidden. Each click shows or hides it and flips
                 // the flag.
-                if (((e.c.b.m)this.state).a) {
+                if (((kotlin.jvm.internal.Ref.BooleanRef)this.state).element) {
                     ((MealAdapter.MealViewHolder)this.holder).mealItemLayout.setVisibility(View.VISIBLE);
-                    ((e.c.b.m)this.state).a = false;
+                    ((kotlin.jvm.internal.Ref.BooleanRef)this.state).element = false;
                 } else {
                     ((MealAdapter.MealViewHolder)this.holder).mealItemLayout.setVisibility(View.GONE);
-                    ((e.c.b.m)this.state).a = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef)this.state).element = true;
                 }
                 return;
             case 1:

@@ -32,7 +32,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 if (controller.p) {
                     controller.u.pause();
                 } else {
-                    controller.u.b();
+                    controller.u.play();
                 }
                 return;
             case 2:

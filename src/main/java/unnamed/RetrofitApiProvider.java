@@ -37,7 +37,7 @@ public final class RetrofitApiProvider extends Lambda implements Function2 {
                     Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
-                i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("normal_retrofit");
+                org.koin.core.qualifier.StringQualifier qualifier = c.j.a.c.g.h.A.c("normal_retrofit");
                 return (Api) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(Api.class);
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class RetrofitApiProvider extends Lambda implements Function2 {
                     Intrinsics.checkParameterIsNotNull(null, "it");
                     throw null;
                 }
-                i.a.c.h.b_2 qualifier = c.j.a.c.g.h.A.c("auth_retrofit");
+                org.koin.core.qualifier.StringQualifier qualifier = c.j.a.c.g.h.A.c("auth_retrofit");
                 return (Api) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(Api.class);
             }
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.settings.SettingHomeFragment;
@@ -24,37 +24,37 @@ public final class SettingNavigationClickListener implements View.OnClickListene
         switch ($id) {
             case 0:
                 // The controller is looked up on each click from the fragment's current host.
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.todayPlanFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.todayPlanFragment, null, (NavOptions) this.extras, null);
                 return;
             case 1:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.foodCaloriesFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.foodCaloriesFragment, null, (NavOptions) this.extras, null);
                 return;
             case 2:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.editProfileFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.editProfileFragment, null, (NavOptions) this.extras, null);
                 return;
             case 3:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.plansFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.plansFragment, null, (NavOptions) this.extras, null);
                 return;
             case 4:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.experiencesFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.experiencesFragment, null, (NavOptions) this.extras, null);
                 return;
             case 5:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.blogsFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.blogsFragment, null, (NavOptions) this.extras, null);
                 return;
             case 6:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.aboutFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.aboutFragment, null, (NavOptions) this.extras, null);
                 return;
             case 7:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.contactUsFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.contactUsFragment, null, (NavOptions) this.extras, null);
                 return;
             case 8:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.termsFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.termsFragment, null, (NavOptions) this.extras, null);
                 return;
             case 9:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.fatCalcFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.fatCalcFragment, null, (NavOptions) this.extras, null);
                 return;
             case 10:
-                FragmentKt.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.caloriesFragment, null, (NavOptions) this.extras, null);
+                NavHostFragment.findNavController(((SettingHomeFragment) this.fragment)).navigate(R.id.caloriesFragment, null, (NavOptions) this.extras, null);
                 return;
             // Any other $id throws a NullPointerException.
             default:

@@ -48,11 +48,11 @@ public final class UserResultObserver<T> implements b.p.t {
                 // Only a non-null response is saved. Stored details are cleared before the
                 // returned user is written.
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getUserPreferences().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().clearDetails();
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     UserFragment user = (UserFragment) result.response;
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setCounter(((ChatState)this.request).selectedIndex);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().saveUserInfo(
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().saveUserInfo(
                             user.username,
                             ((ChatState)this.request).hintText,
                             String.valueOf(user.phone),
@@ -70,8 +70,8 @@ public final class UserResultObserver<T> implements b.p.t {
                             weightHistories.add(weightHistory.weight);
                         }
                     }
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setUserWeightHistory(weightHistories);
-                    ((SocialLoginHelper)this.owner).fragment.onUserSaved();
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
+                    ((SocialLoginHelper)this.owner).fragment.refreshFragments();
                 } else if (result.errorMessage == null) {
                     // Reached only when both response and errorMessage are null, so a result that
                     // carries an error message shows nothing here. With no context, the toast text
@@ -83,13 +83,13 @@ public final class UserResultObserver<T> implements b.p.t {
             case 1: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getUserPreferences().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().clearDetails();
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Same sequence as kind 2, but the follow-up load is observed by
                     // SignupResultObserver.
                     UserFragment user = (UserFragment) result.response;
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setCounter(((ChatState)this.request).selectedIndex);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().saveUserInfo(
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().saveUserInfo(
                             user.username,
                             ((ChatState)this.request).hintText,
                             String.valueOf(user.phone),
@@ -105,8 +105,8 @@ public final class UserResultObserver<T> implements b.p.t {
                             weightHistories.add(weightHistory.weight);
                         }
                     }
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setUserWeightHistory(weightHistories);
-                    ((SocialLoginHelper)this.owner).fragment.onUserSaved();
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
+                    ((SocialLoginHelper)this.owner).fragment.refreshFragments();
                 } else if (result.errorMessage == null) {
                     // Same error rule as kind 2: there is no toast when an error message is
                     // present.
@@ -117,14 +117,14 @@ public final class UserResultObserver<T> implements b.p.t {
             case 0: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getUserPreferences().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setCounter(((ChatState)this.request).selectedIndex);
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().clearDetails();
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
+                    ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Unlike kinds 1 and 2, this kind saves the email from the returned user
                     // instead of the request's hintText. It also sets the counter before clearing
                     // details rather than after.
                     UserFragment user = (UserFragment) result.response;
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().saveUserInfo(
+                    ((SocialLoginHelper)this.owner).fragment.getShared().saveUserInfo(
                             user.username,
                             user.getEmail().toString(),
                             String.valueOf(user.phone),
@@ -140,8 +140,8 @@ public final class UserResultObserver<T> implements b.p.t {
                             weightHistories.add(weightHistory.weight);
                         }
                     }
-                    ((SocialLoginHelper)this.owner).fragment.getUserPreferences().setUserWeightHistory(weightHistories);
-                    ((SocialLoginHelper)this.owner).fragment.onUserSaved();
+                    ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
+                    ((SocialLoginHelper)this.owner).fragment.refreshFragments();
                 } else if (result.errorMessage == null) {
                     // Kind 0 takes its error text from the fragment and shows a short toast, where
                     // the other kinds show a long one.

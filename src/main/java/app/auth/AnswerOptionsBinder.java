@@ -164,11 +164,11 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   recycler.setAdapter(chipAdapter);
                   break;
                }
-               // The three list questions share chatState.listItems, which is not cleared here, so
+               // The three list questions share chatState.answerEntries, which is not cleared here, so
                // whatever it already holds is shown.
                case ALLERGIES_LIST: {
                   String hint = helper.fragment.getString(R.string.addAllergy);
-                  ArrayList<ProfileChipModel> items = chatState.listItems;
+                  ArrayList<ProfileChipModel> items = chatState.answerEntries;
                   AllergiesSubmitLambda onSubmit = new AllergiesSubmitLambda(helper, chatState, recycler, textView);
                   ChipListLambda onItem = new ChipListLambda(0, helper);
                   chipAdapter = new ChipAdapters.EditableListAdapter(hint, items, onSubmit, onItem);
@@ -177,7 +177,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                }
                case DISEASES_LIST: {
                   String hint = helper.fragment.getString(R.string.addDisease);
-                  ArrayList<ProfileChipModel> items = chatState.listItems;
+                  ArrayList<ProfileChipModel> items = chatState.answerEntries;
                   // Unlike the allergies handler, the diseases handler is not given the recycler.
                   // The surgeries handler gets the context instead.
                   DiseasesSubmitLambda onSubmit = new DiseasesSubmitLambda(helper, chatState, textView);
@@ -188,7 +188,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                }
                case SURGERIES_LIST: {
                   String hint = helper.fragment.getString(R.string.addSurgery);
-                  ArrayList<ProfileChipModel> items = chatState.listItems;
+                  ArrayList<ProfileChipModel> items = chatState.answerEntries;
                   SurgeriesSubmitLambda onSubmit = new SurgeriesSubmitLambda(helper, chatState, textView, context);
                   ChipListLambda onItem = new ChipListLambda(2, helper);
                   chipAdapter = new ChipAdapters.EditableListAdapter(hint, items, onSubmit, onItem);

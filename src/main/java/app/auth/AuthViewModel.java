@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Each method null-checks its object arguments, creates a fresh MutableLiveData, and subscribes
- * one success and one error handler to the matching repository.api call. It returns the LiveData
+ * one success and one error handler to the matching repository.apiHelper call. It returns the LiveData
  * before any answer arrives. Every call sends a new request, so callers should observe the
  * returned value rather than call again.
  */
@@ -39,20 +39,20 @@ public final class AuthViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<UserFragment>> loginWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
         if (socialLoginOrRegister != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.loginWithSocialCredential(socialLoginOrRegister).subscribe(new ProfileResultHandler(this, result), new SignInErrorHandler(result));
+            this.repository.apiHelper.socialAuth(socialLoginOrRegister).observe(new ProfileResultHandler(this, result), new SignInErrorHandler(result));
             return result;
         }
-        Intrinsics.a("socialLoginOrRegister");
+        Intrinsics.checkParameterIsNotNull(null, "socialLoginOrRegister");
         throw null;
     }
 
     public final LiveData<ApiResponseModel<RequestResetMutation.Data>> verifyEmail(String email) {
         if (email != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.verifyEmail(email).subscribe(new SignInResponseHandler(result), new SignUpErrorHandler2(result));
+            this.repository.apiHelper.requestReset(email).observe(new SignInResponseHandler(result), new SignUpErrorHandler2(result));
             return result;
         }
-        Intrinsics.a("email");
+        Intrinsics.checkParameterIsNotNull(null, "email");
         throw null;
     }
 
@@ -61,10 +61,10 @@ public final class AuthViewModel extends ViewModel {
             MutableLiveData result = new MutableLiveData();
             // Reuses the register handlers, so the language update posts its result through the
             // same path as registration.
-            this.repository.api.updateAppLanguage(appLanguage).subscribe(new RegisterSuccessHandler(result), new RegisterErrorHandler(result));
+            this.repository.apiHelper.updateUserLanguage(appLanguage).observe(new RegisterSuccessHandler(result), new RegisterErrorHandler(result));
             return result;
         }
-        Intrinsics.a("appLanguage");
+        Intrinsics.checkParameterIsNotNull(null, "appLanguage");
         throw null;
     }
 
@@ -72,17 +72,17 @@ public final class AuthViewModel extends ViewModel {
         MutableLiveData result = new MutableLiveData();
         // CACHE_FIRST lets a cached HTTP response answer the questions query when one exists. The
         // network is used only otherwise.
-        this.repository.api.getFullQuestions(HttpCachePolicy.CACHE_FIRST).subscribe(new SignUpResultHandler(result), new SignUpErrorHandler(result));
+        this.repository.apiHelper.getQuestion(HttpCachePolicy.CACHE_FIRST).observe(new SignUpResultHandler(result), new SignUpErrorHandler(result));
         return result;
     }
 
     public final LiveData<ApiResponseModel<UserFragment>> registerWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
         if (socialLoginOrRegister != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.registerUserWithSocialCredential(socialLoginOrRegister).subscribe(new ResetPasswordResultHandlerB(this, result), new ProfileErrorHandler(result));
+            this.repository.apiHelper.socialAuthOrRegister(socialLoginOrRegister).observe(new ResetPasswordResultHandlerB(this, result), new ProfileErrorHandler(result));
             return result;
         }
-        Intrinsics.a("socialLoginOrRegister");
+        Intrinsics.checkParameterIsNotNull(null, "socialLoginOrRegister");
         throw null;
     }
 
@@ -96,42 +96,42 @@ public final class AuthViewModel extends ViewModel {
                 if (deviceToken != null) {
                     if (deviceType != null) {
                         MutableLiveData result = new MutableLiveData();
-                        this.repository.api.loginWithEmail(email, password, deviceToken, deviceType).subscribe(new PasswordResetResultHandler(this, result), new PasswordErrorHandler(result));
+                        this.repository.apiHelper.login(email, password, deviceToken, deviceType).observe(new PasswordResetResultHandler(this, result), new PasswordErrorHandler(result));
                         return result;
                     }
-                    Intrinsics.a("deviceType");
+                    Intrinsics.checkParameterIsNotNull(null, "deviceType");
                     throw null;
                 }
-                Intrinsics.a("deviceToken");
+                Intrinsics.checkParameterIsNotNull(null, "deviceToken");
                 throw null;
             }
-            Intrinsics.a("password");
+            Intrinsics.checkParameterIsNotNull(null, "password");
             throw null;
         }
-        Intrinsics.a("email");
+        Intrinsics.checkParameterIsNotNull(null, "email");
         throw null;
     }
 
     public final LiveData<ApiResponseModel<LogoutMutation.LogoutData>> fetchSettings() {
         MutableLiveData result = new MutableLiveData();
-        this.repository.api.fetchAppSettings().subscribe(new ResetPasswordResponseHandler(result), new ResetPasswordErrorHandler(result));
+        this.repository.apiHelper.logout().observe(new ResetPasswordResponseHandler(result), new ResetPasswordErrorHandler(result));
         return result;
     }
 
     public final LiveData<ApiResponseModel<List<TargetsQuery.TargetsItem>>> fetchPackages() {
         MutableLiveData result = new MutableLiveData();
         // The arguments 1, 0 and true are passed to getTargets unchanged.
-        this.repository.api.getTargets(1, 0, true).subscribe(new SocialResultHandler(result), new ErrorHandler(result));
+        this.repository.apiHelper.getTargets(1, 0, true).observe(new SocialResultHandler(result), new ErrorHandler(result));
         return result;
     }
 
     public final LiveData<ApiResponseModel<GetUserDataQuery.Data>> fetchUser(String userId) {
         if (userId != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.fetchUserById(userId).subscribe(new ResponseObserver(result), new ErrorObserver2(result));
+            this.repository.apiHelper.getUserData(userId).observe(new ResponseObserver(result), new ErrorObserver2(result));
             return result;
         }
-        Intrinsics.a("userId");
+        Intrinsics.checkParameterIsNotNull(null, "userId");
         throw null;
     }
 
@@ -143,16 +143,16 @@ public final class AuthViewModel extends ViewModel {
             if (password != null) {
                 if (confirmPassword != null) {
                     MutableLiveData result = new MutableLiveData();
-                    this.repository.api.resetPassword(token, password, confirmPassword).subscribe(new SignUpResponseHandler2(result), new VerifyErrorHandler(result));
+                    this.repository.apiHelper.resetForgottenPassword(token, password, confirmPassword).observe(new SignUpResponseHandler2(result), new VerifyErrorHandler(result));
                     return result;
                 }
-                Intrinsics.a("confirmPassword");
+                Intrinsics.checkParameterIsNotNull(null, "confirmPassword");
                 throw null;
             }
-            Intrinsics.a("password");
+            Intrinsics.checkParameterIsNotNull(null, "password");
             throw null;
         }
-        Intrinsics.a("token");
+        Intrinsics.checkParameterIsNotNull(null, "token");
         throw null;
     }
 
@@ -162,10 +162,10 @@ public final class AuthViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<UpdateUserTokenMutation.Data>> verifyDeviceToken(String token) {
         if (token != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.verifyDeviceToken(token).subscribe(new LoginSuccessHandler(result), new LoginErrorHandler(result));
+            this.repository.apiHelper.updateUserToken(token).observe(new LoginSuccessHandler(result), new LoginErrorHandler(result));
             return result;
         }
-        Intrinsics.a("token");
+        Intrinsics.checkParameterIsNotNull(null, "token");
         throw null;
     }
 
@@ -176,29 +176,29 @@ public final class AuthViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<UserFragment>> registerUser(String userName, String email, String password, String phone, String gender, double weight, double height, String target) {
         if (userName == null) {
-            Intrinsics.a("userName");
+            Intrinsics.checkParameterIsNotNull(null, "userName");
             throw null;
         } else if (email != null) {
             if (password == null) {
-                Intrinsics.a("password");
+                Intrinsics.checkParameterIsNotNull(null, "password");
                 throw null;
             } else if (phone == null) {
-                Intrinsics.a("phone");
+                Intrinsics.checkParameterIsNotNull(null, "phone");
                 throw null;
             } else if (gender != null) {
                 if (target != null) {
                     MutableLiveData result = new MutableLiveData();
-                    this.repository.api.registerUser(userName, email, password, phone, gender, weight, height, target).subscribe(new ResetPasswordResultHandlerA(this, result), new ConfirmErrorHandler(result));
+                    this.repository.apiHelper.register(userName, email, password, phone, gender, weight, height, target).observe(new ResetPasswordResultHandlerA(this, result), new ConfirmErrorHandler(result));
                     return result;
                 }
-                Intrinsics.a("target");
+                Intrinsics.checkParameterIsNotNull(null, "target");
                 throw null;
             } else {
-                Intrinsics.a("gender");
+                Intrinsics.checkParameterIsNotNull(null, "gender");
                 throw null;
             }
         } else {
-            Intrinsics.a("email");
+            Intrinsics.checkParameterIsNotNull(null, "email");
             throw null;
         }
     }
@@ -209,10 +209,10 @@ public final class AuthViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<EmailExistsQuery.Data>> sendPasswordResetEmail(String email) {
         if (email != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.isEmailExists(email).subscribe(new RegistrationResponseHandler(result), new SocialLoginErrorHandler(result));
+            this.repository.apiHelper.emailExists(email).observe(new RegistrationResponseHandler(result), new SocialLoginErrorHandler(result));
             return result;
         }
-        Intrinsics.a("email");
+        Intrinsics.checkParameterIsNotNull(null, "email");
         throw null;
     }
 
@@ -222,10 +222,10 @@ public final class AuthViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<IsPhoneExistsQuery.PhoneExistsData>> requestPhoneVerification(String phone) {
         if (phone != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.isPhoneExists(phone).subscribe(new SignUpResponseHandler(result), new RegistrationErrorHandler(result));
+            this.repository.apiHelper.isPhoneExists(phone).observe(new SignUpResponseHandler(result), new RegistrationErrorHandler(result));
             return result;
         }
-        Intrinsics.a("phone");
+        Intrinsics.checkParameterIsNotNull(null, "phone");
         throw null;
     }
 
@@ -235,29 +235,29 @@ public final class AuthViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<UserFragment>> saveHealthProfile(String birthday, String country, double weight, double height, double waist, List<String> allergies, List<String> diseases, List<String> surgeries, double targetWeight) {
         if (birthday == null) {
-            Intrinsics.a("birthday");
+            Intrinsics.checkParameterIsNotNull(null, "birthday");
             throw null;
         } else if (country == null) {
-            Intrinsics.a("country");
+            Intrinsics.checkParameterIsNotNull(null, "country");
             throw null;
         } else if (allergies == null) {
-            Intrinsics.a("allergies");
+            Intrinsics.checkParameterIsNotNull(null, "allergies");
             throw null;
         } else if (diseases == null) {
-            Intrinsics.a("diseases");
+            Intrinsics.checkParameterIsNotNull(null, "diseases");
             throw null;
         } else if (surgeries != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.api.saveHealthProfile(birthday, country, weight, height, waist, allergies, diseases, surgeries, targetWeight).subscribe(new UserResultObserver(result), new ErrorObserver(result));
+            this.repository.apiHelper.completeProfile(birthday, country, weight, height, waist, allergies, diseases, surgeries, targetWeight).observe(new UserResultObserver(result), new ErrorObserver(result));
             return result;
         } else {
-            Intrinsics.a("surgeries");
+            Intrinsics.checkParameterIsNotNull(null, "surgeries");
             throw null;
         }
     }
 
     /**
-     * Must be assigned before any method is called. Every request goes through repository.api.
+     * Must be assigned before any method is called. Every request goes through repository.apiHelper.
      */
     public TokenRepository repository;
 }

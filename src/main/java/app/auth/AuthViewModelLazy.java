@@ -12,20 +12,20 @@ import org.koin.core.qualifier.Qualifier;
 public final class AuthViewModelLazy extends Lambda implements Function0 {
     @Override
     public Object invoke() {
-        b.p.m owner = this.owner;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
         return c.j.a.c.g.h.A.a(owner, Reflection.getOrCreateKotlinClass(AuthViewModel.class), qualifier, function0);
     }
 
-    public AuthViewModelLazy(b.p.m owner, Qualifier qualifier, Function0 function0) {
+    public AuthViewModelLazy(androidx.lifecycle.LifecycleOwner owner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
         this.parameters = function0;
     }
 
-    public final b.p.m owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 }

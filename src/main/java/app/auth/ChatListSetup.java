@@ -48,7 +48,7 @@ public final class ChatListSetup extends Lambda implements Function2<RecyclerVie
 
         // The observation is tied to the fragment's lifecycle. The adapter may first show an empty
         // list.
-        fragment.getAuthViewModel2().fetchPackages().observe(fragment, new ItemsObserver<>(this, items, adapter));
+        fragment.getAuthViewModel().fetchPackages().observe(fragment, new ItemsObserver<>(this, items, adapter));
         recyclerView.setAdapter(adapter);
 
         return Unit.INSTANCE;

@@ -62,9 +62,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
         Intrinsics.checkParameterIsNotNull(messageModel, "message");
         Intrinsics.checkParameterIsNotNull((TextView) textViewArg, "textView");
         // positionArg must be a boxed Number, or the cast throws ClassCastException. It is the
-        // adapter position that is re-notified or passed on to goToStep.
+        // adapter position that is re-notified or passed on to notifyItem.
         int position = ((Number) positionArg).intValue();
-        ProfileWizardController profileController = this.fragment.getProfileController();
+        ProfileWizardController profileController = this.fragment.getProfileWizardController();
         // Profile controller, chat timeline, flow controller and back navigator must all be
         // present. If any one is null, the callback silently does nothing: nothing is hidden, no
         // step changes and no question is removed.
@@ -112,7 +112,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 // Covers exactly one item, the one at position, so
                                                 // only that message is redrawn.
                                                 adapter.observable.notifyRange(position, 1);
-                                                backNavigator.showBack();
+                                                backNavigator.sendBackMessage();
                                                 profileController.showAnimatedStepTwo();
                                                 ArrayList<SignUpQuestion> questionList = null;
                                                 ChatState chatState = backNavigator.fragment.getChatState();
@@ -123,7 +123,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     }
                                                 }
                                                 // A null list, form or chat state skips the removal
-                                                // without an error. The redisplay below still needs
+                                                // without an error. The save below still needs
                                                 // a non-null form.
                                                 if (questionList != null) {
                                                     // The list must hold at least one entry here. For an
@@ -150,23 +150,23 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 }
                                                 ChattingFragment chattingFragment = backNavigator.fragment;
                                                 // The state is read again after the removal, so
-                                                // showSignUpState receives the trimmed form.
+                                                // saveSignUpCashList receives the trimmed form.
                                                 ChatState chatState22 = backNavigator.fragment.getChatState();
                                                 SignUpCashList form3 = chatState22 != null ? chatState22.getForm() : null;
                                                 if (form3 != null) {
-                                                    chattingFragment.showSignUpState(form3);
+                                                    chattingFragment.saveSignUpCashList(form3);
                                                     break;
                                                 }
                                                 // A null form here always ends in
                                                 // NullPointerException, even though the removal
                                                 // above tolerated a null form. The SIGN_UP stage
                                                 // therefore requires a form by the time it is
-                                                // redisplayed.
+                                                // saved.
                                                 Intrinsics.throwNpe();
                                                 throw null;
                                             // Undoing PASSWORD also hides the optional ImageView.
                                             // It uses hideAndNavigate in place of the separate
-                                            // hide, notify and showBack calls, and replays step
+                                            // hide, notify and sendBackMessage calls, and replays step
                                             // three.
                                             case PASSWORD:
                                                 if (it != null) {
@@ -204,10 +204,10 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState42 = backNavigator.fragment.getChatState();
                                                 SignUpCashList form6 = chatState42 != null ? chatState42.getForm() : null;
                                                 if (form6 != null) {
-                                                    // The redisplay uses the form read after the
+                                                    // The save uses the form read after the
                                                     // removal. A null form falls through to throwNpe
                                                     // below.
-                                                    chattingFragment2.showSignUpState(form6);
+                                                    chattingFragment2.saveSignUpCashList(form6);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -219,7 +219,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             case PHONE:
                                                 ((TextView) textViewArg).setVisibility(8);
                                                 adapter.observable.notifyRange(position, 1);
-                                                backNavigator.showBack();
+                                                backNavigator.sendBackMessage();
                                                 ChatState chatState5 = backNavigator.fragment.getChatState();
                                                 // A null chat state or a null provider both lead to
                                                 // step six through the else branch, because
@@ -272,7 +272,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 if (form9 != null) {
                                                     // The form is read again after the removal. A
                                                     // missing form ends in NullPointerException below.
-                                                    chattingFragment3.showSignUpState(form9);
+                                                    chattingFragment3.saveSignUpCashList(form9);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -283,7 +283,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             case EMAIL:
                                                 ((TextView) textViewArg).setVisibility(8);
                                                 adapter.observable.notifyRange(position, 1);
-                                                backNavigator.showBack();
+                                                backNavigator.sendBackMessage();
                                                 profileController.showAnimatedStepFour();
                                                 ArrayList<SignUpQuestion> questionList7 = null;
                                                 ChatState chatState8 = backNavigator.fragment.getChatState();
@@ -294,8 +294,8 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     }
                                                 }
                                                 // With a null or empty list, the stored provider is
-                                                // cleared and getGoogleSignInClient().w() is called.
-                                                // No question is removed and showSignUpState is not
+                                                // cleared and getShared().w() is called.
+                                                // No question is removed and saveSignUpCashList is not
                                                 // called on this path.
                                                 if (questionList7 == null || questionList7.isEmpty()) {
                                                     ChatState chatState9 = backNavigator.fragment.getChatState();
@@ -305,7 +305,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                         // provider they replay steps six and seven.
                                                         chatState9.setProvider(null);
                                                     }
-                                                    backNavigator.fragment.getGoogleSignInClient().w();
+                                                    backNavigator.fragment.getShared().w();
                                                     // This break skips the second setVisibility call
                                                     // below, but the TextView was already hidden at the
                                                     // top of the case.
@@ -333,12 +333,12 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     SignUpCashList form12 = chatState722 != null ? chatState722.getForm() : null;
                                                     // Only the non-empty path requires a form. A null
                                                     // one throws NullPointerException before anything is
-                                                    // redisplayed.
+                                                    // saved.
                                                     if (form12 == null) {
                                                         Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    chattingFragment4.showSignUpState(form12);
+                                                    chattingFragment4.saveSignUpCashList(form12);
                                                 }
                                                 ((TextView) textViewArg).setVisibility(8);
                                                 // Both the empty and the non-empty paths leave the
@@ -350,7 +350,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             case WEIGHT:
                                                 ((TextView) textViewArg).setVisibility(8);
                                                 adapter.observable.notifyRange(position, 1);
-                                                backNavigator.showBack();
+                                                backNavigator.sendBackMessage();
                                                 ChatState chatState11 = backNavigator.fragment.getChatState();
                                                 // A null chat state and a null provider are treated
                                                 // alike and lead to step seven through the else
@@ -397,9 +397,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState132 = backNavigator.fragment.getChatState();
                                                 SignUpCashList form15 = chatState132 != null ? chatState132.getForm() : null;
                                                 if (form15 != null) {
-                                                    // The trimmed form is shown. A null form leads to
+                                                    // The trimmed form is saved. A null form leads to
                                                     // throwNpe below.
-                                                    chattingFragment5.showSignUpState(form15);
+                                                    chattingFragment5.saveSignUpCashList(form15);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -443,9 +443,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState152 = backNavigator.fragment.getChatState();
                                                 SignUpCashList form18 = chatState152 != null ? chatState152.getForm() : null;
                                                 if (form18 != null) {
-                                                    // Shows the form after the removal. Without a form
+                                                    // Saves the form after the removal. Without a form
                                                     // this case throws NullPointerException below.
-                                                    chattingFragment6.showSignUpState(form18);
+                                                    chattingFragment6.saveSignUpCashList(form18);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -490,7 +490,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 if (form21 != null) {
                                                     // The form is read again after the removal. A null
                                                     // form leads to throwNpe below.
-                                                    chattingFragment7.showSignUpState(form21);
+                                                    chattingFragment7.saveSignUpCashList(form21);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -501,7 +501,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // skips only the animation.
                                             case RESET:
                                                 InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
-                                                ProfileWizardController profileController2 = backNavigator.fragment.getProfileController();
+                                                ProfileWizardController profileController2 = backNavigator.fragment.getProfileWizardController();
                                                 if (profileController2 != null) {
                                                     profileController2.showAnimatedStepOne();
                                                 }
@@ -535,7 +535,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 if (form24 != null) {
                                                     // This break leaves the inner switch. The throw
                                                     // below runs only when no form is present.
-                                                    chattingFragment8.showSignUpState(form24);
+                                                    chattingFragment8.saveSignUpCashList(form24);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -546,8 +546,8 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                     // complete-profile branch.
                                     break;
                                 // Complete-profile steps use the selection's question list instead
-                                // of the sign-up form, and showCompleteProfileState instead of
-                                // showSignUpState.
+                                // of the sign-up form, and saveCompleteProfileCashList instead of
+                                // saveSignUpCashList.
                                 case COMPLETE_PROFILE:
                                     ChattingMessagesModel message2;
                                     // A null message or a null completeProfileQuestionType gives
@@ -561,15 +561,15 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                         // or throw. Otherwise the next case's steps and removals
                                         // would run as well.
                                         switch (completeProfileQuestionType) {
-                                            // Undoing PELVIS queues timeline step 8 before
-                                            // goToStep is given the adapter and position. Then it
-                                            // drops the last stored answer and shows the selection
+                                            // Undoing PELVIS queues the neck step before
+                                            // notifyItem is given the adapter and position. Then it
+                                            // drops the last stored answer and saves the selection
                                             // again.
                                             case PELVIS:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep8();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueNeckStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList17 = null;
                                                 ChatState chatState20 = backNavigator.fragment.getChatState();
                                                 if (chatState20 != null) {
@@ -594,24 +594,24 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     }
                                                 }
                                                 // The selection is read again after the removal so
-                                                // the trimmed list is shown. A null selection throws
+                                                // the trimmed list is saved. A null selection throws
                                                 // NullPointerException below.
                                                 ChattingFragment chattingFragment9 = backNavigator.fragment;
                                                 ChatState chatState212 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection3 = chatState212 != null ? chatState212.getSelection() : null;
                                                 if (selection3 != null) {
-                                                    chattingFragment9.showCompleteProfileState(selection3);
+                                                    chattingFragment9.saveCompleteProfileCashList(selection3);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
-                                            // Undoing TARGET_WEIGHT queues timeline step 9, then
+                                            // Undoing TARGET_WEIGHT queues the pelvis step, then
                                             // follows the same single-removal pattern as PELVIS.
                                             case TARGET_WEIGHT:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep9();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queuePelvisStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList19 = null;
                                                 ChatState chatState22 = backNavigator.fragment.getChatState();
                                                 if (chatState22 != null) {
@@ -639,20 +639,20 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState232 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection6 = chatState232 != null ? chatState232.getSelection() : null;
                                                 if (selection6 != null) {
-                                                    // Shows the selection after the removal. A missing
+                                                    // Saves the selection after the removal. A missing
                                                     // selection ends in throwNpe below.
-                                                    chattingFragment10.showCompleteProfileState(selection6);
+                                                    chattingFragment10.saveCompleteProfileCashList(selection6);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
-                                            // Undoing ALLERGIES queues timeline step 11 and drops
-                                            // one stored answer.
+                                            // Undoing ALLERGIES queues the target weight step and
+                                            // drops one stored answer.
                                             case ALLERGIES:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep11();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueTargetWeightStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList21 = null;
                                                 ChatState chatState24 = backNavigator.fragment.getChatState();
                                                 if (chatState24 != null) {
@@ -680,16 +680,16 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState252 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection9 = chatState252 != null ? chatState252.getSelection() : null;
                                                 if (selection9 != null) {
-                                                    // The trimmed selection is shown. A null selection
+                                                    // The trimmed selection is saved. A null selection
                                                     // throws below.
-                                                    chattingFragment11.showCompleteProfileState(selection9);
+                                                    chattingFragment11.saveCompleteProfileCashList(selection9);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
                                             // Undoing WAIST hides the optional RecyclerView and
-                                            // uses hideAndNavigate instead of showBack and
-                                            // goToStep, then queues timeline step 5.
+                                            // uses hideAndNavigate instead of sendBackMessage and
+                                            // notifyItem, then queues the birthday step.
                                             case WAIST:
                                                 // rv may be absent, and the null check keeps
                                                 // setVisibility from being called on null.
@@ -697,7 +697,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     ((RecyclerView) rv).setVisibility(8);
                                                 }
                                                 InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
-                                                chatTimeline.queueStep5();
+                                                chatTimeline.queueBirthdayStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList23 = null;
                                                 ChatState chatState26 = backNavigator.fragment.getChatState();
                                                 if (chatState26 != null) {
@@ -725,19 +725,19 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState272 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection12 = chatState272 != null ? chatState272.getSelection() : null;
                                                 if (selection12 != null) {
-                                                    // Shows the selection read after the removal.
+                                                    // Saves the selection read after the removal.
                                                     // Without a selection this case throws
                                                     // NullPointerException.
-                                                    chattingFragment12.showCompleteProfileState(selection12);
+                                                    chattingFragment12.saveCompleteProfileCashList(selection12);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
                                             // Undoing BIRTHDAY hides through hideAndNavigate,
-                                            // queues timeline step 6 and drops one stored answer.
+                                            // queues the country step and drops one stored answer.
                                             case BIRTHDAY:
                                                 InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
-                                                chatTimeline.queueStep6();
+                                                chatTimeline.queueCountryStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList25 = null;
                                                 ChatState chatState28 = backNavigator.fragment.getChatState();
                                                 if (chatState28 != null) {
@@ -765,18 +765,18 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState292 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection15 = chatState292 != null ? chatState292.getSelection() : null;
                                                 if (selection15 != null) {
-                                                    // The trimmed selection is shown. A null selection
+                                                    // The trimmed selection is saved. A null selection
                                                     // falls through to throwNpe.
-                                                    chattingFragment13.showCompleteProfileState(selection15);
+                                                    chattingFragment13.saveCompleteProfileCashList(selection15);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
                                             // Undoing NECK hides through hideAndNavigate, queues
-                                            // timeline step 12 and drops one stored answer.
+                                            // the waist step and drops one stored answer.
                                             case NECK:
                                                 InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
-                                                chatTimeline.queueStep12();
+                                                chatTimeline.queueWaistStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList27 = null;
                                                 ChatState chatState30 = backNavigator.fragment.getChatState();
                                                 if (chatState30 != null) {
@@ -804,30 +804,30 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState312 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection18 = chatState312 != null ? chatState312.getSelection() : null;
                                                 if (selection18 != null) {
-                                                    // Shows the selection after the removal. A missing
+                                                    // Saves the selection after the removal. A missing
                                                     // selection throws below.
-                                                    chattingFragment14.showCompleteProfileState(selection18);
+                                                    chattingFragment14.saveCompleteProfileCashList(selection18);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
                                             // Undoing SURGERIES_LIST only hides the controls,
-                                            // queues timeline step 10 and moves the step back. No
+                                            // queues the surgeries step and moves the step back. No
                                             // stored answer is removed and the selection is not
                                             // shown again.
                                             case SURGERIES_LIST:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep10();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueSurgeriesStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 break;
-                                            // Undoing DISEASES_LIST queues timeline step 7 and
+                                            // Undoing DISEASES_LIST queues the diseases step and
                                             // drops exactly one stored answer.
                                             case DISEASES_LIST:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep7();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueDiseasesStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList29 = null;
                                                 ChatState chatState32 = backNavigator.fragment.getChatState();
                                                 if (chatState32 != null) {
@@ -855,20 +855,20 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState352 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection21 = chatState352 != null ? chatState352.getSelection() : null;
                                                 if (selection21 != null) {
-                                                    // The trimmed selection is shown. A null selection
+                                                    // The trimmed selection is saved. A null selection
                                                     // leads to throwNpe below.
-                                                    chattingFragment15.showCompleteProfileState(selection21);
+                                                    chattingFragment15.saveCompleteProfileCashList(selection21);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
-                                            // Undoing SURGERIES also queues timeline step 7, but
+                                            // Undoing SURGERIES also queues the diseases step, but
                                             // drops two stored answers instead of one.
                                             case SURGERIES:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep7();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueDiseasesStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList31 = null;
                                                 ChatState chatState34 = backNavigator.fragment.getChatState();
                                                 if (chatState34 != null) {
@@ -914,20 +914,20 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState372 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection26 = chatState372 != null ? chatState372.getSelection() : null;
                                                 if (selection26 != null) {
-                                                    // The selection is shown after both removals. A null
+                                                    // The selection is saved after both removals. A null
                                                     // selection throws NullPointerException below.
-                                                    chattingFragment16.showCompleteProfileState(selection26);
+                                                    chattingFragment16.saveCompleteProfileCashList(selection26);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
                                                 throw null;
-                                            // Undoing DISEASES queues timeline step 4 and, like
+                                            // Undoing DISEASES queues the allergies step and, like
                                             // SURGERIES, drops two stored answers.
                                             case DISEASES:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep4();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueAllergiesStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> list = null;
                                                 ChatState chatState38 = backNavigator.fragment.getChatState();
                                                 if (chatState38 != null) {
@@ -971,9 +971,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState392 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection30 = chatState392 != null ? chatState392.getSelection() : null;
                                                 if (selection30 != null) {
-                                                    // Shows the selection after both removals. A missing
+                                                    // Saves the selection after both removals. A missing
                                                     // selection ends in throwNpe below.
-                                                    chattingFragment17.showCompleteProfileState(selection30);
+                                                    chattingFragment17.saveCompleteProfileCashList(selection30);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -982,9 +982,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // 4 as DISEASES, but drops only one stored answer.
                                             case ALLERGIES_LIST:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                backNavigator.showBack();
-                                                chatTimeline.queueStep4();
-                                                backNavigator.goToStep(adapter, position);
+                                                backNavigator.sendBackMessage();
+                                                chatTimeline.queueAllergiesStep();
+                                                backNavigator.notifyItem(adapter, position);
                                                 ArrayList<CompleteProfileQuestionsCashList> list2 = null;
                                                 ChatState chatState40 = backNavigator.fragment.getChatState();
                                                 if (chatState40 != null) {
@@ -1012,9 +1012,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState412 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection33 = chatState412 != null ? chatState412.getSelection() : null;
                                                 if (selection33 != null) {
-                                                    // The trimmed selection is shown. A null selection
+                                                    // The trimmed selection is saved. A null selection
                                                     // throws NullPointerException below.
-                                                    chattingFragment18.showCompleteProfileState(selection33);
+                                                    chattingFragment18.saveCompleteProfileCashList(selection33);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();
@@ -1054,9 +1054,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ChatState chatState432 = backNavigator.fragment.getChatState();
                                                 CompleteProfileCashList selection36 = chatState432 != null ? chatState432.getSelection() : null;
                                                 if (selection36 != null) {
-                                                    // Shows the selection after the removal. Without a
+                                                    // Saves the selection after the removal. Without a
                                                     // selection this case throws below.
-                                                    chattingFragment19.showCompleteProfileState(selection36);
+                                                    chattingFragment19.saveCompleteProfileCashList(selection36);
                                                     break;
                                                 }
                                                 Intrinsics.throwNpe();

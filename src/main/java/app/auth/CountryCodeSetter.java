@@ -31,7 +31,7 @@ public final class CountryCodeSetter
       Intrinsics.checkParameterIsNotNull(countryCode, "countryCode");
       ChatState state = this.fragment.getChatState();
       if (state != null) {
-         state.phoneHint = countryCode;
+         state.countryCode = countryCode;
       }
 
    }

@@ -28,12 +28,12 @@ public final class DatePickerCallback implements c.s.a.c_2.a_2 {
 
     public void onDateSet(c.s.a.d_3.b view, int year, int monthOfYear, int dayOfMonth) {
         Locale locale = Locale.ENGLISH;
-        Intrinsics.a(locale, "Locale.ENGLISH");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ENGLISH");
         Drawable drawable = null;
         // monthOfYear is treated as zero-based, hence +1. Locale.ENGLISH keeps ASCII digits.
         // Example: year 1990, monthOfYear 0, day 5 gives "5/1/1990", with no zero padding.
         String format = String.format(locale, "%d/%d/%d", Arrays.copyOf(new Object[]{Integer.valueOf(dayOfMonth), Integer.valueOf(monthOfYear + 1), Integer.valueOf(year)}, 3));
-        Intrinsics.a(format, "java.lang.String.format(locale, format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(locale, format, *args)");
         this.titleView.setText(this.launcher.fragment.getString(R.string.user_birthday_2) + format);
         this.confirmButton.setBackgroundResource(R.drawable.button_blue);
         Button button = this.confirmButton;

@@ -25,10 +25,10 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
         Button button = (Button) buttonArg;
         TextView textBack = (TextView) textBackArg;
         if (textView == null) {
-            Intrinsics.a("textView");
+            Intrinsics.checkParameterIsNotNull(null, "textView");
             throw null;
         } else if (button == null) {
-            Intrinsics.a("button");
+            Intrinsics.checkParameterIsNotNull(null, "button");
             throw null;
         } else if (textBack != null) {
             new GregorianCalendar(1980, 0, 1);
@@ -55,7 +55,7 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
                     maxDate, true, true).show();
             return Unit.INSTANCE;
         } else {
-            Intrinsics.a("textBack");
+            Intrinsics.checkParameterIsNotNull(null, "textBack");
             throw null;
         }
     }

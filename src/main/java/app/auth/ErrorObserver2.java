@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * InputValidator.postResponse, with no data.
  */
 public final class ErrorObserver2 extends Lambda<Unit> implements Function1<Exception, Unit> {
-   public final b.p.s liveData;
+   public final androidx.lifecycle.MutableLiveData liveData;
 
-   public ErrorObserver2(b.p.s liveData) {
+   public ErrorObserver2(androidx.lifecycle.MutableLiveData liveData) {
       super(1);
       this.liveData = liveData;
    }

@@ -29,42 +29,42 @@ public final class FacebookGraphCallback implements GraphRequest.GraphJSONObject
         // the catch below lets it escape onCompleted.
         try {
             String id = jsonObject.getString("id");
-            Intrinsics.a(id, "jsonObject.getString(\"id\")");
+            Intrinsics.checkExpressionValueIsNotNull(id, "jsonObject.getString(\"id\")");
             String name = jsonObject.getString("name");
-            Intrinsics.a(name, "jsonObject.getString(\"name\")");
+            Intrinsics.checkExpressionValueIsNotNull(name, "jsonObject.getString(\"name\")");
             String email;
             // email and the picture are optional and fall back to the empty string. An empty email
             // is what later selects the helper branch.
             if (jsonObject.has("email")) {
                 email = jsonObject.getString("email");
-                Intrinsics.a(email, "jsonObject.getString(\"email\")");
+                Intrinsics.checkExpressionValueIsNotNull(email, "jsonObject.getString(\"email\")");
             } else {
                 email = "";
             }
             // gender is read but its value is not kept.
             if (jsonObject.has("gender")) {
-                Intrinsics.a(jsonObject.getString("gender"), "jsonObject.getString(\"gender\")");
+                Intrinsics.checkExpressionValueIsNotNull(jsonObject.getString("gender"), "jsonObject.getString(\"gender\")");
             }
             String pictureUrl;
             // The key is looked up literally as "picture.type(large)"; no nested picture object is
             // read.
             if (jsonObject.has("picture.type(large)")) {
                 pictureUrl = jsonObject.getString("picture.type(large)");
-                Intrinsics.a(pictureUrl, "jsonObject.getString(\"picture.type(large)\")");
+                Intrinsics.checkExpressionValueIsNotNull(pictureUrl, "jsonObject.getString(\"picture.type(large)\")");
             } else {
                 pictureUrl = "";
             }
             SocialProvider socialProvider = SocialProvider.FACEBOOK;
-            String token = this.accessToken.token;
-            Intrinsics.a(token, "accessToken.token");
+            String token = this.accessToken.getToken();
+            Intrinsics.checkExpressionValueIsNotNull(token, "accessToken.token");
             SocialResponseModel socialResponseModel = new SocialResponseModel(socialProvider, id, name, email, token, pictureUrl);
             ChatState chatState = this.fragment.getChatState();
             // With no chatState or no auth helper, the method does nothing and reports nothing.
             if (chatState != null) {
                 SocialAuthHelper socialAuthHelper = this.fragment.getSocialAuthHelper();
                 if (socialAuthHelper != null) {
-                    String token2 = this.accessToken.token;
-                    Intrinsics.a(token2, "accessToken.token");
+                    String token2 = this.accessToken.getToken();
+                    Intrinsics.checkExpressionValueIsNotNull(token2, "accessToken.token");
                     CharSequence emailChars = socialResponseModel.email;
                     Boolean hasEmail;
                     // hasEmail is true only for a non-empty email. The "" fallback above yields
@@ -75,7 +75,7 @@ public final class FacebookGraphCallback implements GraphRequest.GraphJSONObject
                         hasEmail = null;
                     }
                     if (hasEmail == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     if (hasEmail) {
@@ -95,7 +95,7 @@ public final class FacebookGraphCallback implements GraphRequest.GraphJSONObject
                         Input emailInput = Input.a(socialResponseModel.email);
                         xa.a((Object) token2, (Object) "providerId == null");
                         SocialLoginOrRegister socialLoginOrRegister = new SocialLoginOrRegister(token2, providerInput, nameInput, emailInput, genderInput, phoneInput, profileImageInput, weightInput, heightInput, targetInput);
-                        Intrinsics.a(socialLoginOrRegister, "SocialLoginOrRegister.bu\u2026                ).build()");
+                        Intrinsics.checkExpressionValueIsNotNull(socialLoginOrRegister, "SocialLoginOrRegister.bu\u2026                ).build()");
                         // Observed with the fragment as lifecycle owner, so delivery stops once
                         // that fragment is destroyed.
                         authViewModel.loginWithSocial(socialLoginOrRegister).observe(socialAuthHelper.fragment, new SocialLoginObserver(socialAuthHelper, chatState, socialResponseModel));

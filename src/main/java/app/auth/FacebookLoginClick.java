@@ -44,7 +44,9 @@ public final class FacebookLoginClick
       ChattingFragment.setCallbackManager(host, callbackManager);
       LoginManager loginManager = LoginManager.getInstance();
       List<String> permissions = CollectionsKt.listOf(new String[]{"email", "public_profile"});
-      loginManager.logInWithReadPermissions(this.fragment, permissions);
+      // facebook-login 5.x takes a support-library or platform Fragment, so the AndroidX fragment's
+      // activity starts the login.
+      loginManager.logInWithReadPermissions(this.fragment.requireActivity(), permissions);
       LoginManager callbackLoginManager = LoginManager.getInstance();
       CallbackManager registeredManager = ChattingFragment.getCallbackManager(this.fragment);
       // Registering after the login call still works because the result arrives later,

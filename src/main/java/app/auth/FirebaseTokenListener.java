@@ -19,10 +19,10 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
     public final void onComplete(Task<InstanceIdResult> task) {
         if (task != null) {
             String rawToken = null;
-            // When task.d() is false, nothing is written and any earlier stored token stays.
-            if (task.d()) {
-                UserPreferences userPreferences = this.fragment.getGoogleSignInClient();
-                InstanceIdResult result = task.b();
+            // When task.isSuccessful() is false, nothing is written and any earlier stored token stays.
+            if (task.isSuccessful()) {
+                UserPreferences userPreferences = this.fragment.getShared();
+                InstanceIdResult result = task.getResult();
                 if (result != null) {
                     rawToken = result.getToken();
                 }
@@ -37,7 +37,7 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
                 }
             }
         } else {
-            Intrinsics.a("task");
+            Intrinsics.checkParameterIsNotNull(null, "task");
             throw null;
         }
     }

@@ -64,7 +64,7 @@ public final class ForgotPasswordAnswer
          Intrinsics.throwNpe();
       }
 
-      if (helper.fragment.isNetworkAvailable()) {
+      if (helper.fragment.isConnected()) {
          // 8 is View.GONE, so the hidden views also give up their layout space.
          button.setVisibility(8);
          editText.setVisibility(8);
@@ -92,9 +92,9 @@ public final class ForgotPasswordAnswer
          if (form != null) {
             ArrayList<SignUpQuestion> questions = form.questionsList;
             if (questions != null) {
-               // The question id comes from personalItems index 1, so that list needs at least two
+               // The question id comes from signUpQuestions index 1, so that list needs at least two
                // entries or get throws.
-               String questionId = state.personalItems.get(1).id;
+               String questionId = state.signUpQuestions.get(1).question;
                String resetText = helper.fragment.getString(R.string.forgot_password_answer);
                Intrinsics.checkExpressionValueIsNotNull(resetText, "fragment.getString(R.str\u2026g.forgot_password_answer)");
                FieldType fieldType = FieldType.RESET;

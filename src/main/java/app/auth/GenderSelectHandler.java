@@ -57,7 +57,7 @@ public final class GenderSelectHandler extends Lambda implements Function2<Chatt
             throw null;
         }
 
-        // The message is added here, but the adapter is notified only after submitSignUp.
+        // The message is added here, but the adapter is notified only after saveSignUpCashList.
         messages.add(new ChattingRecyclerModel(FlowStage.SIGN_UP,
                 1, new ChattingMessagesModel(0, null, null, chippedItem.chipText, false, null, false, "", "", "", null)));
 
@@ -73,13 +73,13 @@ public final class GenderSelectHandler extends Lambda implements Function2<Chatt
                 form.setGender(chippedItem.chipText);
             }
         }
-        // A question is queued only when both the password value and the subtitle, just set to the
+        // A question is queued only when both the gender question and the subtitle, just set to the
         // gender, are non-null.
         SignUpQuestion nextQuestion = null;
         ChatState state3;
         String password;
         if ((state3 = this.setup.fragment.getChatState()) != null) {
-            if ((password = state3.getPasswordValue()) != null) {
+            if ((password = state3.genderValue) != null) {
                 ChatState state4;
                 String gender;
                 if ((state4 = this.setup.fragment.getChatState()) != null && (gender = state4.getSubtitle()) != null) {
@@ -112,12 +112,12 @@ public final class GenderSelectHandler extends Lambda implements Function2<Chatt
             form = null;
         }
 
-        // A missing form throws NullPointerException, so submitSignUp never receives null.
+        // A missing form throws NullPointerException, so saveSignUpCashList never receives null.
         if (form == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        controller2.submitSignUp(form);
+        controller2.saveSignUpCashList(form);
 
         // size() - 1 is the index of the message just added.
         this.setup.fragment.getAdapter().notifyItemAdded(this.setup.fragment.getMessages().size() - 1);
@@ -161,9 +161,9 @@ public final class GenderSelectHandler extends Lambda implements Function2<Chatt
 
         if ((state8 = this.setup.fragment.getChatState()) != null) {
             ArrayList<AuthQuestionsModel> personalItems;
-            if ((personalItems = state8.getPersonalItems()) != null) {
+            if ((personalItems = state8.signUpQuestions) != null) {
                 AuthQuestionsModel model;
-                // personalItems must hold at least five entries. Index 4 is marked answered, and a
+                // signUpQuestions must hold at least five entries. Index 4 is marked answered, and a
                 // shorter list throws IndexOutOfBoundsException.
                 if ((model = personalItems.get(4)) != null) {
                     model.setAnswered(true);

@@ -33,7 +33,7 @@ public final class LoginSuccessHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null response never posts to result; the method always ends by throwing.
-        Intrinsics.a("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 

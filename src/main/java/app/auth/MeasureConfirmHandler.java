@@ -72,7 +72,7 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                // current weight when the target weight is checked.
                chatState.setTitleText(String.valueOf(measure));
                holder.fragment.addSystemMessage(value, true);
-               ProfileWizardController wizard = holder.fragment.getWizardController();
+               ProfileWizardController wizard = holder.fragment.getProfileWizardController();
                if (wizard != null) {
                   wizard.showAnimatedStepFive();
                }
@@ -94,7 +94,7 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                form = chatState.form;
                // The cache is saved after both form updates, so it holds the weight and its
                // question entry together.
-               answerFragment.saveSignUpCache(form);
+               answerFragment.saveSignUpCashList(form);
             }
          } else {
             ChattingMessagesModel heightMessage = ((ChattingRecyclerModel) holder.fragment.getMessages().get(index)).message;
@@ -109,30 +109,30 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                      holder.fragment.getAdapter().notifyItemChanged(index);
                      button.setClickable(false);
                      holder.fragment.addSystemMessage(value, true);
-                     chatState.scaleV = measure;
+                     chatState.targetWeight = measure;
                      ChatTimeline timeline = holder.fragment.getChatTimeline();
                      if (timeline != null) {
-                        timeline.queueStep4();
+                        timeline.queueAllergiesStep();
                      }
 
                      CompleteProfileCashList targetSelection = chatState.selection;
                      if (targetSelection != null) {
-                        targetSelection.setTargetWeight(Double.valueOf(chatState.scaleV));
+                        targetSelection.setTargetWeight(Double.valueOf(chatState.targetWeight));
                      }
 
                      CompleteProfileCashList questionsSelection = chatState.selection;
                      if (questionsSelection != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questions = questionsSelection.questionsList;
                         if (questions != null) {
-                           // goalItems must hold at least 15 entries, since the question id comes
+                           // profileQuestions must hold at least 15 entries, since the question id comes
                            // from entry 14.
-                           questions.add(new CompleteProfileQuestionsCashList(chatState.goalItems.get(14).id, value, MessageType.TARGET_WEIGHT));
+                           questions.add(new CompleteProfileQuestionsCashList(chatState.profileQuestions.get(14).question, value, MessageType.TARGET_WEIGHT));
                         }
                      }
 
                      profileFragment = holder.fragment;
                      selection = chatState.selection;
-                     profileFragment.saveProfileCache(selection);
+                     profileFragment.saveCompleteProfileCashList(selection);
                   } else {
                      int goalType = chatState.selectedIndex;
                      // A rejected target only shows a goal-specific message. Nothing is stored and
@@ -153,28 +153,28 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                         holder.fragment.getAdapter().notifyItemChanged(index);
                         button.setClickable(false);
                         holder.fragment.addSystemMessage(value, true);
-                        chatState.scaleV = measure;
+                        chatState.targetWeight = measure;
                         ChatTimeline timeline = holder.fragment.getChatTimeline();
                         if (timeline != null) {
-                           timeline.queueStep4();
+                           timeline.queueAllergiesStep();
                         }
 
                         CompleteProfileCashList targetSelection = chatState.selection;
                         if (targetSelection != null) {
-                           targetSelection.setTargetWeight(Double.valueOf(chatState.scaleV));
+                           targetSelection.setTargetWeight(Double.valueOf(chatState.targetWeight));
                         }
 
                         CompleteProfileCashList questionsSelection = chatState.selection;
                         if (questionsSelection != null) {
                            ArrayList<CompleteProfileQuestionsCashList> questions = questionsSelection.questionsList;
                            if (questions != null) {
-                              questions.add(new CompleteProfileQuestionsCashList(chatState.goalItems.get(14).id, value, MessageType.TARGET_WEIGHT));
+                              questions.add(new CompleteProfileQuestionsCashList(chatState.profileQuestions.get(14).question, value, MessageType.TARGET_WEIGHT));
                            }
                         }
 
                         profileFragment = holder.fragment;
                         selection = chatState.selection;
-                        profileFragment.saveProfileCache(selection);
+                        profileFragment.saveCompleteProfileCashList(selection);
                      }
                   }
                }
@@ -185,7 +185,7 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                // then moves to step nine, where weight moves it to step five.
                chatState.setStatusText(String.valueOf(measure));
                holder.fragment.addSystemMessage(value, true);
-               ProfileWizardController wizard = holder.fragment.getWizardController();
+               ProfileWizardController wizard = holder.fragment.getProfileWizardController();
                if (wizard != null) {
                   wizard.showAnimatedStepNine();
                }
@@ -205,7 +205,7 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
 
                answerFragment = holder.fragment;
                form = chatState.form;
-               answerFragment.saveSignUpCache(form);
+               answerFragment.saveSignUpCashList(form);
             }
          }
       }

@@ -49,7 +49,7 @@ public final class MessageDeleteHandler
       if ((controller = this.fragment.getProfileWizardController()) != null) {
          BackNavigator host;
          if ((host = ChattingFragment.getBackNavigator(this.fragment)) != null) {
-            RecyclerView.Adapter adapter = this.fragment.getChatAdapter();
+            RecyclerView.Adapter adapter = this.fragment.getAdapter();
             if (adapter == null) {
                // Reading the adapter before it is initialised throws
                // UninitializedPropertyAccessException. image may be null; text may not.
@@ -62,7 +62,7 @@ public final class MessageDeleteHandler
 
             text.setVisibility(8);
             adapter.notifyItemRemoved(position);
-            host.showBack();
+            host.sendBackMessage();
             controller.showAnimatedStepTwo();
             // Drop the last sign-up question
             ChatState state = host.fragment.getChatState();

@@ -46,14 +46,14 @@ public final class PasswordConfirm
       SocialAuthHelper helper = this.fragment.getSocialAuthHelper();
       // With no helper, no chat state or a null hintText, nothing happens and no message is shown.
       if (helper != null) {
-         if (helper.fragment.isNetworkAvailable()) {
+         if (helper.fragment.isConnected()) {
             ChatState state = helper.fragment.getChatState();
             if (state != null) {
                String it = state.hintText;
                if (it != null) {
                   // The Google sign-in client id and Platform.ANDROID are sent with the
                   // credentials. The fragment is passed as the observer's owner.
-                  helper.fragment.getAuthViewModel2().login(it, password, helper.fragment.getGoogleSignInClient().getClientId(), Platform.ANDROID).observe(helper.fragment, new UserProfileObserver(helper, password, editText, imageView, buttonDone, textView));
+                  helper.fragment.getAuthViewModel().login(it, password, helper.fragment.getShared().getClientId(), Platform.ANDROID).observe(helper.fragment, new UserProfileObserver(helper, password, editText, imageView, buttonDone, textView));
                }
             }
          } else {

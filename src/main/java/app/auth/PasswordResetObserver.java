@@ -24,7 +24,7 @@ public final class PasswordResetObserver<T>
                     (CharSequence)"Password updated successfully, Now you can loginWithEmail", 0).show();
 			// The screen is closed only while an activity is attached; otherwise only the toast
 			// appears.
-			b.a.c_2 activity = this.host.fragment.h();
+			androidx.activity.ComponentActivity activity = this.host.fragment.h();
             if (activity != null)
                 activity.onBackPressed();
         } else {

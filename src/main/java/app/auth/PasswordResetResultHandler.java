@@ -14,17 +14,17 @@ public final class PasswordResetResultHandler
         extends e.c.b.i_2
         implements e.c.a.c_2 {
     public final AuthViewModel viewModel;
-    public final b.p.s callback;
+    public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
     public Object a(Object it) {
-        c.b.a.a.n it1 = (c.b.a.a.n) it;
+        com.apollographql.apollo.api.Response it1 = (com.apollographql.apollo.api.Response) it;
         String token = null;
         if (it1 == null) {
             e.c.b.h_2.a("it");
             throw null;
         }
-        Object data = it1.b_4;
+        Object data = it1.data();
         if (data != null) {
             LoginMutation.Login login = ((LoginMutation.Data) data).login();
             LoginMutation.User user;
@@ -39,10 +39,10 @@ public final class PasswordResetResultHandler
             }
             // The callback runs before the token is saved, so code triggered by it cannot yet read
             // the new token.
-            callback.a(new ApiResponseModel(userFragment, null, null));
+            callback.setValue(new ApiResponseModel(userFragment, null, null));
 
 			TokenRepository repository = this.viewModel.repository;
-            LoginMutation.Data loginData = (LoginMutation.Data) it1.b_4;
+            LoginMutation.Data loginData = (LoginMutation.Data) it1.data();
             if (loginData != null) {
                 LoginMutation.Login currentLogin = loginData.login();
                 if (currentLogin != null) {
@@ -53,14 +53,14 @@ public final class PasswordResetResultHandler
             repository.saveToken(String.valueOf(token));
         } else {
             // get(0) needs at least one error entry whenever data is null.
-            callback.a(new ApiResponseModel(null,
-                    String.valueOf(((c.b.a.a.a_2) it1.c.get(0)).a),
+            callback.setValue(new ApiResponseModel(null,
+                    String.valueOf(it1.errors().get(0).message()),
                     null));
         }
         return e.l_2.a;
     }
 
-    public PasswordResetResultHandler(AuthViewModel viewModel, b.p.s callback) {
+    public PasswordResetResultHandler(AuthViewModel viewModel, androidx.lifecycle.MutableLiveData callback) {
         super(1);
         this.viewModel = viewModel;
         this.callback = callback;

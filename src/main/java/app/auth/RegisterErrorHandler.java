@@ -22,7 +22,7 @@ public final class RegisterErrorHandler extends Lambda implements Function1 {
             InputValidator.postResult(null, null, exception, result);
             return Unit.INSTANCE;
         }
-        Intrinsics.a("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 

@@ -32,7 +32,7 @@ public final class RegisterSuccessHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null response throws here and leaves result untouched.
-        Intrinsics.a("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 

@@ -9,7 +9,7 @@ import com.common.ui.support.InputValidator;
 public final class RegistrationErrorHandler
         extends e.c.b.i_2
         implements e.c.a.c_2 {
-    public final b.p.s callback;
+    public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
     public Object a(Object it) {
@@ -22,7 +22,7 @@ public final class RegistrationErrorHandler
         return e.l_2.a;
     }
 
-    public RegistrationErrorHandler(b.p.s callback) {
+    public RegistrationErrorHandler(androidx.lifecycle.MutableLiveData callback) {
         super(1);
         this.callback = callback;
     }

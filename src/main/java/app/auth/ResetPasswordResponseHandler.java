@@ -1,32 +1,31 @@
 package app.auth;
 
 import app.data.ApiResponseModel;
-import b.p.s;
-import c.b.a.a.a_2;
-import c.b.a.a.n;
+import androidx.lifecycle.MutableLiveData;
+import com.apollographql.apollo.api.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.InputValidator;
 
 public final class ResetPasswordResponseHandler extends Lambda implements Function1 {
-    public final s result;
+    public final MutableLiveData result;
 
-    public ResetPasswordResponseHandler(s result) {
+    public ResetPasswordResponseHandler(MutableLiveData result) {
         super(1);
         this.result = result;
     }
 
     @Override
     public Object invoke(Object o) {
-        n it = (n) o;
-        Object data = it.b_4;
-        // Non-null data goes to InputValidator.postResult. Otherwise field a of element 0 of it.c
+        Response it = (Response) o;
+        Object data = it.data();
+        // Non-null data goes to InputValidator.postResult. Otherwise the message of element 0 of it.errors()
         // becomes the second ApiResponseModel argument, as text.
         if (data != null) {
             InputValidator.postResult(data, null, null, result);
         } else {
-            result.a(new ApiResponseModel(null, String.valueOf(((a_2) it.c.get(0)).a), null));
+            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         }
         return Unit.INSTANCE;
     }

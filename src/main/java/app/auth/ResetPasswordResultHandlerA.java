@@ -3,18 +3,17 @@ package app.auth;
 import app.data.ApiResponseModel;
 import app.graphql.RegisterMutation;
 import app.fragment.UserFragment;
-import b.p.s;
-import c.b.a.a.a_2;
-import c.b.a.a.n;
+import androidx.lifecycle.MutableLiveData;
+import com.apollographql.apollo.api.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetPasswordResultHandlerA extends Lambda implements Function1 {
     public final AuthViewModel viewModel;
-    public final s result;
+    public final MutableLiveData result;
 
-    public ResetPasswordResultHandlerA(AuthViewModel viewModel, s result) {
+    public ResetPasswordResultHandlerA(AuthViewModel viewModel, MutableLiveData result) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;
@@ -22,9 +21,9 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o) {
-        n it = (n) o;
+        Response it = (Response) o;
         String token = null;
-        RegisterMutation.RegisterMutationData data = (RegisterMutation.RegisterMutationData) it.b_4;
+        RegisterMutation.RegisterMutationData data = (RegisterMutation.RegisterMutationData) it.data();
         if (data != null) {
             RegisterMutation.Register register = data.getRegister();
             RegisterMutation.User user;
@@ -39,10 +38,10 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             }
             // result.a runs before saveToken, so the token is not yet stored when result receives
             // the user.
-            result.a(new ApiResponseModel(userFragment, null, null));
+            result.setValue(new ApiResponseModel(userFragment, null, null));
 
-            // b_4 is read and cast again here, though it was already checked as non-null above.
-            RegisterMutation.RegisterMutationData registerData = (RegisterMutation.RegisterMutationData) it.b_4;
+            // data() is read and cast again here, though it was already checked as non-null above.
+            RegisterMutation.RegisterMutationData registerData = (RegisterMutation.RegisterMutationData) it.data();
             if (registerData != null) {
                 RegisterMutation.Register register1 = registerData.getRegister();
                 if (register1 != null) {
@@ -51,8 +50,8 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             }
             viewModel.repository.saveToken(String.valueOf(token));
         } else {
-            // With no data, field a of element 0 of it.c goes in as text in the second slot.
-            result.a(new ApiResponseModel(null, String.valueOf(((a_2) it.c.get(0)).a) , null));
+            // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
+            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()) , null));
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,17 @@ package app.auth;
 import app.data.ApiResponseModel;
 import app.graphql.SocialAuthMutation;
 import app.fragment.UserFragment;
-import b.p.s;
-import c.b.a.a.a_2;
-import c.b.a.a.n;
+import androidx.lifecycle.MutableLiveData;
+import com.apollographql.apollo.api.Response;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetPasswordResultHandlerB extends Lambda implements Function1 {
     public final AuthViewModel viewModel;
-    public final s result;
+    public final MutableLiveData result;
 
-    public ResetPasswordResultHandlerB(AuthViewModel viewModel, s result) {
+    public ResetPasswordResultHandlerB(AuthViewModel viewModel, MutableLiveData result) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;
@@ -22,9 +21,9 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o) {
-        n it = (n) o;
+        Response it = (Response) o;
         String token = null;
-        SocialAuthMutation.Data data = (SocialAuthMutation.Data) it.b_4;
+        SocialAuthMutation.Data data = (SocialAuthMutation.Data) it.data();
         if (data != null) {
             SocialAuthMutation.SocialLoginOrRegister login = data.socialLoginOrRegister;
             SocialAuthMutation.User user;
@@ -39,9 +38,9 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
             }
             // result.a runs before saveToken, so the token is not yet stored when result receives
             // the user.
-            result.a(new ApiResponseModel(fragUser, null, null));
-            // b_4 is read and cast again, though it was already checked as non-null above.
-            SocialAuthMutation.Data data1 = (SocialAuthMutation.Data) it.b_4;
+            result.setValue(new ApiResponseModel(fragUser, null, null));
+            // data() is read and cast again, though it was already checked as non-null above.
+            SocialAuthMutation.Data data1 = (SocialAuthMutation.Data) it.data();
             if (data1 != null) {
                 SocialAuthMutation.SocialLoginOrRegister login1 = data1.socialLoginOrRegister;
                 if (login1 != null) {
@@ -50,8 +49,8 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
             }
             viewModel.repository.saveToken(String.valueOf(token));
         } else {
-            // With no data, field a of element 0 of it.c goes in as text in the second slot.
-            result.a(new ApiResponseModel(null, String.valueOf(((a_2) it.c.get(0)).a) , null));
+            // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
+            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()) , null));
         }
         return Unit.INSTANCE;
     }

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kotlin one-argument function that forwards a result to the live data it was built with.
  */
-public final class ResponseObserver extends Lambda<Unit> implements Function1<c.b.a.a.n, Unit> {
-   public final b.p.s liveData;
+public final class ResponseObserver extends Lambda<Unit> implements Function1<com.apollographql.apollo.api.Response, Unit> {
+   public final androidx.lifecycle.MutableLiveData liveData;
 
-   public ResponseObserver(b.p.s liveData) {
+   public ResponseObserver(androidx.lifecycle.MutableLiveData liveData) {
       super(1);
       this.liveData = liveData;
    }
 
    @Override
-   public Unit invoke(c.b.a.a.n it) {
-      Object data = it.b_4;
+   public Unit invoke(com.apollographql.apollo.api.Response it) {
+      Object data = it.data();
       if (data != null) {
          InputValidator.postResponse(data, null, null, this.liveData);
       } else {
          // Without data the first error's text is reported.
-         this.liveData.a(new ApiResponseModel(null, String.valueOf(((c.b.a.a.a_2) it.c.get(0)).a), null));
+         this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
       }
       return Unit.INSTANCE;
    }

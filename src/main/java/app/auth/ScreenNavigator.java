@@ -6,7 +6,7 @@ import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
-import androidx.navigation.fragment.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.chat.ProfileWizardController;
 import app.ui.model.ServiceOption;
@@ -60,31 +60,31 @@ public final class ScreenNavigator
       NavController navController;
       switch(it) {
       case PACKAGES:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.plansFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case EXPERIENCES:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.experiencesFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case BLOG:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.blogsFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case PROGRAM:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.todayPlanFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case FAT_CALCULATION:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.fatCalcFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case BODY_CALORIES:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.caloriesFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case FOOD_CALORIES_CALCULATION:
-         navController = FragmentKt.findNavController(this.fragment);
+         navController = NavHostFragment.findNavController(this.fragment);
          navController.navigate(R.id.foodCaloriesFragment, (Bundle)null, options, (Navigator.Extras)null);
          break;
       case REGISTER:

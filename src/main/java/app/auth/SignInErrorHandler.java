@@ -1,15 +1,15 @@
 package app.auth;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.InputValidator;
 
 public final class SignInErrorHandler extends Lambda implements Function1 {
-    public final s result;
+    public final MutableLiveData result;
 
-    public SignInErrorHandler(s result) {
+    public SignInErrorHandler(MutableLiveData result) {
         super(1);
         this.result = result;
     }

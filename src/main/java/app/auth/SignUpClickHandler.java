@@ -87,7 +87,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                 return Unit.INSTANCE;
             }
             final Context context = this.fragment.getContext();
-            final ChatAdapter adapter = this.fragment.getChatAdapter();
+            final ChatAdapter adapter = this.fragment.getAdapter();
             final ChatState chatState = this.fragment.getChatState();
             // A null chatState throws before the adapter is checked.
             if (chatState == null) {
@@ -147,16 +147,16 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         // with the email in fourth place. Fields left absent are
                                         // not sent.
                                         SocialLoginInput socialLoginInput = new SocialLoginInput(providerId, providerInput, absentText, emailInput, absentValue, absentText2, absentText3, absentNumber, absentNumber2, absentText4);
-                                        navigator.fragment.getViewModel().socialLogin(socialLoginInput).observe(navigator.fragment, new EmailSubmitObserver(navigator, chatState, editText, adapter, position));
+                                        navigator.fragment.getAuthViewModel().socialLogin(socialLoginInput).observe(navigator.fragment, new EmailSubmitObserver(navigator, chatState, editText, adapter, position));
                                     }
                                 }
                             } else if (chatState.provider != SocialProvider.TWITTER) {
-                                if (navigator.fragment.isNetworkAvailable()) {
+                                if (navigator.fragment.isConnected()) {
                                     // A mutable holder, starting as "", that is shared with
                                     // EmailCheckObserver.
                                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
                                     objectRef.element = "";
-                                    navigator.fragment.getViewModel().checkEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
+                                    navigator.fragment.getAuthViewModel().checkEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
                                 } else {
                                     Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
                                     // With no network the button is re-enabled so the user can
@@ -166,9 +166,9 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                             } else {
                                 // On this path the email is marked unverified because no server
                                 // check is made.
-                                chatState.setEmail(editText.getText().toString());
-                                navigator.fragment.addUserMessage(editText.getText().toString(), true);
-                                ProfileWizardController wizardController = navigator.fragment.getWizardController();
+                                chatState.setHintText(editText.getText().toString());
+                                navigator.fragment.addSystemMessage(editText.getText().toString(), true);
+                                ProfileWizardController wizardController = navigator.fragment.getProfileWizardController();
                                 if (wizardController != null) {
                                     wizardController.onStepCompleted();
                                 }
@@ -177,22 +177,22 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 // Cache updates run in this order: set the field, flag it, append
                                 // the question, then save. A null cache skips the updates but then
                                 // throws NPE at the save.
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
-                                    signUpCashList.email = chatState.email;
+                                    signUpCashList.email = chatState.hintText;
                                 }
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
                                     signUpCashList.verified = false;
                                 }
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                    signUpCashList.questions.add(new SignUpQuestion(chatState.emailQuestion, chatState.email, FieldType.EMAIL));
+                                    signUpCashList.questions.add(new SignUpQuestion(chatState.emailValue, chatState.hintText, FieldType.EMAIL));
                                 }
                                 chattingFragment = navigator.fragment;
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
-                                    chattingFragment.saveSignUpCache(signUpCashList);
+                                    chattingFragment.saveSignUpCashList(signUpCashList);
                                 } else {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -212,25 +212,25 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 InputValidator.showToast(chattingFragment, messageId, toastContext, 1);
                             } else {
                                 button.setClickable(false);
-                                navigator.fragment.addUserMessage(editText.getText().toString(), true);
-                                chatState.setName(editText.getText().toString());
-                                ProfileWizardController wizardController2 = navigator.fragment.getWizardController();
+                                navigator.fragment.addSystemMessage(editText.getText().toString(), true);
+                                chatState.setPasswordHint(editText.getText().toString());
+                                ProfileWizardController wizardController2 = navigator.fragment.getProfileWizardController();
                                 if (wizardController2 != null) {
                                     wizardController2.onStepCompleted();
                                 }
                                 adapter.notifyItemRangeChanged(position, 1);
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
-                                    signUpCashList.name = chatState.name;
+                                    signUpCashList.name = chatState.passwordHint;
                                 }
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                    signUpCashList.questions.add(new SignUpQuestion(chatState.nameQuestion, chatState.name, FieldType.NAME));
+                                    signUpCashList.questions.add(new SignUpQuestion(chatState.nameValue, chatState.passwordHint, FieldType.NAME));
                                 }
                                 chattingFragment = navigator.fragment;
-                                signUpCashList = chatState.signUpCache;
+                                signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
-                                    chattingFragment.saveSignUpCache(signUpCashList);
+                                    chattingFragment.saveSignUpCashList(signUpCashList);
                                 } else {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -244,8 +244,8 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 // at least 7 characters, separators included. So "123456" fails.
                                 // The keyboard is hidden only for valid input.
                                 if (!TextUtils.isEmpty(input) && Patterns.PHONE.matcher(input).matches() && input.length() > 6) {
-                                    Preconditions.hideKeyboard(navigator.fragment.getActivity(), navigator.fragment.getInputView());
-                                    if (navigator.fragment.isNetworkAvailable()) {
+                                    Preconditions.hideKeyboard(navigator.fragment.getActivity(), navigator.fragment.getRecyclerView());
+                                    if (navigator.fragment.isConnected()) {
                                         // The country code is prefixed with no separator, so "+1"
                                         // and "5551234" become "+15551234". This full number is
                                         // what checkPhone and the observer receive.
@@ -255,7 +255,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         button.setClickable(false);
                                         Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                                         objectRef2.element = "";
-                                        navigator.fragment.getViewModel().checkPhone(input).observe(navigator.fragment, new PhoneCheckObserver(navigator, objectRef2, button, textView, countryCodePicker, input, chatState, adapter, position, context));
+                                        navigator.fragment.getAuthViewModel().checkPhone(input).observe(navigator.fragment, new PhoneCheckObserver(navigator, objectRef2, button, textView, countryCodePicker, input, chatState, adapter, position, context));
                                     } else {
                                         Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
                                     }
@@ -269,29 +269,29 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     // A password needs at least 6 characters: "12345" is rejected,
                                     // "123456" is accepted.
                                     if (!TextUtils.isEmpty(input) && input.length() >= 6) {
-                                        Preconditions.hideKeyboard(navigator.fragment.getActivity(), navigator.fragment.getInputView());
+                                        Preconditions.hideKeyboard(navigator.fragment.getActivity(), navigator.fragment.getRecyclerView());
                                         button.setClickable(false);
-                                        chatState.setPassword(editText.getText().toString());
-                                        ProfileWizardController wizardController3 = navigator.fragment.getWizardController();
+                                        chatState.setButtonText(editText.getText().toString());
+                                        ProfileWizardController wizardController3 = navigator.fragment.getProfileWizardController();
                                         if (wizardController3 != null) {
                                             // The password step calls onPasswordCompleted, not
-                                            // onStepCompleted. No addUserMessage is made, so the
+                                            // onStepCompleted. No addSystemMessage is made, so the
                                             // text is not echoed into the chat.
                                             wizardController3.onPasswordCompleted();
                                         }
                                         adapter.notifyItemRangeChanged(position, 1);
-                                        signUpCashList = chatState.signUpCache;
+                                        signUpCashList = chatState.form;
                                         if (signUpCashList != null) {
-                                            signUpCashList.password = chatState.password;
+                                            signUpCashList.password = chatState.buttonText;
                                         }
-                                        signUpCashList = chatState.signUpCache;
+                                        signUpCashList = chatState.form;
                                         if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                            signUpCashList.questions.add(new SignUpQuestion(chatState.passwordQuestion, chatState.password, FieldType.PASSWORD));
+                                            signUpCashList.questions.add(new SignUpQuestion(chatState.passwordValue, chatState.buttonText, FieldType.PASSWORD));
                                         }
                                         chattingFragment = navigator.fragment;
-                                        signUpCashList = chatState.signUpCache;
+                                        signUpCashList = chatState.form;
                                         if (signUpCashList != null) {
-                                            chattingFragment.saveSignUpCache(signUpCashList);
+                                            chattingFragment.saveSignUpCashList(signUpCashList);
                                         } else {
                                             Intrinsics.throwNpe();
                                             throw null;
@@ -306,7 +306,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     // field types do nothing.
                                     if ((chattingMessagesModel2 != null ? chattingMessagesModel2.fieldType : null) == FieldType.RESET) {
                                         button.setClickable(false);
-                                        navigator.fragment.getViewModel().resetPassword(editText.getText().toString()).observe(navigator.fragment, new ResetCodeObserver(navigator, adapter, position, button, context));
+                                        navigator.fragment.getAuthViewModel().resetPassword(editText.getText().toString()).observe(navigator.fragment, new ResetCodeObserver(navigator, adapter, position, button, context));
                                     }
                                 }
                             }
@@ -335,7 +335,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                             throw null;
                         }
                         String answerId = ((QuizQuestionAnswersModel) list.get(0)).answerId;
-                        navigator.fragment.addUserMessage(editText.getText().toString(), true);
+                        navigator.fragment.addSystemMessage(editText.getText().toString(), true);
                         adapter.notifyItemRangeChanged(position, 1);
                         QuizController quizController = navigator.fragment.getQuizController();
                         if (!(quizController == null || quizController.questions == null)) {

@@ -1,15 +1,15 @@
 package app.auth;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.InputValidator;
 
 public final class SignUpErrorHandler2 extends Lambda implements Function1 {
-    public final s result;
+    public final MutableLiveData result;
 
-    public SignUpErrorHandler2(s result) {
+    public SignUpErrorHandler2(MutableLiveData result) {
         super(1);
         this.result = result;
     }

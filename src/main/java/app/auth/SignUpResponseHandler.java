@@ -10,29 +10,29 @@ import app.data.ApiResponseModel;
 public final class SignUpResponseHandler
         extends e.c.b.i_2
         implements e.c.a.c_2 {
-    public final b.p.s callback;
+    public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
     public Object a(Object it) {
-        c.b.a.a.n it1 = (c.b.a.a.n) it;
+        com.apollographql.apollo.api.Response it1 = (com.apollographql.apollo.api.Response) it;
         if (it1 == null) {
             e.c.b.h_2.a("it");
             throw null;
         }
-        Object data = it1.b_4;
+        Object data = it1.data();
         if (data != null) {
             InputValidator.handleResult(data, null,
                     null, callback);
         } else {
             // get(0) needs at least one error entry whenever data is null.
-            callback.a(new ApiResponseModel(null,
-                    String.valueOf(((c.b.a.a.a_2) it1.c.get(0)).a),
+            callback.setValue(new ApiResponseModel(null,
+                    String.valueOf(it1.errors().get(0).message()),
                     null));
         }
         return e.l_2.a;
     }
 
-    public SignUpResponseHandler(b.p.s callback) {
+    public SignUpResponseHandler(androidx.lifecycle.MutableLiveData callback) {
         super(1);
         this.callback = callback;
     }

@@ -105,11 +105,11 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
                                 fragment.addSystemMessage(chippedItem.chipText, true);
                                 state.setEmailHint(chippedItem.chipId);
                                 root.setVisibility(View.GONE);
-                                ChatFlowController controller2 = fragment.getFlowController();
+                                ChatFlowController controller2 = fragment.getChatFlowController();
                                 if (controller2 != null) {
                                     controller2.queueHelloMessage();
                                 }
-                                authViewModel = fragment.getAuthViewModel2();
+                                authViewModel = fragment.getAuthViewModel();
 
                                 fragment = helper.fragment;
                                 // Social fields come from the helper fragment's stored social
@@ -147,11 +147,11 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
                                 fragment.addSystemMessage(chippedItem.chipText, true);
                                 state.setEmailHint(chippedItem.chipId);
                                 root.setVisibility(View.GONE);
-                                ChatFlowController controller = fragment.getFlowController();
+                                ChatFlowController controller = fragment.getChatFlowController();
                                 if (controller != null) {
                                     controller.queueHelloMessage();
                                 }
-                                authViewModel = fragment.getAuthViewModel2();
+                                authViewModel = fragment.getAuthViewModel();
 
                                 fragment = helper.fragment;
                                 // For FACEBOOK the email comes from the chat state's hint text,
@@ -180,11 +180,11 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
                                 fragment.addSystemMessage(chippedItem.chipText, true);
                                 state.setEmailHint(chippedItem.chipId);
                                 root.setVisibility(View.GONE);
-                                ChatFlowController controller = fragment.getFlowController();
+                                ChatFlowController controller = fragment.getChatFlowController();
                                 if (controller != null) {
                                     controller.queueHelloMessage();
                                 }
-                                authViewModel = fragment.getAuthViewModel2();
+                                authViewModel = fragment.getAuthViewModel();
 
                                 fragment = helper.fragment;
                                 // For TWITTER the request sets no image.
@@ -211,11 +211,11 @@ public final class SocialSignInHandler extends Lambda implements Function2<Chatt
                                 fragment.addSystemMessage(chippedItem.chipText, true);
                                 state.setEmailHint(chippedItem.chipId);
                                 root.setVisibility(View.GONE);
-                                ChatFlowController controller = fragment.getFlowController();
+                                ChatFlowController controller = fragment.getChatFlowController();
                                 if (controller != null) {
                                     controller.queueHelloMessage();
                                 }
-                                authViewModel = fragment.getAuthViewModel2();
+                                authViewModel = fragment.getAuthViewModel();
                                 // Any other provider uses plain registration built from chat-state
                                 // fields. Title and status text are parsed as doubles and throw on
                                 // non-numeric or null text.

@@ -63,7 +63,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
                 e.c.b.h_2.a();
                 throw null;
             }
-            host.setSignUpList(signUpList);
+            host.saveSignUpCashList(signUpList);
 
             SocialAuthHelper helper = fragment.getSocialAuthHelper();
             if (helper == null) {
@@ -97,18 +97,18 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
             // Only the provider, provider id and email come from the response. The remaining
             // inputs are built with no argument.
             AuthViewModel viewModel = helper.fragment.getAuthViewModel();
-            c.b.a.a.e_2.a();
-            c.b.a.a.e_2<String> thirdInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2.a();
-            c.b.a.a.e_2<Object> fifthInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2<String> sixthInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2<String> seventhInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2<Double> eighthInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2<Double> ninthInput = c.b.a.a.e_2.a();
-            c.b.a.a.e_2<String> tenthInput = c.b.a.a.e_2.a();
+            com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<String> thirdInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<Object> fifthInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<String> sixthInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<String> seventhInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<Double> eighthInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<Double> ninthInput = com.apollographql.apollo.api.Input.absent();
+            com.apollographql.apollo.api.Input<String> tenthInput = com.apollographql.apollo.api.Input.absent();
             String providerId = response.providerId;
-            c.b.a.a.e_2 providerInput = c.b.a.a.e_2.a(SocialProvider.TWITTER);
-            c.b.a.a.e_2 emailInput = c.b.a.a.e_2.a(response.email);
+            com.apollographql.apollo.api.Input providerInput = com.apollographql.apollo.api.Input.fromNullable(SocialProvider.TWITTER);
+            com.apollographql.apollo.api.Input emailInput = com.apollographql.apollo.api.Input.fromNullable(response.email);
             b.x.xa.a((Object) providerId, (Object) "providerId == null");
             // Arguments are positional and must keep this order to match the SocialLoginInput
             // constructor.

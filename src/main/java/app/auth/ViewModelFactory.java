@@ -7,8 +7,8 @@ package app.auth;
 public final class ViewModelFactory
         extends e.c.b.i_2
         implements e.c.a.a_2 {
-    public final b.p.m owner;
-    public final i.a.c.h.a_2 qualifier;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final e.c.a.a_2 initializer;
 
     @Override
@@ -20,8 +20,8 @@ public final class ViewModelFactory
                 this.initializer);
     }
 
-    public ViewModelFactory(b.p.m owner,
-                            i.a.c.h.a_2 qualifier,
+    public ViewModelFactory(androidx.lifecycle.LifecycleOwner owner,
+                            org.koin.core.qualifier.Qualifier qualifier,
                             e.c.a.a_2 initializer) {
         super(0);
         this.owner = owner;

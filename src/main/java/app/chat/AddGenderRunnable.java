@@ -10,7 +10,7 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the gender step, seeded from answers index 4, after dropping a trailing viewType 8 row.
+ * Appends the gender step, seeded from signUpQuestions index 4, after dropping a trailing viewType 8 row.
  */
 public final class AddGenderRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -27,7 +27,7 @@ public final class AddGenderRunnable implements Runnable {
         FlowStage flowStage = FlowStage.SIGN_UP;
         // Like the target step, this passes true as the fifth argument and empty strings in the
         // two slots where email, name, password and phone pass a string resource and a type name.
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.GENDER, null, controller.variableHandler.answers.get(4).value, true, null, false, "", "", null, null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.GENDER, null, controller.variableHandler.signUpQuestions.get(4).question, true, null, false, "", "", null, null);
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         ProfileWizardController.scrollToLast(controller);
     }

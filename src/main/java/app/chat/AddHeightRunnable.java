@@ -10,7 +10,7 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the height step, seeded from answers index 6, after dropping a trailing viewType 8 row.
+ * Appends the height step, seeded from signUpQuestions index 6, after dropping a trailing viewType 8 row.
  */
 public final class AddHeightRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -25,7 +25,7 @@ public final class AddHeightRunnable implements Runnable {
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.HEIGHT, null, controller.variableHandler.answers.get(6).value, false, null, false, "", "", "", null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.HEIGHT, null, controller.variableHandler.signUpQuestions.get(6).question, false, null, false, "", "", "", null);
         // viewType 4, shared with the weight step; the other field steps use 0.
         steps.add(new ChattingRecyclerModel(flowStage, 4, message));
         // The scroll happens after the add so it lands on the new row.

@@ -11,7 +11,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the name step, seeded from answers index 2, after dropping a trailing viewType 8 row.
+ * Appends the name step, seeded from signUpQuestions index 2, after dropping a trailing viewType 8 row.
  */
 public final class AddNameRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -27,7 +27,7 @@ public final class AddNameRunnable implements Runnable {
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
         // The first argument is 2 here, where every other added step passes 0.
-        ChattingMessagesModel message = new ChattingMessagesModel(2, FieldType.NAME, null, controller.variableHandler.answers.get(2).value, false, null, true, controller.context.getString(R.string.addName), "text", null, null);
+        ChattingMessagesModel message = new ChattingMessagesModel(2, FieldType.NAME, null, controller.variableHandler.signUpQuestions.get(2).question, false, null, true, controller.context.getString(R.string.addName), "text", null, null);
         // viewType 0, the same row type as the email, password and phone inputs.
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         ProfileWizardController.scrollToLast(controller);

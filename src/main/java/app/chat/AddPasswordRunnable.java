@@ -9,7 +9,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the password step, seeded from answers index 1, after dropping a trailing viewType 8
+ * Appends the password step, seeded from signUpQuestions index 1, after dropping a trailing viewType 8
  * row.
  */
 public final class AddPasswordRunnable implements Runnable {
@@ -26,7 +26,7 @@ public final class AddPasswordRunnable implements Runnable {
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.PASSWORD, null, controller.variableHandler.answers.get(1).value, false, null, true, controller.context.getString(R.string.addPassword), "password", "", null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.PASSWORD, null, controller.variableHandler.signUpQuestions.get(1).question, false, null, true, controller.context.getString(R.string.addPassword), "password", "", null);
         // Added after the removal, so it becomes the last item that scrollToLast targets.
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         ProfileWizardController.scrollToLast(controller);

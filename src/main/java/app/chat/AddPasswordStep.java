@@ -30,9 +30,9 @@ public final class AddPasswordStep implements Runnable {
         ArrayList listItems = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
         FieldType item = FieldType.PASSWORD;
-        // The prompt text comes from the second entry of variableHandler.messages. With fewer than
+        // The prompt text comes from the second entry of variableHandler.signUpQuestions. With fewer than
         // two entries this throws.
-        String value1 = controller.variableHandler.messages.get(1).text;
+        String value1 = controller.variableHandler.signUpQuestions.get(1).question;
         String hint = controller.context.getString(R.string.addPassword);
         Intrinsics.a(hint, "context.getString(R.string.addPassword)");
         // The prompt is a view type 3 item with FieldType.PASSWORD and input type "password".

@@ -11,7 +11,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the phone step, seeded from answers index 3, after dropping a trailing viewType 8 row.
+ * Appends the phone step, seeded from signUpQuestions index 3, after dropping a trailing viewType 8 row.
  */
 public final class AddPhoneRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -28,7 +28,7 @@ public final class AddPhoneRunnable implements Runnable {
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
         // Like password, the ninth argument is an empty string where email and name pass null.
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.PHONE, null, controller.variableHandler.answers.get(3).value, false, null, true, controller.context.getString(R.string.addPhone), "phone", "", null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.PHONE, null, controller.variableHandler.signUpQuestions.get(3).question, false, null, true, controller.context.getString(R.string.addPhone), "phone", "", null);
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         ProfileWizardController.scrollToLast(controller);
     }

@@ -10,7 +10,7 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the target step, seeded from answers index 7, the highest index any step reads.
+ * Appends the target step, seeded from signUpQuestions index 7, the highest index any step reads.
  */
 public final class AddTargetRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -27,7 +27,7 @@ public final class AddTargetRunnable implements Runnable {
         FlowStage flowStage = FlowStage.SIGN_UP;
         // Like gender, this passes true as the fifth argument and empty strings instead of a
         // string resource and a type name.
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.TARGET, null, controller.variableHandler.answers.get(7).value, true, null, false, "", "", null, null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.TARGET, null, controller.variableHandler.signUpQuestions.get(7).question, true, null, false, "", "", null, null);
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         ProfileWizardController.scrollToLast(controller);
     }

@@ -10,7 +10,7 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the weight step, seeded from answers index 5, after dropping a trailing viewType 8 row.
+ * Appends the weight step, seeded from signUpQuestions index 5, after dropping a trailing viewType 8 row.
  */
 public final class AddWeightRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -26,7 +26,7 @@ public final class AddWeightRunnable implements Runnable {
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
         // The ninth argument stays null here, while height passes an empty string.
-        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.WEIGHT, null, controller.variableHandler.answers.get(5).value, false, null, false, "", "", null, null);
+        ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.WEIGHT, null, controller.variableHandler.signUpQuestions.get(5).question, false, null, false, "", "", null, null);
         // viewType 4, shared only with the height step; the other field steps use 0.
         steps.add(new ChattingRecyclerModel(flowStage, 4, message));
         ProfileWizardController.scrollToLast(controller);

@@ -36,7 +36,7 @@ public final class BirthdayStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.BIRTHDAY;
-      String text = current.messageHolder.messages.get(2).text;
+      String text = current.variableHandler.profileQuestions.get(2).question;
       // The flags differ from most steps here: false in the fifth argument, true in the seventh,
       // and "text" in the ninth.
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, false, null, true, "", "text", "", null);

@@ -43,23 +43,23 @@ public final class ChatFlow {
      */
     public ChatFlow(UserPreferences shared, ChattingFragment fragment, Context context, ArrayList<ChattingRecyclerModel> recyclerList, ChatState variableHandlerClass) {
         if (shared == null) {
-            Intrinsics.a("shared");
+            Intrinsics.checkParameterIsNotNull(null, "shared");
             throw null;
         }
         if (fragment == null) {
-            Intrinsics.a("fragment");
+            Intrinsics.checkParameterIsNotNull(null, "fragment");
             throw null;
         }
         if (context == null) {
-            Intrinsics.a("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         if (recyclerList == null) {
-            Intrinsics.a("recyclerList");
+            Intrinsics.checkParameterIsNotNull(null, "recyclerList");
             throw null;
         }
         if (variableHandlerClass == null) {
-            Intrinsics.a("variableHandlerClass");
+            Intrinsics.checkParameterIsNotNull(null, "variableHandlerClass");
             throw null;
         }
         this.shared = shared;
@@ -78,7 +78,7 @@ public final class ChatFlow {
         boolean z2 = false;
         String str2 = "";
         if (str == null) {
-            Intrinsics.a("body");
+            Intrinsics.checkParameterIsNotNull(null, "body");
             throw null;
         }
         this.recyclerList.add(new ChattingRecyclerModel(FlowStage.CASH, 0, new ChattingMessagesModel(0, null, null, str, z, null, z2, str2, str2, null, null)));
@@ -92,19 +92,19 @@ public final class ChatFlow {
         boolean z = false;
         String str = "";
         boolean z2 = false;
-        this.recyclerList.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.SECOND_STEP_BORED, this.variableHandler.authTips.get(5).questions, z, null, z2, str, str, "", null)));
+        this.recyclerList.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.SECOND_STEP_BORED, this.variableHandler.authTips.get(5).tip, z, null, z2, str, str, "", null)));
     }
 
     public final void proceed() {
         // The sign-in client id alone picks the path. When this check passes, cached details are
         // never read, and the result is handled by ChatFlowListener, so the adapter refresh at the
         // end of this method does not run on this path.
-        if (!Intrinsics.a((Object) this.fragment.getGoogleSignInClient().getId(), (Object) "")) {
-            this.fragment.getAuthViewModel2().fetchUser(this.fragment.getGoogleSignInClient().getId()).observe(this.fragment, new ChatFlowListener(this));
+        if (!Intrinsics.areEqual((Object) this.fragment.getShared().getId(), (Object) "")) {
+            this.fragment.getAuthViewModel().fetchUser(this.fragment.getShared().getId()).observe(this.fragment, new ChatFlowListener(this));
         } else if (this.shared.getDetails() != null) {
             SignUpCashList details = this.shared.getDetails();
             if (details == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The form and provider must be stored before the switch below, because the GENDER and
@@ -116,7 +116,7 @@ public final class ChatFlow {
             // Only these three providers replay a stored social response. EMAIL and a null
             // register type go straight to the cached questions.
             if (socialProvider == SocialProvider.TWITTER || socialProvider == SocialProvider.FACEBOOK || socialProvider == SocialProvider.GOOGLE) {
-                this.fragment.addSocialResponse(details.socialResponse);
+                this.fragment.setSocialResponse(details.socialResponse);
             }
             // A null or empty questionsList takes the else branch and starts from a step chosen by
             // registerType, without replaying any messages.
@@ -129,7 +129,7 @@ public final class ChatFlow {
                     int index = 0;
                     // Each cached entry is replayed in list order as the question followed by its
                     // answer, and both are passed true. The entry whose index equals
-                    // CollectionsKt.a(list) is kept as the resume point.
+                    // CollectionsKt.getLastIndex(list) is kept as the resume point.
                     for (Object obj : details.questionsList) {
                         int i2 = index + 1;
                         // index starts at 0 and only increases, so the else branch would be
@@ -139,12 +139,12 @@ public final class ChatFlow {
                             this.fragment.addMessage(signUpQuestion2.questions, true);
                             this.fragment.addSystemMessage(signUpQuestion2.answer, true);
                             ArrayList<SignUpQuestion> arrayList2 = details.questionsList;
-                            if (arrayList2 != null && index == CollectionsKt.a(arrayList2)) {
+                            if (arrayList2 != null && index == CollectionsKt.getLastIndex(arrayList2)) {
                                 signUpQuestion = signUpQuestion2;
                             }
                             index = i2;
                         } else {
-                            CollectionsKt.a();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -192,28 +192,28 @@ public final class ChatFlow {
                                                     // A null step callback leaves the restored state in
                                                     // place but starts no step. The same holds for every
                                                     // case below.
-                                                    StepCallbacks stepCallbacks16 = this.fragment.getStepCallbacks();
+                                                    ProfileWizardController stepCallbacks16 = this.fragment.getProfileWizardController();
                                                     if (stepCallbacks16 != null) {
                                                         stepCallbacks16.showAnimatedStepFive();
                                                     }
                                                     break;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         case HEIGHT:
                             ChatState chatState10 = this.variableHandler;
@@ -244,31 +244,31 @@ public final class ChatFlow {
                                                     String str12 = details.height;
                                                     if (str12 != null) {
                                                         chatState16.setStatusText(str12);
-                                                        StepCallbacks stepCallbacks17 = this.fragment.getStepCallbacks();
+                                                        ProfileWizardController stepCallbacks17 = this.fragment.getProfileWizardController();
                                                         if (stepCallbacks17 != null) {
                                                             stepCallbacks17.showAnimatedStepNine();
                                                         }
                                                         break;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         case PASSWORD:
                             ChatState chatState17 = this.variableHandler;
@@ -291,25 +291,25 @@ public final class ChatFlow {
                                             String str17 = details.password;
                                             if (str17 != null) {
                                                 chatState21.setButtonText(str17);
-                                                StepCallbacks stepCallbacks18 = this.fragment.getStepCallbacks();
+                                                ProfileWizardController stepCallbacks18 = this.fragment.getProfileWizardController();
                                                 if (stepCallbacks18 != null) {
                                                     stepCallbacks18.showAnimatedStepTen();
                                                 }
                                                 break;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         // The provider read here is the one set from details.registerType above.
                         // TWITTER and FACEBOOK skip to step ten. Every other provider, including
@@ -333,22 +333,22 @@ public final class ChatFlow {
                                             String str21 = details.gender;
                                             if (str21 != null) {
                                                 chatState25.setSubtitle(str21);
-                                                StepCallbacks stepCallbacks19 = this.fragment.getStepCallbacks();
+                                                ProfileWizardController stepCallbacks19 = this.fragment.getProfileWizardController();
                                                 if (stepCallbacks19 != null) {
                                                     stepCallbacks19.showAnimatedStepSeven();
                                                 }
                                                 break;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             ChatState chatState26 = this.variableHandler;
@@ -367,22 +367,22 @@ public final class ChatFlow {
                                         String str25 = details.gender;
                                         if (str25 != null) {
                                             chatState29.setSubtitle(str25);
-                                            StepCallbacks stepCallbacks15 = this.fragment.getStepCallbacks();
+                                            ProfileWizardController stepCallbacks15 = this.fragment.getProfileWizardController();
                                             if (stepCallbacks15 != null) {
                                                 stepCallbacks15.showAnimatedStepTen();
                                             }
                                             break;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         // A null isEmailExists ends in throw null. True resumes at step one.
                         // Otherwise TWITTER or FACEBOOK resumes at step eight and every other
@@ -396,13 +396,13 @@ public final class ChatFlow {
                                     String str26 = details.email;
                                     if (str26 != null) {
                                         chatState.setHintText(str26);
-                                        StepCallbacks stepCallbacks8 = this.fragment.getStepCallbacks();
+                                        ProfileWizardController stepCallbacks8 = this.fragment.getProfileWizardController();
                                         if (stepCallbacks8 != null) {
                                             stepCallbacks8.showAnimatedStepOne();
                                         }
                                         break;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 SocialProvider socialProvider3 = chatState.provider;
@@ -411,28 +411,28 @@ public final class ChatFlow {
                                     String str27 = details.email;
                                     if (str27 != null) {
                                         chatState30.setHintText(str27);
-                                        StepCallbacks stepCallbacks9 = this.fragment.getStepCallbacks();
+                                        ProfileWizardController stepCallbacks9 = this.fragment.getProfileWizardController();
                                         if (stepCallbacks9 != null) {
                                             stepCallbacks9.showAnimatedStepEight();
                                         }
                                         break;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 String str28 = details.email;
                                 if (str28 != null) {
                                     chatState.setHintText(str28);
-                                    StepCallbacks stepCallbacks2 = this.fragment.getStepCallbacks();
+                                    ProfileWizardController stepCallbacks2 = this.fragment.getProfileWizardController();
                                     if (stepCallbacks2 != null) {
                                         stepCallbacks2.showAnimatedStepSix();
                                     }
                                     break;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         case NAME:
                             ChatState chatState31 = this.variableHandler;
@@ -443,16 +443,16 @@ public final class ChatFlow {
                                 String str30 = details.name;
                                 if (str30 != null) {
                                     chatState32.setPasswordHint(str30);
-                                    StepCallbacks stepCallbacks = this.fragment.getStepCallbacks();
+                                    ProfileWizardController stepCallbacks = this.fragment.getProfileWizardController();
                                     if (stepCallbacks != null) {
                                         stepCallbacks.showAnimatedStepEight();
                                     }
                                     break;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         case PHONE:
                             ChatState chatState33 = this.variableHandler;
@@ -467,19 +467,19 @@ public final class ChatFlow {
                                     String str33 = details.phone;
                                     if (str33 != null) {
                                         chatState35.setDescription(str33);
-                                        StepCallbacks stepCallbacks7 = this.fragment.getStepCallbacks();
+                                        ProfileWizardController stepCallbacks7 = this.fragment.getProfileWizardController();
                                         if (stepCallbacks7 != null) {
                                             stepCallbacks7.showAnimatedStepThree();
                                         }
                                         break;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         // Unlisted field types replay the messages and set the form and provider
                         // but restore no field values and start no step.
@@ -493,27 +493,27 @@ public final class ChatFlow {
                 // TWITTER, FACEBOOK and EMAIL all start at step two, GOOGLE at step eight and a
                 // null register type at step four. Any other provider starts no step.
                 if (socialProvider4 == SocialProvider.TWITTER) {
-                    StepCallbacks stepCallbacks3 = this.fragment.getStepCallbacks();
+                    ProfileWizardController stepCallbacks3 = this.fragment.getProfileWizardController();
                     if (stepCallbacks3 != null) {
                         stepCallbacks3.showAnimatedStepTwo();
                     }
                 } else if (socialProvider4 == SocialProvider.GOOGLE) {
-                    StepCallbacks stepCallbacks10 = this.fragment.getStepCallbacks();
+                    ProfileWizardController stepCallbacks10 = this.fragment.getProfileWizardController();
                     if (stepCallbacks10 != null) {
                         stepCallbacks10.showAnimatedStepEight();
                     }
                 } else if (socialProvider4 == SocialProvider.FACEBOOK) {
-                    StepCallbacks stepCallbacks4 = this.fragment.getStepCallbacks();
+                    ProfileWizardController stepCallbacks4 = this.fragment.getProfileWizardController();
                     if (stepCallbacks4 != null) {
                         stepCallbacks4.showAnimatedStepTwo();
                     }
                 } else if (socialProvider4 == SocialProvider.EMAIL) {
-                    StepCallbacks stepCallbacks11 = this.fragment.getStepCallbacks();
+                    ProfileWizardController stepCallbacks11 = this.fragment.getProfileWizardController();
                     if (stepCallbacks11 != null) {
                         stepCallbacks11.showAnimatedStepTwo();
                     }
                 } else if (socialProvider4 == null) {
-                    StepCallbacks stepCallbacks5 = this.fragment.getStepCallbacks();
+                    ProfileWizardController stepCallbacks5 = this.fragment.getProfileWizardController();
                     if (stepCallbacks5 != null) {
                         stepCallbacks5.showAnimatedStepFour();
                     }
@@ -522,14 +522,14 @@ public final class ChatFlow {
             // Both restore paths, with or without cached answers, reach this notify and refresh.
             // It also runs when the switch hit its default case, so replayed rows are shown even
             // when no step is started.
-            this.fragment.getChatAdapter().changeObservable.notifyChanged();
-            this.fragment.refreshChatView();
+            this.fragment.getAdapter().notifyDataSetChanged();
+            this.fragment.refreshMessages();
         } else {
-            // With no sign-in id and no cached details, the flow leaves the chat for the "tools"
-            // destination. A null navigator means nothing happens at all.
-            ChatNavigator chatNavigator = this.fragment.getChatNavigator();
+            // With no sign-in id and no cached details, the flow sends the delayed "tools" reply.
+            // A null controller means nothing happens at all.
+            ChatFlowController chatNavigator = this.fragment.getChatFlowController();
             if (chatNavigator != null) {
-                chatNavigator.navigate("tools");
+                chatNavigator.sendDelayedReply("tools");
             }
         }
     }
@@ -543,7 +543,7 @@ public final class ChatFlow {
         String str3 = "";
         boolean z2 = false;
         if (str == null) {
-            Intrinsics.a("questions");
+            Intrinsics.checkParameterIsNotNull(null, "questions");
             throw null;
         } else if (str2 != null) {
             // The question row is added with 0 and the answer row with 1, always in that order, so
@@ -553,7 +553,7 @@ public final class ChatFlow {
             // two rows differ only in the body and the 0 or 1 value.
             this.recyclerList.add(new ChattingRecyclerModel(FlowStage.CASH, 1, new ChattingMessagesModel(0, null, null, str2, z, null, z2, "", str3, "", null)));
         } else {
-            Intrinsics.a("answer");
+            Intrinsics.checkParameterIsNotNull(null, "answer");
             throw null;
         }
     }
@@ -569,7 +569,7 @@ public final class ChatFlow {
         ArrayList<CompleteProfileQuestionsCashList> arrayList = completeProfileCashList2.questionsList;
         if (arrayList != null) {
             this.variableHandler.selection = completeProfileCashList2;
-            // Past this point the shown cases either return, call the listener only, or end in
+            // Past this point the shown cases either return, queue the next step only, or end in
             // throw null when a required cached value is missing.
             if (arrayList.size() > 0) {
                 // Replay the cached answers and resume after the last answered question
@@ -586,12 +586,12 @@ public final class ChatFlow {
                         this.fragment.addMessage(completeProfileQuestionsCashList.questions, true);
                         this.fragment.addSystemMessage(completeProfileQuestionsCashList.answer, true);
                         ArrayList<CompleteProfileQuestionsCashList> arrayList2 = completeProfileCashList2.questionsList;
-                        if (arrayList2 != null && i == CollectionsKt.a(arrayList2)) {
+                        if (arrayList2 != null && i == CollectionsKt.getLastIndex(arrayList2)) {
                             i2 = i;
                         }
                         i = i3;
                     } else {
-                        CollectionsKt.a();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -605,13 +605,13 @@ public final class ChatFlow {
                     if (messageType != null) {
                         switch (messageType) {
                             case WAIST:
-                                // Each case calls the listener before it checks any cached field.
+                                // Each case queues its next step before it checks any cached field.
                                 // If a later field is null, the branch ends in throw null after
                                 // the UI callback has already run and after some ChatState fields
                                 // have been set.
-                                BodyStatsListener bodyStatsListener = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener = this.fragment.getChatTimeline();
                                 if (bodyStatsListener != null) {
-                                    bodyStatsListener.onWaist();
+                                    bodyStatsListener.queueNeckStep();
                                 }
                                 // Fields are copied in a fixed cumulative order: country into
                                 // headerText, then birthday, waist, neck, pelvis, targetWeight,
@@ -632,18 +632,18 @@ public final class ChatFlow {
                                             chatState3.waist = d;
                                             return;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             case NECK:
-                                BodyStatsListener bodyStatsListener2 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener2 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener2 != null) {
-                                    bodyStatsListener2.onNeck();
+                                    bodyStatsListener2.queuePelvisStep();
                                 }
                                 ChatState chatState4 = this.variableHandler;
                                 String str3 = completeProfileCashList2.country;
@@ -663,21 +663,21 @@ public final class ChatFlow {
                                                 chatState7.neck = d3;
                                                 return;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             case PELVIS:
-                                BodyStatsListener bodyStatsListener3 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener3 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener3 != null) {
-                                    bodyStatsListener3.onPelvis();
+                                    bodyStatsListener3.queueTargetWeightStep();
                                 }
                                 ChatState chatState8 = this.variableHandler;
                                 String str5 = completeProfileCashList2.country;
@@ -701,24 +701,24 @@ public final class ChatFlow {
                                                     chatState12.pelvis = d6;
                                                     return;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             case TARGET_WEIGHT:
-                                BodyStatsListener bodyStatsListener4 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener4 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener4 != null) {
-                                    bodyStatsListener4.onTargetWeight();
+                                    bodyStatsListener4.queueAllergiesStep();
                                 }
                                 ChatState chatState13 = this.variableHandler;
                                 String str7 = completeProfileCashList2.country;
@@ -746,34 +746,34 @@ public final class ChatFlow {
                                                         chatState18.targetWeight = d10;
                                                         return;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             // A null hasSurgeries ends in throw null. False returns at once with
-                            // no listener call and no state copied. True calls onSurgeriesYes and
-                            // copies every field through diseases, so diseases must be non-null as
-                            // well.
+                            // no step queued and no state copied. True queues the surgeries list
+                            // step and copies every field through diseases, so diseases must be
+                            // non-null as well.
                             case SURGERIES:
                                 Boolean bool = completeProfileCashList2.hasSurgeries;
                                 if (bool != null) {
                                     if (bool.booleanValue()) {
-                                        BodyStatsListener bodyStatsListener5 = this.fragment.getBodyStatsListener();
+                                        ChatTimeline bodyStatsListener5 = this.fragment.getChatTimeline();
                                         if (bodyStatsListener5 != null) {
-                                            bodyStatsListener5.onSurgeriesYes();
+                                            bodyStatsListener5.queueSurgeriesListStep();
                                         }
                                         ChatState chatState19 = this.variableHandler;
                                         String str9 = completeProfileCashList2.country;
@@ -808,47 +808,47 @@ public final class ChatFlow {
                                                                         chatState25.diseaseNames = list2;
                                                                         return;
                                                                     }
-                                                                    Intrinsics.a();
+                                                                    Intrinsics.throwNpe();
                                                                     throw null;
                                                                 }
-                                                                Intrinsics.a();
+                                                                Intrinsics.throwNpe();
                                                                 throw null;
                                                             }
-                                                            Intrinsics.a();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     return;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
-                            // HELLO_READY only calls the listener and copies no cached fields.
+                            // HELLO_READY only queues the country step and copies no cached fields.
                             case HELLO_READY:
-                                BodyStatsListener bodyStatsListener6 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener6 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener6 != null) {
-                                    bodyStatsListener6.onHelloReady();
+                                    bodyStatsListener6.queueCountryStep();
                                 }
                                 return;
                             // COUNTRY is the first step that copies cached fields, so it needs
                             // only country.
                             case COUNTRY:
-                                BodyStatsListener bodyStatsListener7 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener7 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener7 != null) {
-                                    bodyStatsListener7.onCountry();
+                                    bodyStatsListener7.queueBirthdayStep();
                                 }
                                 ChatState chatState27 = this.variableHandler;
                                 String str11 = completeProfileCashList2.country;
@@ -856,13 +856,13 @@ public final class ChatFlow {
                                     chatState27.headerText = str11;
                                     return;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             // BIRTHDAY restores country and birthday, and both must be non-null.
                             case BIRTHDAY:
-                                BodyStatsListener bodyStatsListener8 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener8 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener8 != null) {
-                                    bodyStatsListener8.onBirthday();
+                                    bodyStatsListener8.queueWaistStep();
                                 }
                                 ChatState chatState28 = this.variableHandler;
                                 String str12 = completeProfileCashList2.country;
@@ -873,10 +873,10 @@ public final class ChatFlow {
                                         chatState28.birthday = str13;
                                         return;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             case ALLERGIES:
                                 // Both answers to the allergies question copy fields through
@@ -885,9 +885,9 @@ public final class ChatFlow {
                                 Boolean bool2 = completeProfileCashList2.hasAllergies;
                                 if (bool2 != null) {
                                     if (bool2.booleanValue()) {
-                                        BodyStatsListener bodyStatsListener9 = this.fragment.getBodyStatsListener();
+                                        ChatTimeline bodyStatsListener9 = this.fragment.getChatTimeline();
                                         if (bodyStatsListener9 != null) {
-                                            bodyStatsListener9.onAllergiesYes();
+                                            bodyStatsListener9.queueAllergiesListStep();
                                         }
                                         ChatState chatState30 = this.variableHandler;
                                         String str14 = completeProfileCashList2.country;
@@ -915,30 +915,30 @@ public final class ChatFlow {
                                                                 chatState35.targetWeight = d18;
                                                                 return;
                                                             }
-                                                            Intrinsics.a();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     // A false hasAllergies takes the same path as a finished
                                     // allergy list: onAllergiesDone with fields through
                                     // targetWeight.
-                                    BodyStatsListener bodyStatsListener10 = this.fragment.getBodyStatsListener();
+                                    ChatTimeline bodyStatsListener10 = this.fragment.getChatTimeline();
                                     if (bodyStatsListener10 != null) {
-                                        bodyStatsListener10.onAllergiesDone();
+                                        bodyStatsListener10.queueDiseasesStep();
                                     }
                                     ChatState chatState36 = this.variableHandler;
                                     String str16 = completeProfileCashList2.country;
@@ -966,32 +966,32 @@ public final class ChatFlow {
                                                             chatState41.targetWeight = d22;
                                                             return;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             // The finished allergy list restores everything through allergyNames
                             // but not diseases.
                             case ALLERGIES_LIST:
-                                BodyStatsListener bodyStatsListener11 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener11 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener11 != null) {
-                                    bodyStatsListener11.onAllergiesDone();
+                                    bodyStatsListener11.queueDiseasesStep();
                                 }
                                 ChatState chatState42 = this.variableHandler;
                                 String str18 = completeProfileCashList2.country;
@@ -1023,37 +1023,37 @@ public final class ChatFlow {
                                                             chatState48.allergyNames = list3;
                                                             return;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             // Both branches restore fields through allergies, not diseases. Only
                             // DISEASES_LIST and a true SURGERIES answer copy diseaseNames.
                             case DISEASES:
                                 Boolean bool3 = completeProfileCashList2.hasDiseases;
                                 if (bool3 == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 } else if (bool3.booleanValue()) {
-                                    BodyStatsListener bodyStatsListener12 = this.fragment.getBodyStatsListener();
+                                    ChatTimeline bodyStatsListener12 = this.fragment.getChatTimeline();
                                     if (bodyStatsListener12 != null) {
-                                        bodyStatsListener12.onDiseasesYes();
+                                        bodyStatsListener12.queueDiseasesListStep();
                                     }
                                     ChatState chatState49 = this.variableHandler;
                                     String str20 = completeProfileCashList2.country;
@@ -1085,32 +1085,32 @@ public final class ChatFlow {
                                                                 chatState55.allergyNames = list4;
                                                                 return;
                                                             }
-                                                            Intrinsics.a();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 } else {
                                     // A false hasDiseases still restores allergyNames but calls
                                     // onDiseasesDone instead of onDiseasesYes.
-                                    BodyStatsListener bodyStatsListener13 = this.fragment.getBodyStatsListener();
+                                    ChatTimeline bodyStatsListener13 = this.fragment.getChatTimeline();
                                     if (bodyStatsListener13 != null) {
-                                        bodyStatsListener13.onDiseasesDone();
+                                        bodyStatsListener13.queueSurgeriesStep();
                                     }
                                     ChatState chatState56 = this.variableHandler;
                                     String str22 = completeProfileCashList2.country;
@@ -1142,34 +1142,34 @@ public final class ChatFlow {
                                                                 chatState62.allergyNames = list5;
                                                                 return;
                                                             }
-                                                            Intrinsics.a();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             // Every path through the DISEASES case above ends in return or throw
                             // null, so control never falls through into DISEASES_LIST even though
                             // that case has no break.
                             case DISEASES_LIST:
-                                BodyStatsListener bodyStatsListener14 = this.fragment.getBodyStatsListener();
+                                ChatTimeline bodyStatsListener14 = this.fragment.getChatTimeline();
                                 if (bodyStatsListener14 != null) {
-                                    bodyStatsListener14.onDiseasesDone();
+                                    bodyStatsListener14.queueSurgeriesStep();
                                 }
                                 ChatState chatState63 = this.variableHandler;
                                 String str24 = completeProfileCashList2.country;
@@ -1204,42 +1204,42 @@ public final class ChatFlow {
                                                                 chatState69.diseaseNames = list7;
                                                                 return;
                                                             }
-                                                            Intrinsics.a();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
-                            // Other message types return without calling the listener and without
+                            // Other message types return without queueing a step and without
                             // copying fields. selection has already been set above.
                             default:
                                 return;
                         }
                     } else {
-                        // A cached entry whose type is null ends in throw null, so no listener
-                        // call happens.
-                        Intrinsics.a();
+                        // A cached entry whose type is null ends in throw null, so no step is
+                        // queued.
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -1248,10 +1248,10 @@ public final class ChatFlow {
 
     /**
      * Appends the HELLO_READY row under COMPLETE_PROFILE with its fifth argument set to true,
-     * unlike the other rows added here. Its text is taken from the first goalItems entry, so
-     * goalItems must not be empty.
+     * unlike the other rows added here. Its text is taken from the first profileQuestions entry, so
+     * profileQuestions must not be empty.
      */
     public final void addHelloMessage() {
-        this.recyclerList.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.HELLO_READY, this.variableHandler.goalItems.get(0).questions, true, null, false, "", "", null, null)));
+        this.recyclerList.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.HELLO_READY, this.variableHandler.profileQuestions.get(0).question, true, null, false, "", "", null, null)));
     }
 }

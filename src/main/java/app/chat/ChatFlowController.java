@@ -41,7 +41,7 @@ public final class ChatFlowController {
         0,
         null,
         MessageType.SECOND_STEP_BORED,
-        variableHandler.authTips.get(4).text,
+        variableHandler.authTips.get(4).tip,
         false,
         null,
         false, "", "", "", null)));

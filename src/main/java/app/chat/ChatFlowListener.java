@@ -29,7 +29,7 @@ public final class ChatFlowListener<T> implements b.p.t {
         // Every value passed in must be an ApiResponseModel. Any other type throws
         // ClassCastException here.
         ApiResponseModel response = (ApiResponseModel) t;
-        ChatNavigator navigator;
+        ChatFlowController navigator;
         if (response.response != null) {
             GetUserDataQuery.Data data = (GetUserDataQuery.Data) response.response;
 
@@ -127,17 +127,17 @@ public final class ChatFlowListener<T> implements b.p.t {
                             ChatFlowListener.this.chatFlow.addSecondStepMessage();
                         } else {
                             navigator = ChatFlowListener.this.
-                                    chatFlow.fragment.getNavigator();
+                                    chatFlow.fragment.getChatFlowController();
                             if (navigator != null) {
-                                navigator.navigateTo("navigate");
+                                navigator.sendDelayedReply("navigate");
                             }
                         }
                     }
                 } else {
                     navigator = ChatFlowListener.this.
-                            chatFlow.fragment.getNavigator();
+                            chatFlow.fragment.getChatFlowController();
                     if (navigator != null) {
-                        navigator.navigateTo("program");
+                        navigator.sendDelayedReply("program");
                     }
                 }
 
@@ -155,7 +155,7 @@ public final class ChatFlowListener<T> implements b.p.t {
                         userFragment.surgeries == null ? new ArrayList() : userFragment.surgeries, true);
             }
 
-            ChatFlowListener.this.chatFlow.fragment.getChatAdapter().a.b();
+            ChatFlowListener.this.chatFlow.fragment.getAdapter().a.b();
             // With an empty recyclerList the target position is -1.
             ChatFlowListener.this.chatFlow.fragment.getRecyclerView().smoothScrollToPosition(ChatFlowListener.this.chatFlow.recyclerList.size() - 1);
         } else {

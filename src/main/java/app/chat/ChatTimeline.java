@@ -15,101 +15,101 @@ import java.util.ArrayList;
 
 /**
  * Drives the profile questions of the chat. Each queue method appends a typing placeholder to
- * messages and posts its step object one second later. messages is the caller's own list, so every
- * add made here is seen by anyone else holding it.
+ * recyclerList and posts its step object one second later. recyclerList is the caller's own list,
+ * so every add made here is seen by anyone else holding it.
  */
 public final class ChatTimeline {
   public final RecyclerView recyclerView;
   public final ChatState variableHandler;
-  public final ArrayList<ChattingRecyclerModel> messages;
+  public final ArrayList<ChattingRecyclerModel> recyclerList;
   public final ChatAdapter adapter;
 
   /*  Scroll the recycler view to last message  */
-  public static final void scrollToLastMessage(ChatTimeline chatTimeline) {
+  public static final void scrollToLast(ChatTimeline chatTimeline) {
     // The position is size minus one, so with 5 messages it notifies and scrolls to 4. Callers add
     // an item first, so the list is not empty here.
-    chatTimeline.adapter.notifyItemAdded(chatTimeline.messages.size() - 1);
-    chatTimeline.recyclerView.smoothScrollToPosition(chatTimeline.messages.size() - 1);
+    chatTimeline.adapter.notifyItemAdded(chatTimeline.recyclerList.size() - 1);
+    chatTimeline.recyclerView.smoothScrollToPosition(chatTimeline.recyclerList.size() - 1);
   }
 
   // Each step shows the typing animation item first and posts the step one second later
   public final void queueAllergiesListStep() {
     // View type 8 with a null payload marks the typing placeholder. It is the same entry that
     // DelayedHelloReply and the other delayed replies check for before removing it.
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
     // The step runs 1000 ms later and nothing here cancels it. Calling two queue methods in a row
     // leaves two placeholders and two pending steps.
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new AllergiesListStep(this), (long) 1000);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new AllergiesListStep(this), (long) 1000);
   }
 
   /**
    * Same placeholder-then-step pattern as queueAllergiesListStep; only the posted step differs.
    */
   public final void queueDiseasesListStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new DiseasesListStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new DiseasesListStep(this), (long) 1000);
   }
 
   public final void queueSurgeriesListStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new SurgeriesListStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new SurgeriesListStep(this), (long) 1000);
   }
 
   public final void queueAllergiesStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new AllergiesStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new AllergiesStep(this), (long) 1000);
   }
 
   public final void queueBirthdayStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new BirthdayStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new BirthdayStep(this), (long) 1000);
   }
 
   public final void queueCountryStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new CountryStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new CountryStep(this), (long) 1000);
   }
 
   public final void queueDiseasesStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new DiseasesStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new DiseasesStep(this), (long) 1000);
   }
 
   public final void queueNeckStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new NeckStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new NeckStep(this), (long) 1000);
   }
 
   public final void queuePelvisStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new PelvisStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new PelvisStep(this), (long) 1000);
   }
 
   public final void queueSurgeriesStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new SurgeriesStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new SurgeriesStep(this), (long) 1000);
   }
 
   public final void queueTargetWeightStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new TargetWeightStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new TargetWeightStep(this), (long) 1000);
   }
 
   public final void queueWaistStep() {
-    messages.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-    InputValidator.notifyInserted(messages, -1, adapter);
-    InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new WaistStep(this), (long) 1000);
+    recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+    InputValidator.notifyInserted(recyclerList, -1, adapter);
+    InputValidator.scrollTo(recyclerList, -1, recyclerView).postDelayed(new WaistStep(this), (long) 1000);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class ChatTimeline {
       Intrinsics.a("adapter");
       throw null;
     } else {
-      messages = recyclerList;
+      this.recyclerList = recyclerList;
       variableHandler = variableHandlerClass;
       this.recyclerView = recyclerView;
       this.adapter = adapter;

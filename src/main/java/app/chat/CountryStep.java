@@ -34,7 +34,7 @@ public final class CountryStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.COUNTRY;
-      String text = current.messageHolder.messages.get(1).text;
+      String text = current.variableHandler.profileQuestions.get(1).question;
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, true, null, true, "", "text", "", null);
       list.add(new ChattingRecyclerModel(stage, 0, message));
       // The full change notification comes in addition to the insertion that scrollToLast reports

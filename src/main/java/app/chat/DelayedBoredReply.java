@@ -22,7 +22,7 @@ public final class DelayedBoredReply implements Runnable {
             InputValidator.notifyRemoved(flow.messages, -1, flow.adapter);
         }
         // Reads authTips entry 5, so authTips must hold at least six entries.
-        flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(5).text, false, null, false, "", "", "", null)));
+        flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(0, null, MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(5).tip, false, null, false, "", "", "", null)));
         ChatFlowController.scrollToLastMessage(flow);
     }
 

@@ -19,13 +19,13 @@ public final class DelayedHelloReply implements Runnable {
       InputValidator.removeFromEnd(flow.messages, -1);
       InputValidator.notifyRemoved(flow.messages, -1, flow.adapter);
     }
-    // The text is goalItems entry 0, so goalItems must not be empty. Unlike the other replies, the
+    // The text is profileQuestions entry 0, so profileQuestions must not be empty. Unlike the other replies, the
     // tenth argument is null rather than "".
     flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(
         0,
         null,
         MessageType.HELLO_READY,
-        flow.variableHandler.goalItems.get(0).text,
+        flow.variableHandler.profileQuestions.get(0).question,
         true,
         null,
         false,

@@ -30,14 +30,14 @@ public final class DelayedNavigateReply implements Runnable {
     if (Intrinsics.areEqual((Object) replyType, (Object) "navigate")) {
 
       flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 7, new ChattingMessagesModel(0, null,
-            MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(0).text, true, null, false,
+            MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(0).tip, true, null, false,
             "", replyType, "", null)));
 
     } else if (Intrinsics.areEqual((Object) replyType, (Object) "program")) {
 
       // Reads authTips entry 6, so authTips must hold at least seven entries.
       flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 7, new ChattingMessagesModel(0, null,
-            MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(6).text, true, null, false,
+            MessageType.SECOND_STEP_BORED, flow.variableHandler.authTips.get(6).tip, true, null, false,
             "", replyType, "", null)));
 
     } else if (Intrinsics.areEqual((Object) replyType, (Object) "tools")) {

@@ -4,8 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 
 import a.a.a.b.c_2;
-import b.u.u;
-import b.u.v;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.Unit;
 import com.ralrivia.amiraelfahdapp.R;
 import e.c.b.Intrinsics;
 
@@ -19,17 +20,14 @@ public final class JoinPackageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        v builder = new v();
-        builder.a(SlideAnimationConfig.INSTANCE);
-        u.a_2 builder2 = builder.a;
-        builder2.a(builder.b);
-        builder2.b = builder.c;
-        builder2.c = builder.d;
-        u build = builder2.a();
+        NavOptions build = NavOptionsBuilderKt.navOptions(builder -> {
+            builder.anim(SlideAnimationConfig.INSTANCE);
+            return Unit.INSTANCE;
+        });
         Intrinsics.a(build, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
         // Navigating does not close a Dialog by itself, so it is dismissed first.
         dialog.dismiss();
-        c_2.a(joinDialog.fragment).a(R.id.plansFragment, null, build, null);
+        c_2.a(joinDialog.fragment).navigate(R.id.plansFragment, null, build, null);
     }
 
     public JoinPackageClickListener(JoinPackageDialog joinPackageDialog, Dialog dialog) {

@@ -36,8 +36,8 @@ public final class NeckStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.NECK;
-      // Relies on messageHolder.messages holding an entry at index 4.
-      String text = current.messageHolder.messages.get(4).text;
+      // Relies on variableHandler.profileQuestions holding an entry at index 4.
+      String text = current.variableHandler.profileQuestions.get(4).question;
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, true, null, false, "", "", "", null);
       list.add(new ChattingRecyclerModel(stage, 0, message));
       ChatTimeline.scrollToLast(this.timeline);

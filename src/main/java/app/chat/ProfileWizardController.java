@@ -19,14 +19,14 @@ import java.util.ArrayList;
 public final class ProfileWizardController {
    public final ChatAdapter adapter;
    public final Context context;
-   public final ArrayList<ChattingRecyclerModel> recyclerList;
+   public final ArrayList<ChattingRecyclerModel> steps;
    public final RecyclerView recyclerView;
-   public final ChatState variableHandlerClass;
+   public final ChatState variableHandler;
 
    public ProfileWizardController(Context context, ArrayList<ChattingRecyclerModel> recyclerList, ChatState variableHandlerClass, RecyclerView recyclerView, ChatAdapter adapter) {
       this.context = context;
-      this.recyclerList = recyclerList;
-      this.variableHandlerClass = variableHandlerClass;
+      this.steps = recyclerList;
+      this.variableHandler = variableHandlerClass;
       this.recyclerView = recyclerView;
       this.adapter = adapter;
    }
@@ -37,9 +37,9 @@ public final class ProfileWizardController {
     */
    public static final void scrollToLast(ProfileWizardController controller) {
       ChatAdapter adapter = controller.adapter;
-      int size = controller.recyclerList.size();
+      int size = controller.steps.size();
       adapter.onItemInserted(size - 1);
-      controller.recyclerView.smoothScrollToPosition(controller.recyclerList.size() - 1);
+      controller.recyclerView.smoothScrollToPosition(controller.steps.size() - 1);
    }
 
    /**
@@ -49,64 +49,64 @@ public final class ProfileWizardController {
    public final void showAnimatedStepEight() {
       // Both calls below receive the list after this add, so the new animation row is the last one
       // they see.
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
       // The next step runs after a 1000 ms delay and is posted through the view returned by
       // lastView.
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddPhoneRunnable(this), 1000L);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddPhoneRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepFive() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddHeightRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddHeightRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepFour() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddHeaderRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddHeaderRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepNine() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddTargetRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddTargetRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepOne() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddPasswordStep(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddPasswordStep(this), 1000L);
    }
 
    public final void showAnimatedStepSeven() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddPasswordRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddPasswordRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepSix() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddNameRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddNameRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepTen() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddWeightRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddWeightRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepThree() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddGenderRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddGenderRunnable(this), 1000L);
    }
 
    public final void showAnimatedStepTwo() {
-      this.recyclerList.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-      InputValidator.updateLast(this.recyclerList, -1, this.adapter);
-      InputValidator.lastView(this.recyclerList, -1, this.recyclerView).postDelayed(new AddEmailRunnable(this), 1000L);
+      this.steps.add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
+      InputValidator.updateLast(this.steps, -1, this.adapter);
+      InputValidator.lastView(this.steps, -1, this.recyclerView).postDelayed(new AddEmailRunnable(this), 1000L);
    }
 }

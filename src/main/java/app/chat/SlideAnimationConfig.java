@@ -1,8 +1,8 @@
 package app.chat;
 
-import b.u.b_2;
+import androidx.navigation.AnimBuilder;
 import com.ralrivia.amiraelfahdapp.R;
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -10,7 +10,7 @@ import e.c.b.Lambda;
 /**
  * Holds no state, so one shared INSTANCE serves every navigation.
  */
-public final class SlideAnimationConfig extends Lambda implements Function1<b_2, Unit> {
+public final class SlideAnimationConfig extends Lambda implements Function1<AnimBuilder, Unit> {
     public static final SlideAnimationConfig INSTANCE = new SlideAnimationConfig();
 
     public SlideAnimationConfig() {
@@ -19,12 +19,12 @@ public final class SlideAnimationConfig extends Lambda implements Function1<b_2,
     }
 
     @Override
-    public Unit invoke(b_2 animOptions) {
+    public Unit invoke(AnimBuilder animOptions) {
         // Sets the slide enter and pop-enter animation resources. A null receiver ends in throw
         // null.
         if (animOptions != null) {
-            animOptions.a = R.anim.slide_left_enter_translation;
-            animOptions.c = R.anim.nav_default_pop_enter_anim;
+            animOptions.setEnter(R.anim.slide_left_enter_translation);
+            animOptions.setPopEnter(R.anim.nav_default_pop_enter_anim);
             return Unit.INSTANCE;
         } else {
             Intrinsics.a("$receiver");

@@ -37,8 +37,8 @@ public final class SurgeriesListStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.SURGERIES_LIST;
-      // Relies on messageHolder.messages holding an entry at index 12.
-      String text = current.messageHolder.messages.get(12).text;
+      // Relies on variableHandler.profileQuestions holding an entry at index 12.
+      String text = current.variableHandler.profileQuestions.get(12).question;
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, true, null, false, "", "", "", null);
       list.add(new ChattingRecyclerModel(stage, 0, message));
       ChatTimeline.scrollToLast(this.timeline);

@@ -33,8 +33,8 @@ public final class TargetWeightStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.TARGET_WEIGHT;
-      // Relies on messageHolder.messages holding an entry at index 14.
-      String text = current.messageHolder.messages.get(14).text;
+      // Relies on variableHandler.profileQuestions holding an entry at index 14.
+      String text = current.variableHandler.profileQuestions.get(14).question;
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, false, null, false, "", "", "", null);
       // This row uses view type 4 rather than 0. The view-type 8 check in the steps never removes
       // it.

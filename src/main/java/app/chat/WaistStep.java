@@ -36,8 +36,8 @@ public final class WaistStep implements Runnable {
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
       FlowStage stage = FlowStage.COMPLETE_PROFILE;
       MessageType type = MessageType.WAIST;
-      // Relies on messageHolder.messages holding an entry at index 3.
-      String text = current.messageHolder.messages.get(3).text;
+      // Relies on variableHandler.profileQuestions holding an entry at index 3.
+      String text = current.variableHandler.profileQuestions.get(3).question;
       ChattingMessagesModel message = new ChattingMessagesModel(0, null, type, text, true, null, false, "", "", "", null);
       list.add(new ChattingRecyclerModel(stage, 0, message));
       ChatTimeline.scrollToLast(this.timeline);

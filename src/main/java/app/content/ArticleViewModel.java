@@ -25,14 +25,14 @@ public final class ArticleViewModel extends ViewModel {
       Intrinsics.checkParameterIsNotNull(articleId, "articleId");
       MutableLiveData result = new MutableLiveData<>();
       // getArticle and searchArticles pass no cache policy, unlike loadFeed.
-      this.repository.api.getArticle(articleId).enqueue(new ArticleSuccessHandler(result), new ArticleErrorHandler(result));
+      this.repository.apiHelper.getArticleData(articleId).observe(new ArticleSuccessHandler(result), new ArticleErrorHandler(result));
       return result;
    }
 
    public final LiveData<ApiResponseModel<ArticlesByKeywordQuery.Data>> searchArticles(String keyword) {
       Intrinsics.checkParameterIsNotNull(keyword, "keyword");
       MutableLiveData result = new MutableLiveData<>();
-      this.repository.api.searchArticles(keyword).enqueue(new KeywordSuccessHandler(result), new KeywordErrorHandler(result));
+      this.repository.apiHelper.getArticlesByKeyword(keyword).observe(new KeywordSuccessHandler(result), new KeywordErrorHandler(result));
       return result;
    }
 
@@ -45,7 +45,7 @@ public final class ArticleViewModel extends ViewModel {
       TokenRepository tokenRepository = this.repository;
       HttpCachePolicy.ExpirePolicy cachePolicy = HttpCachePolicy.CACHE_FIRST;
       Intrinsics.checkExpressionValueIsNotNull(cachePolicy, "HttpCachePolicy.CACHE_FIRST");
-      tokenRepository.api.getFeed(cachePolicy).enqueue(new FeedSuccessHandler(result), new FeedErrorHandler(result));
+      tokenRepository.apiHelper.getArticles(cachePolicy).observe(new FeedSuccessHandler(result), new FeedErrorHandler(result));
       return result;
    }
 }

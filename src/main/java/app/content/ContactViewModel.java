@@ -21,7 +21,7 @@ public final class ContactViewModel extends ViewModel {
       Intrinsics.checkParameterIsNotNull(email, "email");
       Intrinsics.checkParameterIsNotNull(content, "content");
       MutableLiveData result = new MutableLiveData<>();
-      this.repository.api.sendContact(name, email, content).enqueue(new ContactSuccessHandler(result), new ContactErrorHandler(result));
+      this.repository.apiHelper.createMessage(name, email, content).observe(new ContactSuccessHandler(result), new ContactErrorHandler(result));
       return result;
    }
 }

@@ -25,7 +25,7 @@ public final class ListViewModel extends ViewModel {
       // otherwise.
       HttpCachePolicy.ExpirePolicy cachePolicy = HttpCachePolicy.CACHE_FIRST;
       Intrinsics.checkExpressionValueIsNotNull(cachePolicy, "HttpCachePolicy.CACHE_FIRST");
-      tokenRepository.api.getGameList(cachePolicy).enqueue(new ListSuccessHandler(result), new ListErrorHandler(result));
+      tokenRepository.apiHelper.getAppDetails(cachePolicy).observe(new ListSuccessHandler(result), new ListErrorHandler(result));
       return result;
    }
 }

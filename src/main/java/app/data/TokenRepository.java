@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 
 import app.data.network.ApolloDataSource;
 import app.data.network.AuthListener;
-import app.security.prefs.AppPreferences;
 import app.security.prefs.UserPreferences;
 import app.util.PreferenceKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenRepository implements AppPreferences, AuthListener {
+public final class TokenRepository implements AuthListener {
     public final ApolloDataSource apiHelper;
     public final UserPreferences sharedPref;
 

@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Reflection;
 public final class LocalDataSourceProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_getKoin;
     public final Function0 $parameters;
-    public final i.a.c.h.a_2 $qualifier;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
 
     @Override
     public final Object invoke() {
         ComponentCallbacks $this$getKoin = $this_getKoin;
-        return A.a($this$getKoin).b.a(Reflection.getOrCreateKotlinClass(TokenRepository.class), $qualifier, $parameters);
+        return A.a($this$getKoin).get(Reflection.getOrCreateKotlinClass(TokenRepository.class), $qualifier, $parameters);
     }
 
-    public LocalDataSourceProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, Function0 parameters) {
+    public LocalDataSourceProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         // Arity 0: takes no arguments.
         super(0);
         this.$this_getKoin = callbacks;

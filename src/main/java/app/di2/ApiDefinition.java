@@ -1,15 +1,15 @@
 package app.di2;
 
 import app.data.network.ApolloDataSource;
-import c.b.a.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import c.j.a.c.g.h.A;
 import com.ralrivia.amiraelfahdapp.data.api.retrofit.Api;
 import e.c.a.Function2;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
-import i.a.c.g.DefinitionParameters;
-import i.a.c.j.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ApolloDataSource. It pulls two Api instances and ten ApolloClient instances from the
@@ -41,18 +41,18 @@ public final class ApiDefinition  extends Lambda implements Function2 {
         }
 
         // The lookups differ only by their qualifier strings, so a misspelt name still compiles.
-        Api auth_api = (Api) receiver.a(Reflection.a(Api.class), A.c("auth_api"), null);
-        Api normal_api = (Api) receiver.a(Reflection.a(Api.class), A.c("normal_api"), null);
-        ApolloClient auth_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("auth_apollo"), null);
-        ApolloClient normal_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("normal_apollo"), null);
-        ApolloClient programCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("program_cash_apollo"), null);
-        ApolloClient staticQuestionsCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("staticQuestions_cash_apollo"), null);
-        ApolloClient blogCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("blog_cash_apollo"), null);
-        ApolloClient experienceCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("experiences_cash_apollo"), null);
-        ApolloClient aboutCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("about_cash_apollo"), null);
-        ApolloClient plansCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("plans_cash_apollo"), null);
-        ApolloClient checkPlansCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("payment_methods_cash_apollo"), null);
-        ApolloClient foodCash_apollo= (ApolloClient) receiver.a(Reflection.a(ApolloClient.class), A.c("food_cash_apollo"), null);
+        Api auth_api = (Api) receiver.get(Reflection.a(Api.class), A.c("auth_api"), null);
+        Api normal_api = (Api) receiver.get(Reflection.a(Api.class), A.c("normal_api"), null);
+        ApolloClient auth_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("auth_apollo"), null);
+        ApolloClient normal_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("normal_apollo"), null);
+        ApolloClient programCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("program_cash_apollo"), null);
+        ApolloClient staticQuestionsCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("staticQuestions_cash_apollo"), null);
+        ApolloClient blogCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("blog_cash_apollo"), null);
+        ApolloClient experienceCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("experiences_cash_apollo"), null);
+        ApolloClient aboutCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("about_cash_apollo"), null);
+        ApolloClient plansCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("plans_cash_apollo"), null);
+        ApolloClient checkPlansCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("payment_methods_cash_apollo"), null);
+        ApolloClient foodCash_apollo= (ApolloClient) receiver.get(Reflection.a(ApolloClient.class), A.c("food_cash_apollo"), null);
 
         // Nine arguments share the ApolloClient type, so swapping two of them still compiles. Keep
         // this order matched to the ApolloDataSource constructor parameters.

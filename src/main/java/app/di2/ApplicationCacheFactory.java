@@ -22,11 +22,11 @@ public final class ApplicationCacheFactory extends Lambda implements Function2<S
     public NetworkStateLiveData invoke(Scope scope, DefinitionParameters params) {
         // Neither argument may be null. Each check ends in a throw before the scope is touched.
         if (scope == null) {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         if (params == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         // Requires an Application registered in the same Koin container. The parameters are not

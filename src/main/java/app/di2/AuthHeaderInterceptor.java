@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import org.koin.core.scope.Scope;
 
@@ -52,18 +51,15 @@ public final class AuthHeaderInterceptor implements Interceptor {
             lang = "";
         }
 
-        // This only works when OkHttp supplies a RealInterceptorChain; any other Chain fails this
-        // cast.
-        Request request = ((RealInterceptorChain) chain).request;
+        Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
-        requestBuilder.method(request.method, request.body);
-        requestBuilder.headers.a("Authorization", token);
-        requestBuilder.headers.a("content-lang", lang);
+        requestBuilder.method(request.method(), request.body());
+        requestBuilder.addHeader("Authorization", token);
+        requestBuilder.addHeader("content-lang", lang);
         Request newRequest = requestBuilder.build();
-        RealInterceptorChain chain2 = (RealInterceptorChain) chain;
         // Proceeds with the chain's own stream allocation, codec and connection for the rewritten
         // request.
-        Response response = chain2.proceed(newRequest, chain2.streamAllocation, chain2.httpCodec, chain2.connection);
+        Response response = chain.proceed(newRequest);
         return response;
     }
 

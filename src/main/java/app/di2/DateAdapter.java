@@ -15,7 +15,7 @@ public final class DateAdapter implements CustomTypeAdapter<Date> {
     @Override
     public Date decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         try {
@@ -35,7 +35,7 @@ public final class DateAdapter implements CustomTypeAdapter<Date> {
     @Override
     public CustomTypeValue encode(Date value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         // Encodes the millisecond count from getTime() as a number, the same unit that decode

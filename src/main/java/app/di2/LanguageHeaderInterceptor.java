@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import org.koin.core.scope.Scope;
 
@@ -38,14 +37,12 @@ public final class LanguageHeaderInterceptor implements Interceptor {
             lang = "";
         }
 
-        // Only a RealInterceptorChain is accepted; any other Chain fails this cast.
-        Request.Builder requestBuilder = ((RealInterceptorChain) chain).request.newBuilder();
-        requestBuilder.headers.a("content-lang", lang);
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.addHeader("content-lang", lang);
         Request newRequest = requestBuilder.build();
-        RealInterceptorChain chain2 = (RealInterceptorChain) chain;
 
         // Reuses the chain's stream allocation, codec and connection for the rewritten request.
-        Response response = chain2.proceed(newRequest, chain2.streamAllocation, chain2.httpCodec, chain2.connection);
+        Response response = chain.proceed(newRequest);
         return response;
     }
 

@@ -3,9 +3,9 @@ package app.di2;
 import e.c.a.Function2;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
-import g.b.HttpLoggingInterceptor;
-import i.a.c.g.DefinitionParameters;
-import i.a.c.j.Scope;
+import okhttp3.logging.HttpLoggingInterceptor;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for an HTTP logging interceptor that writes through NetworkLogger.
@@ -40,7 +40,7 @@ public final class LoggingDefinition  extends Lambda implements Function2 {
         if (level == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
-        logging.c_4 = level;
+        logging.setLevel(level);
 
         return (Object) logging;
     }

@@ -11,7 +11,7 @@ public final class NetworkLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
         // Every line gets the "NETWORK: " prefix and is passed with an empty argument array.
-        l.a.b_2.c.a("NETWORK: " + message, new Object[0]);
+        timber.log.Timber.d("NETWORK: " + message, new Object[0]);
     }
 
 }

@@ -7,8 +7,8 @@ import e.c.a.Function2;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
-import i.a.c.g.DefinitionParameters;
-import i.a.c.j.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for TokenRepository, built from the scope's ApolloDataSource and UserPreferences.
@@ -39,8 +39,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
 
         // These two lookups pass no qualifier, unlike the named lookups in ApiDefinition. Both
         // must be resolvable before the repository is built.
-        ApolloDataSource apiHelper =(ApolloDataSource) receiver.a(Reflection.a(ApolloDataSource.class),null, null);
-        UserPreferences sharedPref =(UserPreferences) receiver.a(Reflection.a(UserPreferences.class),null, null);
+        ApolloDataSource apiHelper =(ApolloDataSource) receiver.get(Reflection.a(ApolloDataSource.class),null, null);
+        UserPreferences sharedPref =(UserPreferences) receiver.get(Reflection.a(UserPreferences.class),null, null);
 
         return (Object) (new TokenRepository(
                 apiHelper,

@@ -15,7 +15,7 @@ public final class StringAdapter implements CustomTypeAdapter<String> {
     public String decode(CustomTypeValue value) {
         // A null value ends in a throw before any conversion.
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         try {
@@ -33,7 +33,7 @@ public final class StringAdapter implements CustomTypeAdapter<String> {
     @Override
     public CustomTypeValue encode(String value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         // Always encodes as a GraphQL string, even when the text holds only digits.

@@ -1,7 +1,7 @@
 package app.di2;
 
-import c.b.a.i.CustomTypeAdapter;
-import c.b.a.i.CustomTypeValue;
+import com.apollographql.apollo.response.CustomTypeAdapter;
+import com.apollographql.apollo.response.CustomTypeValue;
 import e.c.b.Intrinsics;
 
 import java.text.ParseException;

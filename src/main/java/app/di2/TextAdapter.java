@@ -15,7 +15,7 @@ public final class TextAdapter implements CustomTypeAdapter<String> {
     public String decode(CustomTypeValue value) {
         // A null value ends in a throw, so decode never sees a missing scalar.
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         try {
@@ -34,7 +34,7 @@ public final class TextAdapter implements CustomTypeAdapter<String> {
 
     public CustomTypeValue encode(String value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         // Always written back as a GraphQL string.

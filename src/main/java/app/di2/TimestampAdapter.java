@@ -16,7 +16,7 @@ public final class TimestampAdapter implements CustomTypeAdapter<Date> {
     public Date decode(CustomTypeValue value) {
         // A null value ends in a throw before any parsing.
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         try {
@@ -35,7 +35,7 @@ public final class TimestampAdapter implements CustomTypeAdapter<Date> {
     @Override
     public CustomTypeValue encode(Date value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkParameterIsNotNull(null, "value");
             throw null;
         }
         // Sends getTime() milliseconds as a number, matching the unit decode expects.

@@ -18,7 +18,7 @@ public final class ServiceLazy extends Lambda implements Function0 {
         ComponentCallbacks component = this.component;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return c.j.a.c.g.h.A.a(component).b.a(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, function0);
+        return c.j.a.c.g.h.A.a(component).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, function0);
     }
 
     public ServiceLazy(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {

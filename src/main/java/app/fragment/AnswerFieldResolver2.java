@@ -12,6 +12,6 @@ public class AnswerFieldResolver2 implements c.b.a.a.r.d_2 {
      * Every payment report item shares the paymentReportMapper of the resolver's UserMapper.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.answerReader.answerMapper.paymentReportMapper.a(reader);
+        return this.answerReader.answerMapper.paymentReportFieldMapper.a(reader);
     }
 }

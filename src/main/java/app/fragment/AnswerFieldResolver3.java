@@ -12,6 +12,6 @@ public class AnswerFieldResolver3 implements c.b.a.a.r.d_2 {
      * Delegates to the UserMapper's targetMapper, which is shared across calls.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.answer.targetMapper.a(reader);
+        return this.answer.targetFieldMapper.a(reader);
     }
 }

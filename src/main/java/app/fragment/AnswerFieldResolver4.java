@@ -12,6 +12,6 @@ public class AnswerFieldResolver4 implements c.b.a.a.r.d_2 {
      * Delegates to the UserMapper's packagePurchaseMapper, which is shared across calls.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.answer.packagePurchaseMapper.a(reader);
+        return this.answer.packagePurchaseFieldMapper.a(reader);
     }
 }

@@ -10,6 +10,6 @@ public class DataReaderDelegate implements c.b.a.a.r.d_2 {
    * Forwards the reader to programExerciseMapper on the owning DataReader's source.
    */
   @Override public Object a(c.b.a.a.r reader) {
-    return this.reader.source.programExerciseMapper.a(reader);
+    return this.reader.source.programExerciseFieldMapper.a(reader);
   }
 }

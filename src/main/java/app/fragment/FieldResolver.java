@@ -12,6 +12,6 @@ public class FieldResolver implements c.b.a.a.r.d_2 {
      * fieldMapper is a FieldListResolver, and its own fieldMapper holds nutritionMapper.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.fieldMapper.fieldMapper.nutritionMapper.a(reader);
+        return this.fieldMapper.fieldMapper.nutritionFieldMapper.a(reader);
     }
 }

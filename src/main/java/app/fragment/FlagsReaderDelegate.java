@@ -10,6 +10,6 @@ public class FlagsReaderDelegate implements c.b.a.a.r.d_2 {
    * Forwards the reader to quizMapper on the owning FlagsReader's source.
    */
   @Override public Object a(c.b.a.a.r reader) {
-    return this.reader.source.quizMapper.a(reader);
+    return this.reader.source.quizFieldMapper.a(reader);
   }
 }

@@ -12,6 +12,6 @@ public class GroupFieldResolver implements c.b.a.a.r.d_2 {
      * groupMapper is a GroupListResolver, and the workout mapper sits on its ProgramDayDataMapper.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.groupMapper.fieldMapper.workoutMapper.a(reader);
+        return this.groupMapper.fieldMapper.workoutFieldMapper.a(reader);
     }
 }

@@ -10,6 +10,6 @@ public class ImageRefReaderAdapter implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // this.reader is the mapper field, which the parameter of the same name shadows.
-        return this.reader.exerciseDetailMapper.a(reader);
+        return this.reader.exerciseDetailFieldMapper.a(reader);
     }
 }

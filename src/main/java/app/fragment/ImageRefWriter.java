@@ -10,7 +10,7 @@ public class ImageRefWriter implements c.b.a.a.q {
     @Override
     public void a(final c.b.a.a.s writer) {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-        responseWriter.b(ProgramDayData.ProgramExercise.FIELDS[0], source.__typename);
+        responseWriter.b(ProgramDayData.ProgramExercise.FIELDS[0], source.typename);
         // A null exercise is written as null rather than dereferenced. sets, repeats, rest and
         // exerciseRest are passed on without conversion.
         responseWriter.a(ProgramDayData.ProgramExercise.FIELDS[1], source.exercise != null ? source.exercise.marshaller() : null);

@@ -10,7 +10,7 @@ public class ItemDetailsWriter implements c.b.a.a.q {
     @Override
     public void a(final c.b.a.a.s writer) {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-        responseWriter.b(QuizQuestion.FIELDS[0], source.__typename);
+        responseWriter.b(QuizQuestion.FIELDS[0], source.typename);
         responseWriter.a((c.b.a.a.o.c_2) QuizQuestion.FIELDS[1], source.id);
         // The order here is nameEn, nameAr, name, unlike PlansFragment2. Follow
         // QuizQuestion.FIELDS indices, not another class's order.
@@ -20,7 +20,7 @@ public class ItemDetailsWriter implements c.b.a.a.q {
         responseWriter.b(QuizQuestion.FIELDS[5], source.link);
         responseWriter.b(QuizQuestion.FIELDS[6], source.image);
         // type is written as its raw value, so a null type throws here.
-        responseWriter.b(QuizQuestion.FIELDS[7], source.type.rawValue);
+        responseWriter.b(QuizQuestion.FIELDS[7], source.type.wireValue);
         responseWriter.b(QuizQuestion.FIELDS[8], source.hasOther);
         responseWriter.b(QuizQuestion.FIELDS[9], source.isActive);
         responseWriter.b(QuizQuestion.FIELDS[10], source.isParent);

@@ -12,6 +12,6 @@ public class ItemFieldResolver implements c.b.a.a.r.d_2 {
      * Delegates to the typeMapper held by the ExerciseDetailMapper, which is shared across calls.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.answerMapper.typeMapper.a(reader);
+        return this.answerMapper.typeFieldMapper.a(reader);
     }
 }

@@ -12,6 +12,6 @@ public class ItemFieldResolver2 implements c.b.a.a.r.d_2 {
      * Reaches tagMapper through the list resolver, so all tags share one mapper.
      */
     public Object a(c.b.a.a.r reader) {
-        return this.itemReader.answerMapper.tagMapper.a(reader);
+        return this.itemReader.answerMapper.tagFieldMapper.a(reader);
     }
 }

@@ -10,7 +10,7 @@ public class ItemWriter implements c.b.a.a.q {
     @Override
     public void a(final c.b.a.a.s writer) {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-        responseWriter.b(ProgramDayData.FIELDS[0], source.__typename);
+        responseWriter.b(ProgramDayData.FIELDS[0], source.typename);
         // date is held as Object and passed through the cast overload used for ids elsewhere,
         // without conversion.
         Object date = source.date;

@@ -10,9 +10,9 @@ public class LinkWriter implements c.b.a.a.q {
     @Override
     public void a(final c.b.a.a.s writer) {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-        responseWriter.b(UserFragment.PaymentReport.FIELDS[0], source.__typename);
+        responseWriter.b(UserFragment.PaymentReport.FIELDS[0], source.typename);
         // Only the raw value of reportStatus is written, so a null reportStatus throws a
         // NullPointerException here.
-        responseWriter.b(UserFragment.PaymentReport.FIELDS[1], source.reportStatus.rawValue);
+        responseWriter.b(UserFragment.PaymentReport.FIELDS[1], source.reportStatus.wireValue);
     }
 }

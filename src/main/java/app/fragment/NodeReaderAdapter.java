@@ -10,6 +10,6 @@ public class NodeReaderAdapter implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // this.reader is the NodeListReader field, which the parameter of the same name shadows.
-        return this.reader.nodeFactory.quizAnswerMapper.a(reader);
+        return this.reader.nodeFactory.quizAnswerFieldMapper.a(reader);
     }
 }

@@ -116,6 +116,14 @@ public class PlansFragment2 implements c.b.a.a.d_2 {
     }
 
     /**
+     * The marshaller that writes this fragment's fields back out, in FIELDS order.
+     */
+    @Override
+    public c.b.a.a.q a() {
+        return new PlanWriter(this);
+    }
+
+    /**
      * Cached after the first call. Racing threads may each build the string, and the last write
      * wins.
      */

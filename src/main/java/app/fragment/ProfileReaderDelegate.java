@@ -10,6 +10,6 @@ public class ProfileReaderDelegate implements c.b.a.a.r.d_2 {
    * Forwards the reader to weightHistoryMapper on the owning ProfileReader's source.
    */
   @Override public Object a(c.b.a.a.r reader) {
-    return this.reader.source.weightHistoryMapper.a(reader);
+    return this.reader.source.weightHistoryFieldMapper.a(reader);
   }
 }

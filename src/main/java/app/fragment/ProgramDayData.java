@@ -66,6 +66,14 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     this.videos = videos;
   }
 
+  /**
+   * The marshaller that writes this fragment's fields back out, in FIELDS order.
+   */
+  @Override
+  public c.b.a.a.q a() {
+    return new ItemWriter(this);
+  }
+
   @Override
   public String toString() {
     // Two threads may both build the string. They build equal strings, so whichever write lands
@@ -184,7 +192,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new NutritionMarshaller(this);
+      return new FieldMarshaller(this);
     }
 
     @Override
@@ -300,7 +308,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new WorkoutMarshaller(this);
+      return new VariablesMarshaller(this);
     }
 
     @Override
@@ -368,7 +376,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
         final String id = (String) reader.a((o.c_2) FIELDS[1]);
         final String name = reader.d(FIELDS[2]);
         final String instructions = reader.d(FIELDS[3]);
-        final List<ProgramExercise> exercises = reader.a(FIELDS[4], new WorkoutExercisesReader(this));
+        final List<ProgramExercise> exercises = reader.a(FIELDS[4], new DataReader(this));
         return new ProgramDayData.Workout(typename, id, name, instructions, exercises);
       }
     }
@@ -424,7 +432,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new ProgramExerciseMarshaller(this);
+      return new ImageRefWriter(this);
     }
 
     @Override
@@ -492,7 +500,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
         final String typename = reader.d(FIELDS[0]);
         // The nested exercise is read through a reader that is given this mapper. The result is
         // cast to ExerciseDetail and may be null.
-        final ExerciseDetail exercise = (ExerciseDetail) reader.a(FIELDS[1], new ProgramExerciseDetailReader(this));
+        final ExerciseDetail exercise = (ExerciseDetail) reader.a(FIELDS[1], new ImageRefReaderAdapter(this));
         final Integer sets = reader.c(FIELDS[2]);
         final Integer repeats = reader.c(FIELDS[3]);
         final Integer rest = reader.c(FIELDS[4]);
@@ -557,7 +565,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new ExerciseDetailMarshaller(this);
+      return new QuestionMarshaller(this);
     }
 
     @Override
@@ -632,10 +640,10 @@ public class ProgramDayData implements c.b.a.a.d_2 {
         final String name = reader.d(FIELDS[2]);
         // The type object is built from Type2's own FIELDS, whose id key is "id" rather than the
         // "_id" used by the other types.
-        final Type2 type = (Type2) reader.a(FIELDS[3], new ExerciseDetailTypeReader(this));
+        final Type2 type = (Type2) reader.a(FIELDS[3], new ItemFieldResolver(this));
         final String instructions = reader.d(FIELDS[4]);
         final String image = reader.d(FIELDS[5]);
-        final List<Tag> tags = reader.a(FIELDS[6], new ExerciseDetailTagsReader(this));
+        final List<Tag> tags = reader.a(FIELDS[6], new ItemListResolver(this));
         return new ProgramDayData.ExerciseDetail(typename, id, name, type, instructions, image, tags);
       }
     }
@@ -674,7 +682,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new TypeMarshaller(this);
+      return new TagMarshaller(this);
     }
 
     @Override
@@ -764,7 +772,7 @@ public class ProgramDayData implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new TagMarshaller(this);
+      return new OptionMarshaller(this);
     }
 
     @Override
@@ -842,10 +850,10 @@ public class ProgramDayData implements c.b.a.a.d_2 {
       // This cast depends on FIELDS[1] staying the CustomType.TIMESTAMP entry. Putting an entry
       // that is not an o.c_2 at this index fails at runtime.
       final Object date = reader.a((o.c_2) FIELDS[1]);
-      final List<Nutrition> nutritions = reader.a(FIELDS[2], new ProgramDayNutritionsReader(this));
-      final List<Workout> workouts = reader.a(FIELDS[3], new ProgramDayWorkoutsReader(this));
+      final List<Nutrition> nutritions = reader.a(FIELDS[2], new FieldListResolver(this));
+      final List<Workout> workouts = reader.a(FIELDS[3], new GroupListResolver(this));
       final String instructions = reader.d(FIELDS[4]);
-      final List<String> videos = reader.a(FIELDS[5], new ProgramDayVideosReader(this));
+      final List<String> videos = reader.a(FIELDS[5], new NodeResolver(this));
       return new ProgramDayData(typename, date, nutritions, workouts, instructions, videos);
     }
   }

@@ -25,7 +25,7 @@ public class QuizMarshaller implements q {
         w.a((o.c_2) UserFragment.FIELDS[1], quiz.id);
         w.b(UserFragment.FIELDS[2], quiz.username);
         // userLanguage must be non-null; its value is written, not the object.
-        w.b(UserFragment.FIELDS[3], quiz.userLanguage.value);
+        w.b(UserFragment.FIELDS[3], quiz.userLanguage.wireValue);
         w.a((o.c_2) UserFragment.FIELDS[4], quiz.email);
         w.a((o.c_2) UserFragment.FIELDS[5], quiz.phone);
         w.b(UserFragment.FIELDS[6], quiz.image);
@@ -40,7 +40,7 @@ public class QuizMarshaller implements q {
         w.a(UserFragment.FIELDS[11], quiz.bodyMass);
         w.a(UserFragment.FIELDS[12], quiz.targetWeight);
         w.a(UserFragment.FIELDS[13], Double.valueOf(quiz.points));
-        w.a(UserFragment.FIELDS[14], quiz.packagePurchase != null ? new PackagePurchaseMarshaller(quiz.packagePurchase) : null);
+        w.a(UserFragment.FIELDS[14], quiz.packagePurchase != null ? new NumericFieldsWriter(quiz.packagePurchase) : null);
         w.a(UserFragment.FIELDS[15], quiz.badges, new StringListWriter(this));
         w.b(UserFragment.FIELDS[16], quiz.hasQuiz);
         w.b(UserFragment.FIELDS[17], quiz.profileCompleted);

@@ -174,7 +174,7 @@ public class QuizQuestion implements d_2 {
                 // raw values without a matching constant map to $UNKNOWN
                 type = GenderFilter.$UNKNOWN;
                 for (GenderFilter value : GenderFilter.values()) {
-                    if (value.rawValue.equals(typeValue)) {
+                    if (value.wireValue.equals(typeValue)) {
                         type = value;
                         break;
                     }
@@ -259,6 +259,14 @@ public class QuizQuestion implements d_2 {
             this.m_hashCodeMemoized = true;
         }
         return this.m_hashCode;
+    }
+
+    /**
+     * The marshaller that writes this fragment's fields back out, in FIELDS order.
+     */
+    @Override
+    public c.b.a.a.q a() {
+        return new ItemDetailsWriter(this);
     }
 
     public String toString() {

@@ -10,6 +10,6 @@ public class SettingsReaderDelegate implements c.b.a.a.r.d_2 {
    * Forwards the reader to notificationMapper on the owning SettingsReader's source.
    */
   @Override public Object a(c.b.a.a.r reader) {
-    return this.reader.source.notificationMapper.a(reader);
+    return this.reader.source.notificationFieldMapper.a(reader);
   }
 }

@@ -14,7 +14,7 @@ public class SimpleFieldsWriter implements c.b.a.a.q {
     @Override
     public void a(final c.b.a.a.s writer) {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-        responseWriter.b(UserFragment.QuizAnswer.FIELDS[0], source.__typename);
+        responseWriter.b(UserFragment.QuizAnswer.FIELDS[0], source.typename);
         responseWriter.b(UserFragment.QuizAnswer.FIELDS[1], source.answer);
         responseWriter.b(UserFragment.QuizAnswer.FIELDS[2], source.question);
     }

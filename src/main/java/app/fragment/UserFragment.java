@@ -199,6 +199,14 @@ public class UserFragment implements c.b.a.a.d_2 {
     return this.profileCompleted;
   }
 
+  /**
+   * The marshaller that writes this fragment's fields back out, in FIELDS order.
+   */
+  @Override
+  public c.b.a.a.q a() {
+    return new QuizMarshaller(this);
+  }
+
   @Override
   public String toString() {
     // The string is built on the first call and reused afterwards. Two threads racing on the first
@@ -406,7 +414,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new NotificationMarshaller(this);
+      return new ExtraFieldsWriter(this);
     }
 
     @Override
@@ -508,7 +516,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new QuizMarshaller(this);
+      return new NestedListWriter(this);
     }
 
     @Override
@@ -554,7 +562,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     /**
-     * One QuizAnswerMapper is held and reused. QuizAnswerListReader receives this QuizMapper.
+     * One QuizAnswerMapper is held and reused. NodeListReader receives this QuizMapper.
      */
     public static final class QuizMapper implements c.b.a.a.p<Quiz> {
       public final QuizAnswer.QuizAnswerMapper quizAnswerFieldMapper = new QuizAnswer.QuizAnswerMapper();
@@ -564,7 +572,7 @@ public class UserFragment implements c.b.a.a.d_2 {
         c.b.a.f.f.a_2 responseReader = (c.b.a.f.f.a_2) reader;
         final String typename = responseReader.d(FIELDS[0]);
         final String createdAt = responseReader.d(FIELDS[1]);
-        final List<QuizAnswer> quiz = responseReader.a(FIELDS[2], new QuizAnswerListReader(this));
+        final List<QuizAnswer> quiz = responseReader.a(FIELDS[2], new NodeListReader(this));
         return new Quiz(typename, createdAt, quiz);
       }
     }
@@ -603,7 +611,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new QuizAnswerMarshaller(this);
+      return new SimpleFieldsWriter(this);
     }
 
     @Override
@@ -688,7 +696,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new PaymentReportMarshaller(this);
+      return new LinkWriter(this);
     }
 
     @Override
@@ -783,7 +791,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new WeightHistoryMarshaller(this);
+      return new DoubleFieldWriter(this);
     }
 
     @Override
@@ -973,7 +981,7 @@ public class UserFragment implements c.b.a.a.d_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new TargetMarshaller(this);
+      return new ItemFieldsWriter(this);
     }
 
     @Override
@@ -1032,7 +1040,7 @@ public class UserFragment implements c.b.a.a.d_2 {
 
   /**
    * One instance of each child mapper is created with this UserMapper and reused for every read.
-   * Readers such as TargetReader receive this UserMapper instance. The reads below run in FIELDS
+   * Readers such as AnswerFieldResolver3 receive this UserMapper instance. The reads below run in FIELDS
    * order, 0 to 29.
    */
   public static final class UserMapper implements c.b.a.a.p<UserFragment> {
@@ -1082,31 +1090,31 @@ public class UserFragment implements c.b.a.a.d_2 {
       final double height = responseReader.b(UserFragment.FIELDS[9]);
       // The value comes back untyped and is cast. A reader returning another type fails here with
       // ClassCastException.
-      final Target target = (Target) responseReader.a(UserFragment.FIELDS[10], new TargetReader(this));
+      final Target target = (Target) responseReader.a(UserFragment.FIELDS[10], new AnswerFieldResolver3(this));
 
       // Boxed Double, unlike weight and height above, so a missing value can be kept as null.
       final Double bodyMass = responseReader.b(UserFragment.FIELDS[11]);
       final Double targetWeight = responseReader.b(UserFragment.FIELDS[12]);
       final double points = responseReader.b(UserFragment.FIELDS[13]);
-      final PackagePurchase packagePurchase = (PackagePurchase) responseReader.a(UserFragment.FIELDS[14], new PackagePurchaseReader(this));
+      final PackagePurchase packagePurchase = (PackagePurchase) responseReader.a(UserFragment.FIELDS[14], new AnswerFieldResolver4(this));
 
-      final List<String> badges = responseReader.a(UserFragment.FIELDS[15], new BadgesReader(this));
+      final List<String> badges = responseReader.a(UserFragment.FIELDS[15], new AnyAdapter(this));
       // hasQuiz and profileCompleted use the same entry form as the other o.a entries but have no
       // CustomType. They are read without the c_2 cast.
       final boolean hasQuiz = responseReader.a(UserFragment.FIELDS[16]);
       final boolean profileCompleted = responseReader.a(UserFragment.FIELDS[17]);
-      final List<WeightHistory> weightHistory = responseReader.a(UserFragment.FIELDS[18], new WeightHistoryListReader(this));
-      final List<Notification> notifications = responseReader.a(UserFragment.FIELDS[19], new NotificationListReader(this));
-      final List<Quiz> quizzes = responseReader.a(UserFragment.FIELDS[20], new QuizListReader(this));
+      final List<WeightHistory> weightHistory = responseReader.a(UserFragment.FIELDS[18], new ProfileReader(this));
+      final List<Notification> notifications = responseReader.a(UserFragment.FIELDS[19], new SettingsReader(this));
+      final List<Quiz> quizzes = responseReader.a(UserFragment.FIELDS[20], new FlagsReader(this));
       final String birthDate = responseReader.d(UserFragment.FIELDS[21]);
       final String country = responseReader.d(UserFragment.FIELDS[22]);
       final Double waistSize = responseReader.b(UserFragment.FIELDS[23]);
       final Double neckSize = responseReader.b(UserFragment.FIELDS[24]);
       final Double pelvisSize = responseReader.b(UserFragment.FIELDS[25]);
-      final List<String> allergies = responseReader.a(UserFragment.FIELDS[26], new AllergiesReader(this));
-      final List<String> diseases = responseReader.a(UserFragment.FIELDS[27], new DiseasesReader(this));
-      final List<String> surgeries = responseReader.a(UserFragment.FIELDS[28], new SurgeriesReader(this));
-      final List<PaymentReport> paymentReports = responseReader.a(UserFragment.FIELDS[29], new PaymentReportListReader(this));
+      final List<String> allergies = responseReader.a(UserFragment.FIELDS[26], new AssetFieldReader(this));
+      final List<String> diseases = responseReader.a(UserFragment.FIELDS[27], new BlobFieldReader(this));
+      final List<String> surgeries = responseReader.a(UserFragment.FIELDS[28], new CountFieldReader(this));
+      final List<PaymentReport> paymentReports = responseReader.a(UserFragment.FIELDS[29], new AnswerResolver2(this));
 
       // The arguments must follow the constructor's parameter order. Several neighbours share a
       // type: waistSize, neckSize and pelvisSize; allergies, diseases and surgeries; hasQuiz and

@@ -13,7 +13,7 @@ public class VariablesMarshaller implements c.b.a.a.q {
   }
 
   @Override public void a(final c.b.a.a.s writer) {
-    ((c.b.a.f.f.b_2) writer).b(ProgramDayData.Workout.FIELDS[0], variables.__typename);
+    ((c.b.a.f.f.b_2) writer).b(ProgramDayData.Workout.FIELDS[0], variables.typename);
     ((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) ProgramDayData.Workout.FIELDS[1], variables.id);
     ((c.b.a.f.f.b_2) writer).b(ProgramDayData.Workout.FIELDS[2], variables.name);
     ((c.b.a.f.f.b_2) writer).b(ProgramDayData.Workout.FIELDS[3], variables.instructions);
@@ -24,7 +24,7 @@ public class VariablesMarshaller implements c.b.a.a.q {
         // calling marshaller() on it.
         if (items != null) {
           for (final Object $item : items) {
-            listItemWriter.a($item != null ? ((ProgramDayData.Exercise2) $item).marshaller() : null);
+            listItemWriter.a($item != null ? ((ProgramDayData.ProgramExercise) $item).marshaller() : null);
           }
         }
       }

@@ -19,14 +19,14 @@ public class AccountMarshaller implements q {
      */
     public void a(s writer) {
         b_2 responseWriter = (b_2) writer;
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[0], accountData.typename);
-        responseWriter.a((o.c_2) ArticlesByKeywordQuery.Item.fields[1], accountData.id);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[2], accountData.title);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[3], accountData.titleAr);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[4], accountData.titleEn);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[5], accountData.content);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[6], accountData.contentAr);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[7], accountData.contentEn);
-        responseWriter.b(ArticlesByKeywordQuery.Item.fields[8], accountData.image);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[0], accountData.typename);
+        responseWriter.a((o.c_2) ArticlesByKeywordQuery.Item.FIELDS[1], accountData.id);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[2], accountData.title);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[3], accountData.titleAr);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[4], accountData.titleEn);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[5], accountData.content);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[6], accountData.contentAr);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[7], accountData.contentEn);
+        responseWriter.b(ArticlesByKeywordQuery.Item.FIELDS[8], accountData.image);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.g_2;
 import java.io.IOException;
 
@@ -14,11 +14,11 @@ public class AllergiesWriter implements c.b.a.a.f_2 {
 
     @Override
     public void a(g_2 writer) throws IOException {
-        e_2 allergies = this.input.allergiesInput;
+        Input allergies = this.input.allergiesInput;
         // A clear flag omits the key. A set flag with a null value still writes "allergies" as
         // null.
-        if (allergies.b) {
-            writer.a("allergies", allergies.a != null ? (new StringListWriter3(this)) : null);
+        if (allergies.defined) {
+            writer.a("allergies", allergies.value != null ? (new StringListWriter3(this)) : null);
         }
     }
 }

@@ -18,14 +18,14 @@ public class AppLanguageWriter
   public void a(g_2 writer)
     throws IOException
   {
-    // Skipped entirely unless appLanguage.b is set. When it is set, a null language is sent as
+    // Skipped entirely unless appLanguage.defined is set. When it is set, a null language is sent as
     // null.
-    if (this.variables.appLanguage.b)
+    if (this.variables.appLanguage.defined)
     {
       String str;
-      if (this.variables.appLanguage.a != null) {
+      if (this.variables.appLanguage.value != null) {
         // The enum's wireValue is sent, not its Java constant name.
-        str = ((Language)this.variables.appLanguage.a).wireValue;
+        str = ((Language)this.variables.appLanguage.value).wireValue;
       } else {
         str = null;
       }

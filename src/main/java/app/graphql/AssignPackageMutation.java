@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.QuestionAnswer;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.j_2;
@@ -34,10 +34,10 @@ public final class AssignPackageMutation implements i_2 {
     public final Variables variables;
 
     /**
-     * Both arguments pass through b.x.xa.a. userQuizInput is the e_2 wrapper itself, not the list
+     * Both arguments pass through b.x.xa.a. userQuizInput is the Input wrapper itself, not the list
      * inside it.
      */
-    public AssignPackageMutation(e_2<List<QuestionAnswer>> userQuizInput, String packageId) {
+    public AssignPackageMutation(Input<List<QuestionAnswer>> userQuizInput, String packageId) {
         b.x.xa.a((Object) userQuizInput, (Object) "userQuizInput == null");
         b.x.xa.a((Object) packageId, (Object) "packageId == null");
         this.variables = new Variables(userQuizInput, packageId);
@@ -69,13 +69,13 @@ public final class AssignPackageMutation implements i_2 {
     }
 
     public static final class Builder {
-        public e_2<List<QuestionAnswer>> userQuizInput = e_2.a();
+        public Input<List<QuestionAnswer>> userQuizInput = Input.absent();
 
         public String packageId;
     }
 
     public static final class Variables extends j_2.b_2 {
-        public final e_2<List<QuestionAnswer>> userQuizInput;
+        public final Input<List<QuestionAnswer>> userQuizInput;
         public final String packageId;
 
         /**
@@ -83,13 +83,13 @@ public final class AssignPackageMutation implements i_2 {
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(e_2<List<QuestionAnswer>> userQuizInput, String packageId) {
+        public Variables(Input<List<QuestionAnswer>> userQuizInput, String packageId) {
             this.userQuizInput = userQuizInput;
             this.packageId = packageId;
-            // userQuizInput is added only when its b flag is true; otherwise the key is absent.
+            // userQuizInput is added only when its defined flag is true; otherwise the key is absent.
             // packageId is always put.
-            if(userQuizInput.b) {
-                this.valueMap.put("userQuizInput", userQuizInput.a);
+            if(userQuizInput.defined) {
+                this.valueMap.put("userQuizInput", userQuizInput.value);
             }
             this.valueMap.put("packageId", packageId);
         }

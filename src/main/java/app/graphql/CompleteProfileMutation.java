@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragment.UserFragment;
 import c.b.a.a.c_2;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.j_2;
@@ -44,7 +44,7 @@ public final class CompleteProfileMutation implements i_2 {
    * this step.
    */
   public CompleteProfileMutation(String birthDate, String country, double waistSize, double targetWeight,
-                                 double neckSize, double pelvisSize, e_2<List<String>> allergies, e_2<List<String>> diseases, e_2<List<String>> surgeries) {
+                                 double neckSize, double pelvisSize, Input<List<String>> allergies, Input<List<String>> diseases, Input<List<String>> surgeries) {
     b.x.xa.a((Object) birthDate, (Object) "birthDate == null");
     b.x.xa.a((Object) country, (Object) "country == null");
     b.x.xa.a((Object) allergies, (Object) "allergies == null");
@@ -115,17 +115,17 @@ public final class CompleteProfileMutation implements i_2 {
     /**
      * An array containing user allergies
      */
-    public final e_2<List<String>> allergies;
+    public final Input<List<String>> allergies;
 
     /**
      * An array containing user diseases
      */
-    public final e_2<List<String>> diseases;
+    public final Input<List<String>> diseases;
 
     /**
      * An array containing user surgeries
      */
-    public final e_2<List<String>> surgeries;
+    public final Input<List<String>> surgeries;
 
     /**
      * LinkedHashMap keeps insertion order, so variables come out in the order put below;
@@ -134,7 +134,7 @@ public final class CompleteProfileMutation implements i_2 {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(String birthDate, String country, double waistSize, double targetWeight, double neckSize,
-                      double pelvisSize, e_2<List<String>> allergies, e_2<List<String>> diseases, e_2<List<String>> surgeries) {
+                      double pelvisSize, Input<List<String>> allergies, Input<List<String>> diseases, Input<List<String>> surgeries) {
       this.birthDate = birthDate;
       this.country = country;
       this.waistSize = waistSize;
@@ -151,16 +151,16 @@ public final class CompleteProfileMutation implements i_2 {
       this.valueMap.put("target_weight", targetWeight);
       this.valueMap.put("neckSize", neckSize);
       this.valueMap.put("pelvisSize", pelvisSize);
-      // A list is added only when its b flag is set; otherwise the key is absent rather than
+      // A list is added only when its defined flag is set; otherwise the key is absent rather than
       // mapped to null.
-      if (allergies.b) {
-        this.valueMap.put("allergies", allergies.a);
+      if (allergies.defined) {
+        this.valueMap.put("allergies", allergies.value);
       }
-      if (diseases.b) {
-        this.valueMap.put("diseases", diseases.a);
+      if (diseases.defined) {
+        this.valueMap.put("diseases", diseases.value);
       }
-      if (surgeries.b) {
-        this.valueMap.put("surgeries", surgeries.a);
+      if (surgeries.defined) {
+        this.valueMap.put("surgeries", surgeries.value);
       }
     }
 
@@ -431,12 +431,19 @@ public final class CompleteProfileMutation implements i_2 {
 
       public static final class FragmentsMapper implements c_2<Fragments> {
         public final UserFragment.UserMapper fragUserMapper = new UserFragment.UserMapper();
+
+        @Override
+        public Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new Fragments(fragUserMapper.a(reader));
+        }
       }
     }
   }
 
   /**
-   * The list fields start as e_2.a(); each setter replaces one with e_2.a(list) and returns this
+   * The list fields start as Input.absent(); each setter replaces one with Input.fromNullable(list) and returns this
    * for chaining.
    */
   public static final class Builder {
@@ -452,17 +459,17 @@ public final class CompleteProfileMutation implements i_2 {
 
     public double pelvisSize;
 
-    public e_2<List<String>> allergies = e_2.a();
+    public Input<List<String>> allergies = Input.absent();
 
-    public e_2<List<String>> diseases = e_2.a();
+    public Input<List<String>> diseases = Input.absent();
 
-    public e_2<List<String>> surgeries = e_2.a();
+    public Input<List<String>> surgeries = Input.absent();
 
     /**
      * Allergies
      */
     public Builder allergies(List<String> allergies) {
-      this.allergies = e_2.a(allergies);
+      this.allergies = Input.fromNullable(allergies);
       return this;
     }
 
@@ -470,7 +477,7 @@ public final class CompleteProfileMutation implements i_2 {
      * Diseases
      */
     public Builder diseases(List<String> diseases) {
-      this.diseases = e_2.a(diseases);
+      this.diseases = Input.fromNullable(diseases);
       return this;
     }
 
@@ -478,7 +485,7 @@ public final class CompleteProfileMutation implements i_2 {
      * Surgeries
      */
     public Builder surgeries(List<String> surgeries) {
-      this.surgeries = e_2.a(surgeries);
+      this.surgeries = Input.fromNullable(surgeries);
       return this;
     }
 

@@ -18,25 +18,25 @@ public class DailyLogWriter
   public void a(g_2 writer)
     throws IOException
   {
-    // When exercise.b or nutrition.b is false, that key is left out entirely. When it is true, a
+    // When exercise.defined or nutrition.defined is false, that key is left out entirely. When it is true, a
     // null value is still written.
-    if (this.variables.exercise.b)
+    if (this.variables.exercise.defined)
     {
       CustomType exerciseType = CustomType.ID;
-      Object exercise = this.variables.exercise.a;
+      Object exercise = this.variables.exercise.value;
       if (exercise != null) {
-        exercise = this.variables.exercise.a;
+        exercise = this.variables.exercise.value;
       } else {
         exercise = null;
       }
       writer.a("exercise", exerciseType, exercise);
     }
-    if (this.variables.nutrition.b)
+    if (this.variables.nutrition.defined)
     {
       CustomType nutritionType = CustomType.ID;
-      Object nutrition = this.variables.nutrition.a;
+      Object nutrition = this.variables.nutrition.value;
       if (nutrition != null) {
-        nutrition = this.variables.nutrition.a;
+        nutrition = this.variables.nutrition.value;
       } else {
         nutrition = null;
       }

@@ -12,6 +12,6 @@ public class DataReader implements c.b.a.a.r.d_2 {
      */
     @Override
     public Object a(c.b.a.a.r reader) {
-        return dataMapper.getDayMapper.a(reader);
+        return dataMapper.getDayFieldMapper.a(reader);
     }
 }

@@ -12,6 +12,6 @@ public class DataReader2 implements c.b.a.a.r.d_2 {
      */
     @Override
     public Object a(c.b.a.a.r reader) {
-        return getAllPackagesDataMapper.packagesMapper.a(reader);
+        return getAllPackagesDataMapper.packagesFieldMapper.a(reader);
     }
 }

@@ -11,6 +11,6 @@ public class DataReader4 implements c.b.a.a.r.d_2 {
 
     @Override
     public Object a(r reader) {
-        return this.parentReader.factory.itemFieldMapper.a(reader);
+        return this.parentReader.factory.itemMapper.a(reader);
     }
 }

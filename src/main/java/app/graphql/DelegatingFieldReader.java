@@ -17,6 +17,6 @@ public class DelegatingFieldReader
    */
   public Object a(r reader)
   {
-    return this.createMessageDataMapper.createMessageMapper.a(reader);
+    return this.createMessageDataMapper.createMessageFieldMapper.a(reader);
   }
 }

@@ -12,17 +12,17 @@ public class DeviceTokenInputWriter implements f_2 {
     }
 
     /**
-     * Each variable is written only when its b is true; otherwise the key is left out entirely.
+     * Each variable is written only when its defined flag is true; otherwise the key is left out entirely.
      * deviceType is sent as its wireValue, or as null when its value is null.
      */
     @Override
     public void a(g_2 writer) throws IOException {
-        if (input.token.b) {
-            writer.a("token", input.token.a);
+        if (input.token.defined) {
+            writer.a("token", input.token.value);
         }
 
-        if (input.deviceType.b) {
-            writer.a("deviceType", (input.deviceType.a != null) ? input.deviceType.a.wireValue : null);
+        if (input.deviceType.defined) {
+            writer.a("deviceType", (input.deviceType.value != null) ? input.deviceType.value.wireValue : null);
         }
     }
 }

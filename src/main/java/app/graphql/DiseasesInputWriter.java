@@ -11,10 +11,10 @@ public class DiseasesInputWriter implements c.b.a.a.f_2 {
 
     @Override
     public void a(c.b.a.a.g_2 writer) throws IOException {
-        // When b is false, the "diseases" key is left out entirely. When b is true and a is null,
+        // When defined is false, the "diseases" key is left out entirely. When defined is true and value is null,
         // an explicit null is sent.
-        if (input.diseases.b) {
-            writer.a("diseases", input.diseases.a != null ? new DiseasesListWriter(this) : null);
+        if (input.diseases.defined) {
+            writer.a("diseases", input.diseases.value != null ? new DiseasesListWriter(this) : null);
         }
     }
 }

@@ -13,7 +13,7 @@ public class DiseasesListWriter implements c.b.a.a.g_2.b_2 {
     public void a(c.b.a.a.g_2.a_2 listItemWriter) throws IOException {
         // Strings are written in list order; DiseasesInputWriter only creates this writer when the
         // list is non-null.
-        for (String $item : owner.input.diseases.a) {
+        for (String $item : owner.input.diseases.value) {
             listItemWriter.writeString($item);
         }
     }

@@ -637,6 +637,13 @@ public final class ExperiencesQuery implements c.b.a.a.m {
              */
             public static final class FragmentsMapper implements c.b.a.a.c_2<Fragments> {
                 public final UserFragment.UserMapper userFragmentMapper = new UserFragment.UserMapper();
+
+                @Override
+                public Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new Fragments(userFragmentMapper.a(reader));
+                }
             }
         }
     }

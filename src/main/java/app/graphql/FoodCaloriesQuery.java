@@ -1,6 +1,6 @@
 package app.graphql;
 
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.j_2.a_2;
 import c.b.a.a.j_2.b_2;
@@ -55,7 +55,7 @@ public final class FoodCaloriesQuery implements m {
      * page and limit are plain ints with no range check. keyword is wrapped so that an absent
      * value can be told apart from a supplied one.
      */
-    public FoodCaloriesQuery(int page, int limit, e_2<String> keyword) {
+    public FoodCaloriesQuery(int page, int limit, Input<String> keyword) {
         b.x.xa.a((Object) keyword, (Object) "keyword == null");
         this.variables = new Variables(page, limit, keyword);
     }
@@ -100,7 +100,7 @@ public final class FoodCaloriesQuery implements m {
 
         public final int limit;
 
-        public final e_2<String> keyword;
+        public final Input<String> keyword;
 
         /**
          * LinkedHashMap keeps page, limit and keyword in insertion order. It is transient because
@@ -108,7 +108,7 @@ public final class FoodCaloriesQuery implements m {
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(int page, int limit, e_2<String> keyword) {
+        public Variables(int page, int limit, Input<String> keyword) {
             this.page = page;
             this.limit = limit;
             this.keyword = keyword;
@@ -116,8 +116,8 @@ public final class FoodCaloriesQuery implements m {
             valueMap.put("page", page);
             valueMap.put("limit", limit);
             // The keyword is only sent when it was set
-            if (keyword.b) {
-                valueMap.put("keyword", keyword.a);
+            if (keyword.defined) {
+                valueMap.put("keyword", keyword.value);
             }
         }
 
@@ -144,10 +144,10 @@ public final class FoodCaloriesQuery implements m {
 
         public int limit;
 
-        public e_2<String> keywordInput = e_2.a();
+        public Input<String> keywordInput = Input.absent();
 
         public Builder keyword(String keyword) {
-            this.keywordInput = e_2.a(keyword);
+            this.keywordInput = Input.fromNullable(keyword);
             return this;
         }
 

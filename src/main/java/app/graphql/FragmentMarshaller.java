@@ -6,9 +6,9 @@ import c.b.a.a.q;
 import c.b.a.a.s;
 
 public class FragmentMarshaller implements q {
-    public final LoginMutation.LoginUser.LoginUserFragments fragmentMapper;
+    public final LoginMutation.User.Fragments fragmentMapper;
 
-    public FragmentMarshaller(LoginMutation.LoginUser.LoginUserFragments fragments) {
+    public FragmentMarshaller(LoginMutation.User.Fragments fragments) {
         fragmentMapper = fragments;
     }
 

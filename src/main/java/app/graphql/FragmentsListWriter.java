@@ -12,10 +12,10 @@ public class FragmentsListWriter implements q {
     public void a(s writer) {
         // __typename is written first, then items, at indices 0 and 1. Each list element goes
         // through ArticlesItemsListWriter.
-        o typenameField = ArticlesQuery.Articles.responseFields[0];
-        String typename = fragments.typename;
+        o typenameField = ArticlesQuery.Articles.FIELDS[0];
+        String typename = fragments.__typename;
         ((c.b.a.f.f.b_2) writer).b(typenameField, typename);
-        o itemsField = ArticlesQuery.Articles.responseFields[1];
+        o itemsField = ArticlesQuery.Articles.FIELDS[1];
         List<ArticlesQuery.Item> items = fragments.items;
         ArticlesItemsListWriter listWriter = new ArticlesItemsListWriter(this);
         ((c.b.a.f.f.b_2) writer).a(itemsField, items, listWriter);

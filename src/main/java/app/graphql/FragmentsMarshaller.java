@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragment.FragUserMarshaller;
+import app.fragment.QuizMarshaller;
 import app.fragment.UserFragment;
 
 public class FragmentsMarshaller implements c.b.a.a.q {
@@ -18,7 +18,7 @@ public class FragmentsMarshaller implements c.b.a.a.q {
     public void a(c.b.a.a.s writer) {
         final UserFragment fragmentUser = fragments.fragUser;
         if (fragmentUser != null) {
-            new FragUserMarshaller(fragmentUser).a(writer);
+            new QuizMarshaller(fragmentUser).a(writer);
         }
     }
 }

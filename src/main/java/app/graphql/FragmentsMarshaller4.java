@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragment.ProgramDayData;
-import app.fragment.ProgramDayDataMarshaller;
+import app.fragment.ItemWriter;
 
 public class FragmentsMarshaller4 implements c.b.a.a.q {
     public final GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments;
@@ -18,7 +18,7 @@ public class FragmentsMarshaller4 implements c.b.a.a.q {
     public void a(c.b.a.a.s writer) {
         final ProgramDayData programDayData = fragments.programDayData;
         if (programDayData != null) {
-            new ProgramDayDataMarshaller(programDayData).a(writer);
+            new ItemWriter(programDayData).a(writer);
         }
     }
 }

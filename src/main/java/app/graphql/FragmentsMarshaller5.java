@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragment.PlansFragment2;
-import app.fragment.PlansFragment2Marshaller;
+import app.fragment.PlanWriter;
 
 public class FragmentsMarshaller5 implements c.b.a.a.q {
     public final GetAllPackagesQuery.GetAllPackagesItem.GetAllPackagesItemFragments fragments;
@@ -18,7 +18,7 @@ public class FragmentsMarshaller5 implements c.b.a.a.q {
     public void a(c.b.a.a.s writer) {
         final PlansFragment2 plansFragment = fragments.plansFragment;
         if (plansFragment != null) {
-            new PlansFragment2Marshaller(plansFragment).a(writer);
+            new PlanWriter(plansFragment).a(writer);
         }
     }
 }

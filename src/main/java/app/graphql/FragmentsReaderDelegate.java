@@ -8,7 +8,7 @@ public class FragmentsReaderDelegate implements r.d_2 {
     @Override
     public Object a(r reader) {
         // Maps one element with the Articles mapper's shared item mapper.
-        return fragments.mapper.itemMapper.a(reader);
+        return fragments.mapper.itemFieldMapper.a(reader);
     }
 
     public FragmentsReaderDelegate(FragmentsListReader fragments) {

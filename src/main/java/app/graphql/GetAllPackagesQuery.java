@@ -488,7 +488,14 @@ public final class GetAllPackagesQuery implements m {
             }
 
             public static final class Mapper implements c_2<GetAllPackagesItem.Fragments> {
-                public final PlansFragment.Mapper plansFragmentFieldMapper = new PlansFragment.Mapper();
+                public final PlansFragment2.PlansFragmentMapper plansFragmentFieldMapper = new PlansFragment2.PlansFragmentMapper();
+
+                @Override
+                public GetAllPackagesItem.Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new GetAllPackagesItem.Fragments(plansFragmentFieldMapper.a(reader));
+                }
             }
         }
     }

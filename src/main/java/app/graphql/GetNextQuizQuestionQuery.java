@@ -276,6 +276,13 @@ public final class GetNextQuizQuestionQuery implements c.b.a.a.m {
             public static final class FragmentsMapper implements c.b.a.a.c_2<Fragments> {
 
                 public final QuizQuestion.QuizQuestionMapper quizQuestionMapper = new QuizQuestion.QuizQuestionMapper();
+
+                @Override
+                public Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new Fragments(quizQuestionMapper.a(reader));
+                }
             }
         }
     }

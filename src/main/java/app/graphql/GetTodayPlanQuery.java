@@ -314,7 +314,7 @@ public final class GetTodayPlanQuery implements m {
                     if (!fragment.$hashCodeMemoized) {
                         int fragmentHash = 1;
                         fragmentHash *= 1000003;
-                        fragmentHash ^= fragment.__typename.hashCode();
+                        fragmentHash ^= fragment.typename.hashCode();
                         fragmentHash *= 1000003;
                         // date is hashed without a null check, so a fragment with a null date
                         // throws here.
@@ -344,6 +344,13 @@ public final class GetTodayPlanQuery implements m {
 
             public static final class Mapper implements c_2<GetTodayPlanGetDay.Fragments> {
                 public final ProgramDayData.ProgramDayDataMapper programDayDataFieldMapper = new ProgramDayData.ProgramDayDataMapper();
+
+                @Override
+                public GetTodayPlanGetDay.Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new GetTodayPlanGetDay.Fragments(programDayDataFieldMapper.a(reader));
+                }
             }
         }
     }

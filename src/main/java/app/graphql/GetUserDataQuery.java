@@ -273,6 +273,13 @@ public final class GetUserDataQuery implements c.b.a.a.m {
             public static final class FragmentsMapper implements c.b.a.a.c_2<GetUserDataQuery.User.Fragments> {
                 public final UserFragment.UserMapper fragUserFieldMapper = new UserFragment.UserMapper();
 
+                @Override
+                public GetUserDataQuery.User.Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new GetUserDataQuery.User.Fragments(fragUserFieldMapper.a(reader));
+                }
+
                 public FragmentsMapper() {
                 }
 

@@ -7,11 +7,11 @@ public class ImageInputWriter implements c.b.a.a.f_2 {
 
     @Override
     public void a(c.b.a.a.g_2 writer) throws IOException {
-        final c.b.a.a.e_2 image = variables.image;
-        // Writes image only when image.b is true. image.a must then hold a String, or the cast
+        final com.apollographql.apollo.api.Input image = variables.image;
+        // Writes image only when image.defined is true. image.value must then hold a String, or the cast
         // throws ClassCastException.
-        if (image.b) {
-            writer.a("image", (String) image.a);
+        if (image.defined) {
+            writer.a("image", (String) image.value);
         }
     }
 

@@ -415,7 +415,14 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
                 /**
                  * One QuizQuestion mapper is created per Mapper and reused for every read.
                  */
-                public final QuizQuestion.Mapper fragQuizQuestionFieldMapper = new QuizQuestion.Mapper();
+                public final QuizQuestion.QuizQuestionMapper fragQuizQuestionFieldMapper = new QuizQuestion.QuizQuestionMapper();
+
+                @Override
+                public QuestionFragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new QuestionFragments(fragQuizQuestionFieldMapper.a(reader));
+                }
             }
         }
     }

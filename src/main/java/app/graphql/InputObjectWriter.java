@@ -22,9 +22,9 @@ public class InputObjectWriter
   public void a(s writer)
   {
     b_2 responseWriter = (b_2)writer;
-    responseWriter.b(ArticlesQuery.Item.FIELDS[0], this.item.typename);
+    responseWriter.b(ArticlesQuery.Item.FIELDS[0], this.item.__typename);
     // Only id uses the o.c_2 overload, so FIELDS[1] has to stay that type.
-    responseWriter.a((o.c_2)ArticlesQuery.Item.FIELDS[1], this.item.id);
+    responseWriter.a((o.c_2)ArticlesQuery.Item.FIELDS[1], this.item._id);
     responseWriter.b(ArticlesQuery.Item.FIELDS[2], this.item.title);
     responseWriter.b(ArticlesQuery.Item.FIELDS[3], this.item.titleAr);
     responseWriter.b(ArticlesQuery.Item.FIELDS[4], this.item.titleEn);

@@ -13,8 +13,8 @@ public class ItemInputMarshaller implements q {
 
     @Override
     public void a(s writer) {
-        writer.b(QuestionsQuery.StaticQuestion.FIELDS[0],staticQuestion.typename);
-        writer.a((o.c_2) QuestionsQuery.StaticQuestion.FIELDS[1],staticQuestion.id);
+        writer.b(QuestionsQuery.StaticQuestion.FIELDS[0],staticQuestion.__typename);
+        writer.a((o.c_2) QuestionsQuery.StaticQuestion.FIELDS[1],staticQuestion._id);
         writer.b(QuestionsQuery.StaticQuestion.FIELDS[2],staticQuestion.name);
         // type is written as its wireValue string. A null type fails here with
         // NullPointerException.

@@ -12,6 +12,6 @@ public class ItemMapper implements  r.d_2 {
     @Override
     public Object a(r reader) {
        // Delegates to the outer DataMapper's updateUserInfoMapper instead of creating a new one.
-       return mapper.updateUserInfoMapper.a(reader);
+       return mapper.updateUserInfoFieldMapper.a(reader);
     }
 }

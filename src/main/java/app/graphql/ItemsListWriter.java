@@ -12,10 +12,10 @@ public class ItemsListWriter implements q {
     public void a(s writer) {
         // __typename is written first, then items, at indices 0 and 1. Each list element goes
         // through PaymentAccountsItemsListWriter.
-        o typenameField = PaymentAccountsQuery.PaymentAccounts.responseFields[0];
+        o typenameField = PaymentAccountsQuery.PaymentAccounts.fields[0];
         String typename = items.typename;
         ((c.b.a.f.f.b_2) writer).b(typenameField, typename);
-        o itemsField = PaymentAccountsQuery.PaymentAccounts.responseFields[1];
+        o itemsField = PaymentAccountsQuery.PaymentAccounts.fields[1];
         List<PaymentAccountsQuery.Item> itemList = items.items;
         PaymentAccountsItemsListWriter listWriter = new PaymentAccountsItemsListWriter(this);
         ((c.b.a.f.f.b_2) writer).a(itemsField, itemList, listWriter);

@@ -3,7 +3,7 @@ package app.graphql;
 import app.fragment.UserFragment;
 import app.graphql.type.Platform;
 import c.b.a.a.c_2;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.j_2;
@@ -32,10 +32,10 @@ public final class LoginMutation implements i_2 {
 
   /**
    * All four arguments are required objects. The device fields are wrappers whose contents
-   * Variables copies only when their b flag is set, so a wrapper must still be passed when no
+   * Variables copies only when their defined flag is set, so a wrapper must still be passed when no
    * token is sent.
    */
-  public LoginMutation(String emailOrPhone, String password, e_2<String> deviceToken, e_2<Platform> deviceType) {
+  public LoginMutation(String emailOrPhone, String password, Input<String> deviceToken, Input<Platform> deviceType) {
     b.x.xa.a(emailOrPhone, "emailOrPhone == null");
     b.x.xa.a(password, "password == null");
     b.x.xa.a(deviceToken, "deviceToken == null");
@@ -150,7 +150,7 @@ public final class LoginMutation implements i_2 {
   }
 
   /**
-   * emailOrPhone and password are public fields set directly. The device fields start as e_2.a()
+   * emailOrPhone and password are public fields set directly. The device fields start as Input.absent()
    * and change only through their setters.
    */
   public static final class Builder {
@@ -158,17 +158,17 @@ public final class LoginMutation implements i_2 {
 
     public String password;
 
-    public e_2<String> deviceToken = e_2.a();
+    public Input<String> deviceToken = Input.absent();
 
-    public e_2<Platform> deviceType = e_2.a();
+    public Input<Platform> deviceType = Input.absent();
 
     public LoginMutation.Builder setDeviceToken(String deviceToken) {
-      this.deviceToken = e_2.a(deviceToken);
+      this.deviceToken = Input.fromNullable(deviceToken);
       return this;
     }
 
     public LoginMutation.Builder setDeviceType(Platform deviceType) {
-      this.deviceType = e_2.a(deviceType);
+      this.deviceType = Input.fromNullable(deviceType);
       return this;
     }
   }
@@ -232,7 +232,7 @@ public final class LoginMutation implements i_2 {
 
     @Override
     public q a() {
-      return new LoginDataMarshaller(this);
+      return new TargetWriter(this);
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class LoginMutation implements i_2 {
         // The reader must be a c.b.a.f.f.a_2; any other r implementation fails the cast with
         // ClassCastException.
         o loginField = FIELDS[0];
-        LoginFieldReader loginReader = new LoginFieldReader(this);
+        TargetReader loginReader = new TargetReader(this);
         LoginMutation.Login login = (LoginMutation.Login) ((c.b.a.f.f.a_2) reader).a(loginField, loginReader);
         return new LoginMutation.Data(login);
       }
@@ -291,9 +291,9 @@ public final class LoginMutation implements i_2 {
 
     public final String password;
 
-    public final e_2<String> deviceToken;
+    public final Input<String> deviceToken;
 
-    public final e_2<Platform> deviceType;
+    public final Input<Platform> deviceType;
 
     /**
      * LinkedHashMap keeps insertion order: emailOrPhone, password, then deviceToken and deviceType
@@ -301,7 +301,7 @@ public final class LoginMutation implements i_2 {
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    public Variables(String emailOrPhone, String password, e_2<String> deviceToken, e_2<Platform> deviceType) {
+    public Variables(String emailOrPhone, String password, Input<String> deviceToken, Input<Platform> deviceType) {
       this.emailOrPhone = emailOrPhone;
       this.password = password;
       this.deviceToken = deviceToken;
@@ -309,17 +309,17 @@ public final class LoginMutation implements i_2 {
       this.valueMap.put("emailOrPhone", emailOrPhone);
       this.valueMap.put("password", password);
       // An unset device field is left out of the map entirely rather than stored as null.
-      if (deviceToken.b) {
-        this.valueMap.put("deviceToken", deviceToken.a);
+      if (deviceToken.defined) {
+        this.valueMap.put("deviceToken", deviceToken.value);
       }
-      if (deviceType.b) {
-        this.valueMap.put("deviceType", deviceType.a);
+      if (deviceType.defined) {
+        this.valueMap.put("deviceType", deviceType.value);
       }
     }
 
     @Override
     public f_2 a() {
-      return new LoginVariablesMarshaller(this);
+      return new LoginInputMarshaller(this);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class LoginMutation implements i_2 {
     }
 
     public q marshaller() {
-      return new LoginMarshaller(this);
+      return new QuizAnswerWriter(this);
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class LoginMutation implements i_2 {
         c.b.a.f.f.a_2 realReader = (c.b.a.f.f.a_2) reader;
         String typename = realReader.d(typenameField);
         String token = realReader.d(FIELDS[1]);
-        LoginMutation.User user = (LoginMutation.User) realReader.a(FIELDS[2], new LoginUserFieldReader(this));
+        LoginMutation.User user = (LoginMutation.User) realReader.a(FIELDS[2], new LoginResultUserReader(this));
         return new LoginMutation.Login(typename, token, user);
       }
     }
@@ -517,7 +517,7 @@ public final class LoginMutation implements i_2 {
         String typename = realReader.d(typenameField);
         // Fragments are read through FIELDS[1] and __typename through FIELDS[0], so the two
         // entries must keep this order.
-        LoginMutation.User.Fragments fragments = (LoginMutation.User.Fragments) realReader.a(FIELDS[1], new LoginUserFragmentsReader(this));
+        LoginMutation.User.Fragments fragments = (LoginMutation.User.Fragments) realReader.a(FIELDS[1], new RcFragmentReader(this));
         return new LoginMutation.User(typename, fragments);
       }
     }
@@ -538,7 +538,7 @@ public final class LoginMutation implements i_2 {
       }
 
       public q marshaller() {
-        return new LoginUserFragmentsMarshaller(this);
+        return new FragmentMarshaller(this);
       }
 
       @Override
@@ -576,7 +576,14 @@ public final class LoginMutation implements i_2 {
       }
 
       public static final class Mapper implements c_2<LoginMutation.User.Fragments> {
-        public final UserFragment.Mapper userFragmentFieldMapper = new UserFragment.Mapper();
+        public final UserFragment.UserMapper userFragmentFieldMapper = new UserFragment.UserMapper();
+
+        @Override
+        public LoginMutation.User.Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new LoginMutation.User.Fragments(userFragmentFieldMapper.a(reader));
+        }
       }
     }
   }

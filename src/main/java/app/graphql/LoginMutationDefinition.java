@@ -21,9 +21,9 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
 
   /**
    * A null wrapper fails by the Variables constructor at the latest, because that constructor
-   * reads each wrapper's b flag.
+   * reads each wrapper's defined flag.
    */
-  public LoginMutationDefinition(c.b.a.a.e_2<String> username, c.b.a.a.e_2<Object> email, c.b.a.a.e_2<Object> phone, c.b.a.a.e_2<String> country) {
+  public LoginMutationDefinition(com.apollographql.apollo.api.Input<String> username, com.apollographql.apollo.api.Input<Object> email, com.apollographql.apollo.api.Input<Object> phone, com.apollographql.apollo.api.Input<String> country) {
     b.x.xa.a((Object) username, (Object) "username == null");
     b.x.xa.a((Object) email, (Object) "email == null");
     b.x.xa.a((Object) phone, (Object) "phone == null");
@@ -139,34 +139,34 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
   }
 
   /**
-   * Every input starts as the wrapper from e_2.a() with no argument, and only a setter that is
+   * Every input starts as the wrapper from Input.absent(), and only a setter that is
    * called replaces it. username has no setter, so it keeps that default unless the public field
    * is assigned directly.
    */
   public static final class Builder {
-    public c.b.a.a.e_2<String> username = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<String> username = com.apollographql.apollo.api.Input.absent();
 
-    public c.b.a.a.e_2<Object> email = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<Object> email = com.apollographql.apollo.api.Input.absent();
 
-    public c.b.a.a.e_2<Object> phone = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<Object> phone = com.apollographql.apollo.api.Input.absent();
 
-    public c.b.a.a.e_2<String> country = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<String> country = com.apollographql.apollo.api.Input.absent();
 
     public Builder() {
     }
 
     public LoginMutationDefinition.Builder email(Object email) {
-      this.email = c.b.a.a.e_2.a(email);
+      this.email = com.apollographql.apollo.api.Input.fromNullable(email);
       return this;
     }
 
     public LoginMutationDefinition.Builder phone(Object phone) {
-      this.phone = c.b.a.a.e_2.a(phone);
+      this.phone = com.apollographql.apollo.api.Input.fromNullable(phone);
       return this;
     }
 
     public LoginMutationDefinition.Builder country(String country) {
-      this.country = c.b.a.a.e_2.a(country);
+      this.country = com.apollographql.apollo.api.Input.fromNullable(country);
       return this;
     }
 
@@ -180,37 +180,37 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
   }
 
   public static final class Variables extends c.b.a.a.j_2.b_2 {
-    public final c.b.a.a.e_2<String> username;
+    public final com.apollographql.apollo.api.Input<String> username;
 
-    public final c.b.a.a.e_2<Object> email;
+    public final com.apollographql.apollo.api.Input<Object> email;
 
-    public final c.b.a.a.e_2<Object> phone;
+    public final com.apollographql.apollo.api.Input<Object> phone;
 
-    public final c.b.a.a.e_2<String> country;
+    public final com.apollographql.apollo.api.Input<String> country;
 
     /**
-     * Insertion order is username, email, phone, country, and only inputs whose b flag is set
+     * Insertion order is username, email, phone, country, and only inputs whose defined flag is set
      * appear. transient keeps the map out of Java serialization.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(c.b.a.a.e_2<String> username, c.b.a.a.e_2<Object> email, c.b.a.a.e_2<Object> phone, c.b.a.a.e_2<String> country) {
+    public Variables(com.apollographql.apollo.api.Input<String> username, com.apollographql.apollo.api.Input<Object> email, com.apollographql.apollo.api.Input<Object> phone, com.apollographql.apollo.api.Input<String> country) {
       this.username = username;
       this.email = email;
       this.phone = phone;
       this.country = country;
-      // An input whose b flag is clear gets no key at all, rather than a key with a null value.
-      if (username.b) {
-        this.valueMap.put("username", username.a);
+      // An input whose defined flag is clear gets no key at all, rather than a key with a null value.
+      if (username.defined) {
+        this.valueMap.put("username", username.value);
       }
-      if (email.b) {
-        this.valueMap.put("email", email.a);
+      if (email.defined) {
+        this.valueMap.put("email", email.value);
       }
-      if (phone.b) {
-        this.valueMap.put("phone", phone.a);
+      if (phone.defined) {
+        this.valueMap.put("phone", phone.value);
       }
-      if (country.b) {
-        this.valueMap.put("country", country.a);
+      if (country.defined) {
+        this.valueMap.put("country", country.value);
       }
     }
 
@@ -380,7 +380,14 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
       }
 
       public static final class Mapper implements c.b.a.a.c_2<LoginMutationDefinition.User.Fragments> {
-        public final UserFragment.Mapper userFragmentFieldMapper = new UserFragment.Mapper();
+        public final UserFragment.UserMapper userFragmentFieldMapper = new UserFragment.UserMapper();
+
+        @Override
+        public LoginMutationDefinition.User.Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new LoginMutationDefinition.User.Fragments(userFragmentFieldMapper.a(reader));
+        }
       }
     }
   }

@@ -3,9 +3,9 @@ package app.graphql;
 import c.b.a.a.r;
 
 public class LoginResultUserReader implements r.d_2 {
-  public final LoginMutation.LoginResult.LoginResultMapper mapper;
+  public final LoginMutation.Login.Mapper mapper;
 
-  public LoginResultUserReader(LoginMutation.LoginResult.LoginResultMapper mapper) {
+  public LoginResultUserReader(LoginMutation.Login.Mapper mapper) {
     this.mapper = mapper;
   }
 

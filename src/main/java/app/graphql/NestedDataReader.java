@@ -8,7 +8,7 @@ public class NestedDataReader implements c.b.a.a.r.d_2 {
      */
     @Override
     public Object a(c.b.a.a.r reader) {
-        return dataMapper.pushToUserQuizMapper.a(reader);
+        return dataMapper.pushToUserQuizFieldMapper.a(reader);
     }
 
     public NestedDataReader(final AssignPackageMutation.Data.DataMapper dataMapper) {

@@ -12,6 +12,6 @@ public class PackageFieldMapper implements r.d_2 {
     @Override
     public Object a(r reader) {
         // Delegates to the outer DataMapper's currentCalenderMapper instead of creating a new one.
-        return mapper.currentCalenderMapper.a(reader);
+        return mapper.currentCalenderFieldMapper.a(reader);
     }
 }

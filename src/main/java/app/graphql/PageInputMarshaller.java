@@ -12,7 +12,7 @@ public class PageInputMarshaller implements f_2 {
     }
 
     /**
-     * page and limit are always written. enabled is written only when its b flag is set, and then
+     * page and limit are always written. enabled is written only when its defined flag is set, and then
      * possibly as null.
      */
     public void a(g_2 writer) throws IOException {

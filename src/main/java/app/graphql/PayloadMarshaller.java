@@ -13,7 +13,7 @@ public class PayloadMarshaller implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(this.data.responseFields[0], this.data.typename);
+        ((c.b.a.f.f.b_2) writer).b(this.data.FIELDS[0], this.data.typename);
         UpdatePasswordMutation.UpdatePasswordUser.getFragments(this.data).marshaller().a(writer);
     }
 }

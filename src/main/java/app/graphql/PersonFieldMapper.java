@@ -10,6 +10,6 @@ public class PersonFieldMapper implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // Delegates to ItemMapper's userFieldMapper instead of creating a mapper for each read.
-        return this.mapper.userFieldMapper.a(reader);
+        return this.mapper.userMapper.a(reader);
     }
 }

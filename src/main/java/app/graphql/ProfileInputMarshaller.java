@@ -13,7 +13,7 @@ public class ProfileInputMarshaller implements f_2 {
     }
 
     /**
-     * A field is written only when its b flag is set, and an unset field is left out entirely. A
+     * A field is written only when its defined flag is set, and an unset field is left out entirely. A
      * set field holding null is still passed to the writer as null.
      */
     public void a(g_2 writer) throws IOException {

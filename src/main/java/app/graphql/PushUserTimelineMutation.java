@@ -16,11 +16,11 @@ public final class PushUserTimelineMutation implements c.b.a.a.i_2 {
   public final PushUserTimelineVariables variables;
 
   /**
-   * PushUserTimelineVariables reads exercise.b and nutrition.b directly, so neither wrapper may be
+   * PushUserTimelineVariables reads exercise.defined and nutrition.defined directly, so neither wrapper may be
    * null when it gets there.
    */
-  public PushUserTimelineMutation(c.b.a.a.e_2<String> exercise,
-      c.b.a.a.e_2<String> nutrition, Object day) {
+  public PushUserTimelineMutation(com.apollographql.apollo.api.Input<String> exercise,
+      com.apollographql.apollo.api.Input<String> nutrition, Object day) {
     b.x.xa.a(exercise, "exercise == null");
     b.x.xa.a(nutrition, "nutrition == null");
     b.x.xa.a(day, "day == null");
@@ -264,24 +264,24 @@ public final class PushUserTimelineMutation implements c.b.a.a.i_2 {
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    public final c.b.a.a.e_2<String> exercise;
+    public final com.apollographql.apollo.api.Input<String> exercise;
 
-    public final c.b.a.a.e_2<String> nutrition;
+    public final com.apollographql.apollo.api.Input<String> nutrition;
 
     public final Object day;
 
-    public PushUserTimelineVariables(c.b.a.a.e_2<String> exercise,
-        c.b.a.a.e_2<String> nutrition, Object day) {
+    public PushUserTimelineVariables(com.apollographql.apollo.api.Input<String> exercise,
+        com.apollographql.apollo.api.Input<String> nutrition, Object day) {
       this.exercise = exercise;
       this.nutrition = nutrition;
       this.day = day;
-      // exercise and nutrition get a key only when their b flag is set; otherwise the key is left
+      // exercise and nutrition get a key only when their defined flag is set; otherwise the key is left
       // out rather than stored as null. day is always put.
-      if (exercise.b) {
-        this.valueMap.put("exercise", exercise.a);
+      if (exercise.defined) {
+        this.valueMap.put("exercise", exercise.value);
       }
-      if (nutrition.b) {
-        this.valueMap.put("nutrition", nutrition.a);
+      if (nutrition.defined) {
+        this.valueMap.put("nutrition", nutrition.value);
       }
       this.valueMap.put("day", day);
     }
@@ -301,11 +301,11 @@ public final class PushUserTimelineMutation implements c.b.a.a.i_2 {
 
   public static final class PushUserTimelineBuilder {
     /**
-     * exercise and nutrition start as c.b.a.a.e_2.a(), while day starts as null.
+     * exercise and nutrition start as com.apollographql.apollo.api.Input.absent(), while day starts as null.
      */
-    public c.b.a.a.e_2<String> exercise = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<String> exercise = com.apollographql.apollo.api.Input.absent();
 
-    public c.b.a.a.e_2<String> nutrition = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<String> nutrition = com.apollographql.apollo.api.Input.absent();
 
     public Object day;
   }

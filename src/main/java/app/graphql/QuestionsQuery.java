@@ -29,9 +29,9 @@ public final class QuestionsQuery implements c.b.a.a.m {
     public final QuestionsQuery.QuestionsVariables variables;
 
     /**
-     * QuestionsVariables reads type.b directly, so a null type would fail there.
+     * QuestionsVariables reads type.defined directly, so a null type would fail there.
      */
-    public QuestionsQuery(c.b.a.a.e_2<ProfileField> type) {
+    public QuestionsQuery(com.apollographql.apollo.api.Input<ProfileField> type) {
         b.x.xa.a((Object) type, (Object) "type == null");
         variables = new QuestionsQuery.QuestionsVariables(type);
     }
@@ -73,23 +73,23 @@ public final class QuestionsQuery implements c.b.a.a.m {
 
     public static final class QuestionsBuilder {
         /**
-         * This starts as c.b.a.a.e_2.a() rather than null, so QuestionsVariables can read its
+         * This starts as com.apollographql.apollo.api.Input.absent() rather than null, so QuestionsVariables can read its
          * fields without a null check.
          */
-        public c.b.a.a.e_2<ProfileField> type = c.b.a.a.e_2.a();
+        public com.apollographql.apollo.api.Input<ProfileField> type = com.apollographql.apollo.api.Input.absent();
     }
 
     public static final class QuestionsVariables extends c.b.a.a.j_2.b_2 {
         public final transient Map<java.lang.String, Object> valueMap = new LinkedHashMap<>();
 
-        public final c.b.a.a.e_2<ProfileField> type;
+        public final com.apollographql.apollo.api.Input<ProfileField> type;
 
-        public QuestionsVariables(c.b.a.a.e_2<ProfileField> type) {
+        public QuestionsVariables(com.apollographql.apollo.api.Input<ProfileField> type) {
             this.type = type;
-            // The "type" key is added only when type.b is true. Otherwise b() returns an empty
+            // The "type" key is added only when type.defined is true. Otherwise b() returns an empty
             // map.
-            if (type.b) {
-                this.valueMap.put("type", type.a);
+            if (type.defined) {
+                this.valueMap.put("type", type.value);
             }
         }
 
@@ -304,7 +304,7 @@ public final class QuestionsQuery implements c.b.a.a.m {
                     // The first constant whose rawValue equals typeStr is used. If none matches,
                     // type stays $UNKNOWN.
                     for (ProfileField value : ProfileField.values()) {
-                        if (value.rawValue.equals(typeStr)) {
+                        if (value.wireValue.equals(typeStr)) {
                             type = value;
                             break;
                         }

@@ -6,23 +6,23 @@ import c.b.a.a.s;
 import c.b.a.f.f.b_2;
 
 public class QuizAnswerWriter implements q {
-    public final LoginMutation.LoginResult quizAnswer;
+    public final LoginMutation.Login quizAnswer;
 
-    public QuizAnswerWriter(LoginMutation.LoginResult quizAnswer) {
+    public QuizAnswerWriter(LoginMutation.Login quizAnswer) {
         this.quizAnswer = quizAnswer;
     }
 
     @Override
     public void a(s responseWriter) {
         // Writes in FIELDS order: typename at 0, token at 1, then user as a nested object at 2.
-        o wikiField = LoginMutation.LoginResult.FIELDS[0];
+        o wikiField = LoginMutation.Login.FIELDS[0];
         String name = quizAnswer.typename;
         b_2 writer = (b_2) responseWriter;
         writer.b(wikiField,name);
-        o pagesField = LoginMutation.LoginResult.FIELDS[1];
+        o pagesField = LoginMutation.Login.FIELDS[1];
         String token = quizAnswer.token;
         writer.b(pagesField,token);
-        o userField = LoginMutation.LoginResult.FIELDS[2];
+        o userField = LoginMutation.Login.FIELDS[2];
         // The user value builds its own marshaller through a().
         q userFieldMarshaller = quizAnswer.user.a();
         writer.a(userField,userFieldMarshaller);

@@ -10,6 +10,6 @@ public class QuizDataFieldMapper implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // Hands the read to the outer mapper's single foodsCaloriesMapper instance.
-        return mapper.foodsCaloriesMapper.a(reader);
+        return mapper.foodsCaloriesFieldMapper.a(reader);
     }
 }

@@ -11,7 +11,7 @@ public class QuizInputMarshaller implements f_2 {
 
     @Override
     public void a(g_2 writer) throws IOException {
-        // userQuizInput is written only when its b flag is set. If it is set with a null value, an
+        // userQuizInput is written only when its defined flag is set. If it is set with a null value, an
         // explicit null is written, which differs from leaving the key out.
         if (variables.userQuizInput.b) {
             writer.a("userQuizInput", variables.userQuizInput.a != null ? new UserQuizInputMarshaller(this) : null);

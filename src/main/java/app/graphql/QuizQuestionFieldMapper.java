@@ -10,6 +10,6 @@ public class QuizQuestionFieldMapper implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // Hands the read to the outer mapper's single appDetailsMapper instance.
-        return mapper.appDetailsMapper.a(reader);
+        return mapper.appDetailsFieldMapper.a(reader);
     }
 }

@@ -5,9 +5,9 @@ import b.x.xa;
 import c.b.a.a.r;
 
 public class RcFragmentReader implements r.a_2 {
-    public final LoginMutation.LoginUser.LoginUserMapper builder;
+    public final LoginMutation.User.Mapper builder;
 
-    public RcFragmentReader(LoginMutation.LoginUser.LoginUserMapper builder) {
+    public RcFragmentReader(LoginMutation.User.Mapper builder) {
         this.builder = builder;
     }
 
@@ -15,10 +15,10 @@ public class RcFragmentReader implements r.a_2 {
      * conditionalType is never consulted. The result is always read as a user fragment through
      * userFragmentMapper.
      */
-    public LoginMutation.LoginUser.LoginUserFragments a(String conditionalType, r reader) {
+    public LoginMutation.User.Fragments a(String conditionalType, r reader) {
         UserFragment userFragment = builder.fragmentsMapper.userFragmentMapper.a(reader);
         xa.a(userFragment, "fragUser == null");
-        return new LoginMutation.LoginUser.LoginUserFragments(userFragment);
+        return new LoginMutation.User.Fragments(userFragment);
     }
 
 }

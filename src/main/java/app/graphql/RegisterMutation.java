@@ -549,6 +549,13 @@ public final class RegisterMutation
          * One UserFragment mapper per instance, created together with this mapper.
          */
         public final UserFragment.UserMapper userMapper = new UserFragment.UserMapper();
+
+        @Override
+        public RegisterMutation.UserRef.Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new RegisterMutation.UserRef.Fragments(userMapper.a(reader));
+        }
       }
     }
   }

@@ -16,7 +16,7 @@ public class ReportMarshaller implements q {
     // Fields are written by index, so this order must match ArticleQuery.Article.FIELDS: type
     // name, documentId, three titles, three contents, image, tags.
     c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
-    responseWriter.b(ArticleQuery.Article.FIELDS[0], article.typename);
+    responseWriter.b(ArticleQuery.Article.FIELDS[0], article.__typename);
     responseWriter.a((c.b.a.a.o.c_2) ArticleQuery.Article.FIELDS[1], article.documentId);
     responseWriter.b(ArticleQuery.Article.FIELDS[2], article.title);
     responseWriter.b(ArticleQuery.Article.FIELDS[3], article.titleAr);

@@ -14,6 +14,6 @@ public class ResetFieldReader implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
 
-        return this.mapper.userMapper.a(reader);
+        return this.mapper.userFieldMapper.a(reader);
     }
 }

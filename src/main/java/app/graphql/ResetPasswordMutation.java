@@ -547,6 +547,13 @@ public final class ResetPasswordMutation implements c.b.a.a.i_2 {
              */
             public static final class FragmentsMapper implements c.b.a.a.c_2<Fragments> {
                 public final UserFragment.UserMapper userMapper = new UserFragment.UserMapper();
+
+                @Override
+                public Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new Fragments(userMapper.a(reader));
+                }
             }
         }
     }

@@ -13,8 +13,8 @@ public class ResetResultWriter implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(UpdateUserDiseasesMutation.UpdateUserInfo.fields[0], this.data.typename);
-        ((c.b.a.f.f.b_2) writer).b(UpdateUserDiseasesMutation.UpdateUserInfo.fields[1], this.data.token);
-        ((c.b.a.f.f.b_2) writer).a(UpdateUserDiseasesMutation.UpdateUserInfo.fields[2], this.data.user.marshaller());
+        ((c.b.a.f.f.b_2) writer).b(UpdateUserDiseasesMutation.UpdateUserInfo.FIELDS[0], this.data.typename);
+        ((c.b.a.f.f.b_2) writer).b(UpdateUserDiseasesMutation.UpdateUserInfo.FIELDS[1], this.data.token);
+        ((c.b.a.f.f.b_2) writer).a(UpdateUserDiseasesMutation.UpdateUserInfo.FIELDS[2], this.data.user.marshaller());
     }
 }

@@ -10,6 +10,6 @@ public class ResponseMapper2 implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
         // Hands the read to the outer mapper's single checkoutMapper instance.
-        return mapper.checkoutMapper.a(reader);
+        return mapper.checkoutFieldMapper.a(reader);
     }
 }

@@ -551,6 +551,13 @@ public final class SocialAuthMutation implements c.b.a.a.i_2 {
                  * Each FragmentsMapper creates its own UserFragment.UserMapper.
                  */
                 public final UserFragment.UserMapper userFragmentFieldMapper = new UserFragment.UserMapper();
+
+                @Override
+                public Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new Fragments(userFragmentFieldMapper.a(reader));
+                }
             }
         }
     }

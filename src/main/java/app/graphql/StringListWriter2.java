@@ -10,11 +10,11 @@ public class StringListWriter2 implements c.b.a.a.g_2.b_2 {
     }
 
     /**
-     * Only created when surgeries.a is non-null. An empty list writes no items.
+     * Only created when surgeries.value is non-null. An empty list writes no items.
      */
     @Override
     public void a(c.b.a.a.g_2.a_2 listItemWriter) throws IOException {
-        for (String surgery : surgeriesMarshaller.variables.surgeries.a) {
+        for (String surgery : surgeriesMarshaller.variables.surgeries.value) {
             listItemWriter.writeString(surgery);
         }
     }

@@ -14,7 +14,7 @@ public class StringListWriter3 implements c.b.a.a.g_2.b_2 {
      */
     @Override
     public void a(c.b.a.a.g_2.a_2 listItemWriter) throws IOException {
-        for (String allergy : allergiesWriter.input.allergies.a) {
+        for (String allergy : allergiesWriter.input.allergies.value) {
             listItemWriter.writeString(allergy);
         }
     }

@@ -9,7 +9,7 @@ public class SurgeriesListWriter implements g_2.b_2 {
     @Override
     public void a(g_2.a_2 listItemWriter) throws IOException {
         // UserFieldsWriter2 creates this writer only when the surgeries value is non-null.
-        for (Object listItem : surgeries.userFields.surgeries.a) {
+        for (Object listItem : surgeries.userFields.surgeries.value) {
             String item = (String) listItem;
             listItemWriter.writeString(item);
         }

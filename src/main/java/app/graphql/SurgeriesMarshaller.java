@@ -11,12 +11,12 @@ public class SurgeriesMarshaller implements c.b.a.a.f_2 {
 
     @Override
     public void a(c.b.a.a.g_2 writer) throws IOException {
-        c.b.a.a.e_2 surgeries = variables.surgeries;
+        com.apollographql.apollo.api.Input surgeries = variables.surgeries;
         // Only write the field when the optional input was set
-        if (surgeries.b) {
-            // When a is null, the field is written with a null value, which differs from leaving
+        if (surgeries.defined) {
+            // When value is null, the field is written with a null value, which differs from leaving
             // the field out.
-            writer.a("surgeries", surgeries.a != null ? new StringListWriter2(SurgeriesMarshaller.this) : null);
+            writer.a("surgeries", surgeries.value != null ? new StringListWriter2(SurgeriesMarshaller.this) : null);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import c.b.a.a.r;
 
 public class TargetReader implements r.d_2 {
-    public final LoginMutation.LoginData.LoginDataMapper holder;
+    public final LoginMutation.Data.Mapper holder;
 
-    public TargetReader(LoginMutation.LoginData.LoginDataMapper holder) {
+    public TargetReader(LoginMutation.Data.Mapper holder) {
         this.holder = holder;
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.type.CustomType;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.j_2;
 import c.b.a.a.l_2;
@@ -43,7 +43,7 @@ public final class TargetsQuery implements m {
    * page and limit are primitives and always sent. Nothing checks their range, so 0 or negative
    * values reach the server unchanged.
    */
-  public TargetsQuery(int page, int limit, e_2<Boolean> enabled) {
+  public TargetsQuery(int page, int limit, Input<Boolean> enabled) {
     b.x.xa.a(enabled, "enabled == null");
     this.variables = new Variables(page, limit, enabled);
   }
@@ -86,10 +86,10 @@ public final class TargetsQuery implements m {
 
     public int limit;
 
-    public e_2<Boolean> enabled = e_2.a();
+    public Input<Boolean> enabled = Input.absent();
 
     public TargetsQuery.Builder setEnabled(Boolean enabled) {
-      this.enabled = e_2.a(enabled);
+      this.enabled = Input.fromNullable(enabled);
       return this;
     }
 
@@ -202,20 +202,20 @@ public final class TargetsQuery implements m {
 
     public final int limit;
 
-    public final e_2<Boolean> enabled;
+    public final Input<Boolean> enabled;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    public Variables(int page, int limit, e_2<Boolean> enabled) {
+    public Variables(int page, int limit, Input<Boolean> enabled) {
       this.page = page;
       this.limit = limit;
       this.enabled = enabled;
-      // page and limit are boxed to Integer here. enabled is added only when its b flag is set, so
+      // page and limit are boxed to Integer here. enabled is added only when its defined flag is set, so
       // an unset filter is omitted rather than sent as null.
       this.valueMap.put("page", page);
       this.valueMap.put("limit", limit);
-      if (enabled.b) {
-        this.valueMap.put("enabled", enabled.a);
+      if (enabled.defined) {
+        this.valueMap.put("enabled", enabled.value);
       }
     }
 

@@ -8,7 +8,7 @@ public class TwoStringsMarshaller implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(ArticleQuery.Tag.FIELDS[0], tag.typename);
+        ((c.b.a.f.f.b_2) writer).b(ArticleQuery.Tag.FIELDS[0], tag.__typename);
         ((c.b.a.f.f.b_2) writer).b(ArticleQuery.Tag.FIELDS[1], tag.name);
     }
 

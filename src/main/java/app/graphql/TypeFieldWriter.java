@@ -13,10 +13,10 @@ public class TypeFieldWriter implements f_2 {
 
     @Override
     public void a(g_2 writer) throws IOException {
-        // "type" is written only when type.b is true. Even then, a null value is written as null
+        // "type" is written only when type.defined is true. Even then, a null value is written as null
         // rather than skipped.
-        if (questionsVariables.type.b) {
-            String profileFieldString = questionsVariables.type.a != null ? questionsVariables.type.a.wireValue : null;
+        if (questionsVariables.type.defined) {
+            String profileFieldString = questionsVariables.type.value != null ? questionsVariables.type.value.wireValue : null;
             writer.a("type",profileFieldString);
         }
     }

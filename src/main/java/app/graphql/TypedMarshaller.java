@@ -13,7 +13,7 @@ public class TypedMarshaller implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(this.question.responseFields[0], this.question.typename);
-        ((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) this.question.responseFields[1], this.question._id);
+        ((c.b.a.f.f.b_2) writer).b(this.question.FIELDS[0], this.question.__typename);
+        ((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) this.question.FIELDS[1], this.question._id);
     }
 }

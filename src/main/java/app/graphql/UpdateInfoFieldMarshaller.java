@@ -12,7 +12,7 @@ public class UpdateInfoFieldMarshaller implements q {
 
     @Override
     public void a(s writer) {
-        writer.b(UpdateUserSurgeriesMutation.UpdateUserInfo.FIELDS[0],updateUserInfo.typename);
+        writer.b(UpdateUserSurgeriesMutation.UpdateUserInfo.FIELDS[0],updateUserInfo.__typename);
         writer.b(UpdateUserSurgeriesMutation.UpdateUserInfo.FIELDS[1],updateUserInfo.token);
         // Writes indexes 0 to 2 in order. user is dereferenced without a check, so a null user
         // fails here.

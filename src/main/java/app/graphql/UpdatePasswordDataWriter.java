@@ -15,7 +15,7 @@ public class UpdatePasswordDataWriter implements q {
     public void a(s writer) {
         // Writes updateUserInfo under field 0, delegating nested output to that object's own
         // marshaller.
-        o field = UpdateUserLanguageMutation.Data.responseFields[0];
+        o field = UpdateUserLanguageMutation.Data.FIELDS[0];
         q marshaller = this.data.updateUserInfo.marshaller();
         ((c.b.a.f.f.b_2) writer).a(field, marshaller);
     }

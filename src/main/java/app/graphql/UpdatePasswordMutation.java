@@ -492,6 +492,13 @@ public final class UpdatePasswordMutation implements i_2 {
 
             public static final class UserFragmentsMapper implements c_2<UserFragments> {
                 public final UserFragment.UserMapper fragUserMapper = new UserFragment.UserMapper();
+
+                @Override
+                public UserFragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new UserFragments(fragUserMapper.a(reader));
+                }
             }
 
             public UserFragments(UserFragment fragUser) {

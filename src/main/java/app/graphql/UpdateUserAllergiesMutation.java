@@ -1,7 +1,7 @@
 package app.graphql;
 
 import c.b.a.a.c_2;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.j_2;
@@ -109,7 +109,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
    * Only the wrapper object is passed to b.x.xa.a here, never the list inside it. Whatever that
    * wrapper holds goes on to Variables unchanged.
    */
-  public UpdateUserAllergiesMutation(e_2<List<String>> allergies) {
+  public UpdateUserAllergiesMutation(Input<List<String>> allergies) {
     b.x.xa.a(allergies, "allergies == null");
     this.variables = new Variables(allergies);
   }
@@ -164,7 +164,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
    * value is current then.
    */
   public static final class Builder {
-    public e_2<List<String>> allergies = e_2.a();
+    public Input<List<String>> allergies = Input.absent();
 
     public UpdateUserAllergiesMutation build() {
       return new UpdateUserAllergiesMutation(allergies);
@@ -176,16 +176,16 @@ public final class UpdateUserAllergiesMutation implements i_2 {
    * at most the one "allergies" entry.
    */
   public static final class Variables extends j_2.b_2 {
-    public final e_2<List<String>> allergies;
+    public final Input<List<String>> allergies;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(e_2<List<String>> allergies) {
+    public Variables(Input<List<String>> allergies) {
       this.allergies = allergies;
-      // The key is added only when allergies.b is true; otherwise b() returns an empty map. When
-      // it is added, allergies.a is stored as it is, null included.
-      if (allergies.b) {
-        this.valueMap.put("allergies", allergies.a);
+      // The key is added only when allergies.defined is true; otherwise b() returns an empty map. When
+      // it is added, allergies.value is stored as it is, null included.
+      if (allergies.defined) {
+        this.valueMap.put("allergies", allergies.value);
       }
     }
 
@@ -641,6 +641,13 @@ public final class UpdateUserAllergiesMutation implements i_2 {
        */
       public static final class FragmentsMapper implements c_2<Fragments> {
         public final app.fragment.UserFragment.UserMapper userFragmentMapper = new app.fragment.UserFragment.UserMapper();
+
+        @Override
+        public Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new Fragments(userFragmentMapper.a(reader));
+        }
       }
     }
   }

@@ -18,7 +18,7 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
 
   public final UpdateUserDiseasesMutation.Variables variables;
 
-  public UpdateUserDiseasesMutation(c.b.a.a.e_2<List<String>> diseases) {
+  public UpdateUserDiseasesMutation(com.apollographql.apollo.api.Input<List<String>> diseases) {
     b.x.xa.a((Object) diseases, (Object) "diseases == null");
 
     this.variables = new UpdateUserDiseasesMutation.Variables(diseases);
@@ -65,7 +65,7 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
     /**
      * build() passes this field unchanged, so an untouched builder sends this default wrapper.
      */
-    public c.b.a.a.e_2<List<String>> diseases = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<List<String>> diseases = com.apollographql.apollo.api.Input.absent();
 
     public UpdateUserDiseasesMutation build() {
       return new UpdateUserDiseasesMutation(diseases);
@@ -73,7 +73,7 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
   }
 
   public static final class Variables extends c.b.a.a.j_2.b_2 {
-    public final c.b.a.a.e_2<List<String>> diseases;
+    public final com.apollographql.apollo.api.Input<List<String>> diseases;
 
     /**
      * Insertion order is kept for the variables. Being transient keeps the map out of Java
@@ -81,11 +81,11 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(c.b.a.a.e_2<List<String>> diseases) {
+    public Variables(com.apollographql.apollo.api.Input<List<String>> diseases) {
       this.diseases = diseases;
       // only an input that was set goes into the value map
-      if (diseases.b) {
-        this.valueMap.put("diseases", diseases.a);
+      if (diseases.defined) {
+        this.valueMap.put("diseases", diseases.value);
       }
     }
 
@@ -408,6 +408,13 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
 
       public static final class FragmentsMapper implements c.b.a.a.c_2<Fragments> {
         public final app.fragment.UserFragment.UserMapper fragUserFieldMapper = new app.fragment.UserFragment.UserMapper();
+
+        @Override
+        public Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new Fragments(fragUserFieldMapper.a(reader));
+        }
       }
 
       @Override

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragment.UserFragment;
 import c.b.a.a.c_2;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.l_2;
@@ -28,9 +28,9 @@ public final class UpdateUserImageMutation implements i_2 {
 
   /**
    * The image wrapper must be non-null even when no value is to be sent. Whether anything is sent
-   * depends on image.b in Variables, not on a null reference.
+   * depends on image.defined in Variables, not on a null reference.
    */
-  public UpdateUserImageMutation(e_2<String> image) {
+  public UpdateUserImageMutation(Input<String> image) {
     b.x.xa.a(image, "image == null");
     variables = new Variables(image);
   }
@@ -146,10 +146,10 @@ public final class UpdateUserImageMutation implements i_2 {
 
   public static final class Builder {
     /**
-     * Starts as e_2.a() rather than null, so build() with nothing set still passes the
+     * Starts as Input.absent() rather than null, so build() with nothing set still passes the
      * constructor's null check.
      */
-    public e_2<String> image = e_2.a();
+    public Input<String> image = Input.absent();
 
     public UpdateUserImageMutation build() {
       return new UpdateUserImageMutation(image);
@@ -157,16 +157,16 @@ public final class UpdateUserImageMutation implements i_2 {
   }
 
   public static final class Variables extends c.b.a.a.j_2.b_2 {
-    public final e_2<String> image;
+    public final Input<String> image;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(e_2<String> image) {
+    public Variables(Input<String> image) {
       this.image = image;
-      // The "image" key is added only when image.b is true. Otherwise the map stays empty and the
+      // The "image" key is added only when image.defined is true. Otherwise the map stays empty and the
       // variable is not sent at all.
-      if (image.b) {
-        this.valueMap.put("image", image.a);
+      if (image.defined) {
+        this.valueMap.put("image", image.value);
       }
     }
 
@@ -515,6 +515,13 @@ public final class UpdateUserImageMutation implements i_2 {
 
       public static final class Mapper implements c_2<Fragments> {
         public final UserFragment.UserMapper userFragmentFieldMapper = new UserFragment.UserMapper();
+
+        @Override
+        public Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new Fragments(userFragmentFieldMapper.a(reader));
+        }
       }
     }
   }

@@ -7,7 +7,7 @@ import app.graphql.type.Language;
 import b.x.xa;
 
 import c.b.a.a.c_2;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.i_2;
 import c.b.a.a.j_2;
@@ -34,19 +34,19 @@ public final class UpdateUserLanguageMutation implements i_2 {
     public final Variables variables;
 
     public static final class Variables extends j_2.b_2 {
-        public final e_2<Language> appLanguage;
+        public final Input<Language> appLanguage;
         /**
          * Insertion-ordered and transient, so it is rebuilt only by the constructor and never
          * serialized.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(e_2<Language> appLanguage) {
+        public Variables(Input<Language> appLanguage) {
             this.appLanguage = appLanguage;
-            // The entry exists only when appLanguage.b is true; otherwise the map stays empty
+            // The entry exists only when appLanguage.defined is true; otherwise the map stays empty
             // instead of holding a null value.
-            if (appLanguage.b) {
-                this.valueMap.put("appLanguage", appLanguage.a);
+            if (appLanguage.defined) {
+                this.valueMap.put("appLanguage", appLanguage.value);
             }
         }
 
@@ -64,10 +64,10 @@ public final class UpdateUserLanguageMutation implements i_2 {
 
     public static final class Builder {
         /**
-         * Starts from e_2.a(), so build() without setting a language still passes a non-null
+         * Starts from Input.absent(), so build() without setting a language still passes a non-null
          * value.
          */
-        public e_2<Language> appLanguage = e_2.a();
+        public Input<Language> appLanguage = Input.absent();
 
         public final UpdateUserLanguageMutation build() {
             return new UpdateUserLanguageMutation(this.appLanguage);
@@ -200,6 +200,13 @@ public final class UpdateUserLanguageMutation implements i_2 {
             public static final class FragmentsMapper implements c_2<Fragments> {
 
                 public final UserFragment.UserMapper fragUserMapper = new UserFragment.UserMapper();
+
+                @Override
+                public Fragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new Fragments(fragUserMapper.a(reader));
+                }
             }
 
             public Fragments(UserFragment fragUser) {
@@ -425,8 +432,8 @@ public final class UpdateUserLanguageMutation implements i_2 {
         return operationName;
     }
 
-    public UpdateUserLanguageMutation(e_2<Language> appLanguage) {
-        // Checked before Variables is built, because its constructor dereferences appLanguage.b.
+    public UpdateUserLanguageMutation(Input<Language> appLanguage) {
+        // Checked before Variables is built, because its constructor dereferences appLanguage.defined.
         xa.a((Object) appLanguage, (Object) "appLanguage == null");
         this.variables = new Variables(appLanguage);
     }

@@ -11,12 +11,12 @@ public class UpdateUserPasswordFieldWriter implements q {
     public void a(s writer) {
         // Index 0 is __typename, 1 is token and 2 is user. user writes its nested fields through
         // its own marshaller.
-        o typenameField = UpdateUserLanguageMutation.UpdateUserInfo.responseFields[0];
+        o typenameField = UpdateUserLanguageMutation.UpdateUserInfo.FIELDS[0];
 
         ((c.b.a.f.f.b_2) writer).b(typenameField, field.typename);
-        ((c.b.a.f.f.b_2) writer).b(UpdateUserLanguageMutation.UpdateUserInfo.responseFields[1], field.token);
+        ((c.b.a.f.f.b_2) writer).b(UpdateUserLanguageMutation.UpdateUserInfo.FIELDS[1], field.token);
 
-        ((c.b.a.f.f.b_2) writer).a(UpdateUserLanguageMutation.UpdateUserInfo.responseFields[2], field.user.marshaller());
+        ((c.b.a.f.f.b_2) writer).a(UpdateUserLanguageMutation.UpdateUserInfo.FIELDS[2], field.user.marshaller());
     }
 
     public UpdateUserPasswordFieldWriter(UpdateUserLanguageMutation.UpdateUserInfo field) {

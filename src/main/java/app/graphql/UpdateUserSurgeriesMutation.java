@@ -22,7 +22,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
      * The surgeries holder itself must be non-null. Whether a value is actually sent depends on
      * the holder; see Variables.
      */
-    public UpdateUserSurgeriesMutation(c.b.a.a.e_2<List<String>> surgeries) {
+    public UpdateUserSurgeriesMutation(com.apollographql.apollo.api.Input<List<String>> surgeries) {
         b.x.xa.a(surgeries, "surgeries == null");
         variables = new Variables(surgeries);
     }
@@ -135,18 +135,18 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
      * valueMap is transient, so Java serialization of Variables carries only surgeries.
      */
     public static final class Variables extends c.b.a.a.j_2.b_2 {
-        public final c.b.a.a.e_2<List<String>> surgeries;
+        public final com.apollographql.apollo.api.Input<List<String>> surgeries;
 
         /**
          * LinkedHashMap keeps insertion order, so variables come out in the order they were put.
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(c.b.a.a.e_2<List<String>> surgeries) {
+        public Variables(com.apollographql.apollo.api.Input<List<String>> surgeries) {
             this.surgeries = surgeries;
             // only a defined input is sent as a variable
-            if (surgeries.b) {
-                this.valueMap.put("surgeries", surgeries.a);
+            if (surgeries.defined) {
+                this.valueMap.put("surgeries", surgeries.value);
             }
         }
 
@@ -438,6 +438,13 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
 
             public static final class UserFragmentsMapper implements c.b.a.a.c_2<UserFragments> {
                 public final UserFragment.UserMapper fragUserFieldMapper = new UserFragment.UserMapper();
+
+                @Override
+                public UserFragments a(c.b.a.a.r reader, String conditionalType) {
+                    // The fragment is declared on the only type this field can hold, so it is read
+                    // whatever conditionalType names.
+                    return new UserFragments(fragUserFieldMapper.a(reader));
+                }
             }
         }
 
@@ -501,7 +508,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
          * build() passes this holder as it stands. Each build() makes a new mutation with its own
          * Variables.
          */
-        public c.b.a.a.e_2<List<String>> surgeries = c.b.a.a.e_2.a();
+        public com.apollographql.apollo.api.Input<List<String>> surgeries = com.apollographql.apollo.api.Input.absent();
 
         public UpdateUserSurgeriesMutation build() {
             return new UpdateUserSurgeriesMutation(surgeries);

@@ -98,11 +98,11 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
   public final Variables variables;
 
   /**
-   * Both wrappers are checked through xa.a. Whether each enters the variable map depends on its b
+   * Both wrappers are checked through xa.a. Whether each enters the variable map depends on its defined
    * flag, which Variables reads.
    */
-  public UpdateUserTokenMutation(c.b.a.a.e_2<String> token,
-                                 c.b.a.a.e_2<Platform> deviceType) {
+  public UpdateUserTokenMutation(com.apollographql.apollo.api.Input<String> token,
+                                 com.apollographql.apollo.api.Input<Platform> deviceType) {
     xa.a(token, "token == null");
     xa.a(deviceType, "deviceType == null");
     variables = new Variables(token, deviceType);
@@ -144,14 +144,14 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
 
   public static final class Builder {
     /**
-     * Both fields start from c.b.a.a.e_2.a(), and build() passes them to the constructor as they
+     * Both fields start from com.apollographql.apollo.api.Input.absent(), and build() passes them to the constructor as they
      * stand.
      */
-    public c.b.a.a.e_2<String> token = c.b.a.a.e_2.a();
-    public c.b.a.a.e_2<Platform> deviceType = c.b.a.a.e_2.a();
+    public com.apollographql.apollo.api.Input<String> token = com.apollographql.apollo.api.Input.absent();
+    public com.apollographql.apollo.api.Input<Platform> deviceType = com.apollographql.apollo.api.Input.absent();
 
     public Builder deviceType(Platform deviceType) {
-      this.deviceType = c.b.a.a.e_2.a(deviceType);
+      this.deviceType = com.apollographql.apollo.api.Input.fromNullable(deviceType);
       return this;
     }
 
@@ -161,9 +161,9 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
   }
 
   public static final class Variables extends c.b.a.a.j_2.b_2 {
-    public final c.b.a.a.e_2<String> token;
+    public final com.apollographql.apollo.api.Input<String> token;
 
-    public final c.b.a.a.e_2<Platform> deviceType;
+    public final com.apollographql.apollo.api.Input<Platform> deviceType;
 
     /**
      * LinkedHashMap keeps token before deviceType. transient excludes the map from Java
@@ -172,17 +172,17 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * Only entries whose b flag is true enter valueMap. An unset variable is left out entirely,
+     * Only entries whose defined flag is true enter valueMap. An unset variable is left out entirely,
      * while a set one whose value is null is stored as null.
      */
-    public Variables(c.b.a.a.e_2<String> token, c.b.a.a.e_2<Platform> deviceType) {
+    public Variables(com.apollographql.apollo.api.Input<String> token, com.apollographql.apollo.api.Input<Platform> deviceType) {
       this.token = token;
       this.deviceType = deviceType;
-      if (token.b) {
-        valueMap.put("token", token.a);
+      if (token.defined) {
+        valueMap.put("token", token.value);
       }
-      if (deviceType.b) {
-        valueMap.put("deviceType", deviceType.a);
+      if (deviceType.defined) {
+        valueMap.put("deviceType", deviceType.value);
       }
     }
 
@@ -533,6 +533,13 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
 
       public static final class FragmentsMapper implements c.b.a.a.c_2<Fragments> {
         public final UserFragment.UserMapper userFragmentFieldMapper = new UserFragment.UserMapper();
+
+        @Override
+        public Fragments a(c.b.a.a.r reader, String conditionalType) {
+          // The fragment is declared on the only type this field can hold, so it is read
+          // whatever conditionalType names.
+          return new Fragments(userFragmentFieldMapper.a(reader));
+        }
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 import c.b.a.a.f_2;
 import c.b.a.a.g_2;
 import java.io.IOException;
@@ -20,19 +20,19 @@ public class UserFieldsWriter2 implements f_2 {
         writer.a("neckSize", Double.valueOf(userFields.neckSize));
         writer.a("pelvisSize", Double.valueOf(userFields.pelvisSize));
         // optional lists are written only when the input was set
-        e_2 allergies = userFields.allergies;
-        // When b is false the key is omitted entirely. When b is true and a is null, the key is
+        Input allergies = userFields.allergies;
+        // When defined is false the key is omitted entirely. When defined is true and value is null, the key is
         // written with null.
-        if (allergies.b) {
-            writer.a("allergies", allergies.a != null ? new AllergiesListWriter(this) : null);
+        if (allergies.defined) {
+            writer.a("allergies", allergies.value != null ? new AllergiesListWriter(this) : null);
         }
-        e_2 diseases = userFields.diseases;
-        if (diseases.b) {
-            writer.a("diseases", diseases.a != null ? new DiseasesListWriter(this) : null);
+        Input diseases = userFields.diseases;
+        if (diseases.defined) {
+            writer.a("diseases", diseases.value != null ? new DiseasesListWriter(this) : null);
         }
-        e_2 surgeries = userFields.surgeries;
-        if (surgeries.b) {
-            writer.a("surgeries", surgeries.a != null ? new SurgeriesListWriter(this) : null);
+        Input surgeries = userFields.surgeries;
+        if (surgeries.defined) {
+            writer.a("surgeries", surgeries.value != null ? new SurgeriesListWriter(this) : null);
         }
     }
 

@@ -14,7 +14,7 @@ public class UserFragmentMarshaller implements c.b.a.a.q {
     public void a(c.b.a.a.s writer) {
         ((c.b.a.f.f.b_2) writer).b(
                 UpdateUserSurgeriesMutation.UserData.FIELDS[0],
-                userData.typename
+                userData.__typename
         );
 
         // The fragment fields go into the same writer, after __typename.

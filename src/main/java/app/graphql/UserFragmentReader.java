@@ -14,6 +14,6 @@ public class UserFragmentReader implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
 
-        return this.mapper.updateUserInfoMapper.a(reader);
+        return this.mapper.updateUserInfoFieldMapper.a(reader);
     }
 }

@@ -13,7 +13,7 @@ public class UserInputMarshaller implements q {
 
     @Override
     public void a(s writer) {
-        writer.b(CurrentCalenderQuery.CurrentCalender.FIELDS[0],currentCalender.typename);
+        writer.b(CurrentCalenderQuery.CurrentCalender.FIELDS[0],currentCalender.__typename);
         // Writes indexes 0 to 4 in order. Index 1 is cast to o.c_2 to write id, so that entry must
         // be of that kind.
         writer.a((o.c_2) CurrentCalenderQuery.CurrentCalender.FIELDS[1],currentCalender.id);

@@ -2,7 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import c.j.a.c.l.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class LastLocationSuccessListener<TResult> implements OnSuccessListener {
 

@@ -6,16 +6,13 @@ import android.location.Location;
 
 import androidx.lifecycle.LiveData;
 
-import c.j.a.c.d.a.SettingsClient;
-import c.j.a.c.d.b.s;
-import c.j.a.c.h.FusedLocationProviderClient;
-import c.j.a.c.h.LocationCallback;
-import c.j.a.c.h.LocationServices;
-import c.j.a.c.h.LocationSettingsRequest;
-import c.j.a.c.h.LocationSettingsResponse;
-import c.j.a.c.l.C;
-import c.j.a.c.l.Task;
-import c.j.a.c.l.TaskExecutors;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -43,7 +40,7 @@ public final class LocationLiveData extends LiveData<Location> {
     public final void startLocationUpdates() {
         // Whatever reaches the LastLocationSuccessListener is posted the same way as a regular
         // update.
-        this.fusedLocationClient.c().a(new LastLocationSuccessListener(this));
+        this.fusedLocationClient.getLastLocation().addOnSuccessListener(new LastLocationSuccessListener(this));
         // Each call, including restarts from LocationSettingsListener, replaces the request field.
         // onActive subscribes with whichever request is current.
         this.locationRequest = new LocationRequest();
@@ -52,19 +49,19 @@ public final class LocationLiveData extends LiveData<Location> {
             Intrinsics.a();
             throw null;
         } else {
-            request.b(10000L);
+            request.setInterval(10000L);
             request = this.locationRequest;
             if (request == null) {
                 Intrinsics.a();
                 throw null;
             } else {
-                request.a(5000L);
+                request.setFastestInterval(5000L);
                 request = this.locationRequest;
                 if (request == null) {
                     Intrinsics.a();
                     throw null;
                 } else {
-                    request.c(100);
+                    request.setPriority(100);
                     ArrayList<LocationRequest> requests = new ArrayList<>();
                     LocationRequest requestToAdd = this.locationRequest;
                     if (requestToAdd == null) {
@@ -72,14 +69,14 @@ public final class LocationLiveData extends LiveData<Location> {
                         throw null;
                     } else {
                         requests.add(requestToAdd);
-                        SettingsClient client = LocationServices.b(this.context);
+                        SettingsClient client = LocationServices.getSettingsClient(this.context);
                         Intrinsics.a(client, "LocationServices.getSettingsClient(appContext)");
                         // check the device location settings against the request
-                        LocationSettingsRequest builder = (new LocationSettingsRequest(requests, true, false, null));
-                        Task task = s.a(LocationServices.d.a(client.g, builder), new LocationSettingsResponse());
+                        LocationSettingsRequest builder = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build();
+                        Task task = client.checkLocationSettings(builder);
                         Intrinsics.a(task, "client.checkLocationSettings(builder.build())");
                         LocationSettingsListener listener = new LocationSettingsListener<>(this);
-                        ((C) task).a(TaskExecutors.a, listener);
+                        task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
 
                     }
                 }
@@ -108,7 +105,7 @@ public final class LocationLiveData extends LiveData<Location> {
         LocationRequest request = this.locationRequest;
         LocationCallback callback = this.locationCallback;
         if (callback != null) {
-            client.a(request, callback, null);
+            client.requestLocationUpdates(request, callback, null);
         } else {
             Intrinsics.a();
             throw null;
@@ -119,7 +116,7 @@ public final class LocationLiveData extends LiveData<Location> {
     public void onInactive() {
         LocationCallback callback = this.locationCallback;
         if (callback != null) {
-            this.fusedLocationClient.a(callback);
+            this.fusedLocationClient.removeLocationUpdates(callback);
         }
 
     }
@@ -134,7 +131,7 @@ public final class LocationLiveData extends LiveData<Location> {
         // Order matters here: startLocationUpdates reads context and fusedLocationClient, so both
         // must be assigned before the call below.
         this.context = context;
-        FusedLocationProviderClient client = LocationServices.a(this.context);
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this.context);
         Intrinsics.a(client, "LocationServices.getFuse\u2026roviderClient(appContext)");
         this.fusedLocationClient = client;
         this.locationCallback = new LocationUpdateCallback(this);

@@ -1,10 +1,10 @@
 package app.location;
 
-import c.j.a.c.d.a.ApiException;
-import c.j.a.c.d.a.ResolvableApiException;
-import c.j.a.c.h.LocationSettingsResponse;
-import c.j.a.c.l.OnCompleteListener;
-import c.j.a.c.l.Task;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import e.c.b.Intrinsics;
 
 /**
@@ -23,10 +23,10 @@ public  final class LocationSettingsListener<TResult> implements OnCompleteListe
 
         // A successful check needs no action; only a thrown ApiException is inspected.
         try {
-           LocationSettingsResponse response = task.a(ApiException.class);
+           LocationSettingsResponse response = task.getResult(ApiException.class);
         } catch (ApiException exception) {
             // branch on the status code carried by the exception
-            switch (exception.a.g) {
+            switch (exception.getStatusCode()) {
                 // Status 0 reruns the whole start sequence. That issues a fresh settings check, so
                 // control can come back here again.
                 case 0:

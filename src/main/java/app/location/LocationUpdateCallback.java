@@ -2,7 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import c.j.a.c.h.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import com.google.android.gms.location.LocationResult;
 
@@ -21,7 +21,7 @@ public final class LocationUpdateCallback  extends LocationCallback {
     @Override
     public void onLocationResult(LocationResult locationResult) {
         if (locationResult != null) {
-            Iterator<Location> iterator = locationResult.b_4.iterator();
+            Iterator<Location> iterator = locationResult.getLocations().iterator();
 
             while (iterator.hasNext()) {
                 Location location = iterator.next();

@@ -25,7 +25,7 @@ public final class PaymentViewModel extends ViewModel {
       Intrinsics.checkParameterIsNotNull(packageID, "packageID");
       MutableLiveData result = new MutableLiveData<>();
       // Both handlers call setValue, which requires the main thread.
-      this.repository.api.subscribe(name, accountNumber, bankName, duration, image, packageID).enqueue(new PaymentSuccessHandler(result), new PaymentErrorHandler(result));
+      this.repository.apiHelper.addCheckout(name, accountNumber, bankName, duration, image, packageID).observe(new PaymentSuccessHandler(result), new PaymentErrorHandler(result));
       return result;
    }
 }

@@ -17,7 +17,7 @@ public final class PlansViewModel extends ViewModel {
     */
    public final LiveData<ApiResponseModel<PaymentAccountsQuery.Data>> loadPlans() {
       MutableLiveData result = new MutableLiveData<>();
-      this.repository.api.getPlans().enqueue(new PlansSuccessHandler(result), new PlansErrorHandler(result));
+      this.repository.apiHelper.getPaymentAccounts().observe(new PlansSuccessHandler(result), new PlansErrorHandler(result));
       return result;
    }
 }

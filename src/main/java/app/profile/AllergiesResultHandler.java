@@ -2,9 +2,9 @@ package app.profile;
 
 import app.data.ApiResponseModel;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -13,21 +13,21 @@ import app.graphql.UpdateUserAllergiesMutation;
 import graphql.fragment.UserFragment;
 
 public final class AllergiesResultHandler extends Lambda implements Function1 {
-    public final s liveData;
+    public final MutableLiveData liveData;
 
 
     @Override
     public Object invoke(Object value) {
-        c.b.a.a.n it = (c.b.a.a.n) value;
+        com.apollographql.apollo.api.Response it = (com.apollographql.apollo.api.Response) value;
         if (it == null) {
             Intrinsics.a("it");
             throw null;
         }
 
-        // Data takes priority: when b_4 is non-null, the c list is never read.
-        Object data = it.b_4;
+        // Data takes priority: when data() is non-null, the errors() list is never read.
+        Object data = it.data();
         if (data != null) {
-            s target = liveData;
+            MutableLiveData target = liveData;
             UpdateUserAllergiesMutation.UpdateUserInfo updateUserInfo = ((UpdateUserAllergiesMutation.Data) data).updateUserInfo;
             UpdateUserAllergiesMutation.User user;
             UpdateUserAllergiesMutation.User.Fragments fragments;
@@ -39,19 +39,19 @@ public final class AllergiesResultHandler extends Lambda implements Function1 {
                 userFragment = null;
             }
 
-            target.a(new ApiResponseModel(userFragment, null, null));
+            target.setValue(new ApiResponseModel(userFragment, null, null));
         } else {
-            s target = liveData;
-            // When b_4 is null, c must be non-empty, or get(0) throws. Only the first entry is
-            // used, and String.valueOf turns a null a into "null".
-            String message = String.valueOf(((c.b.a.a.a_2) it.c.get(0)).a);
-            target.a(new ApiResponseModel(null, message, null));
+            MutableLiveData target = liveData;
+            // When data() is null, errors() must be non-empty, or get(0) throws. Only the first entry is
+            // used, and String.valueOf turns a null message into "null".
+            String message = String.valueOf(it.errors().get(0).message());
+            target.setValue(new ApiResponseModel(null, message, null));
         }
 
         return Unit.INSTANCE;
     }
 
-    public AllergiesResultHandler(s liveData) {
+    public AllergiesResultHandler(MutableLiveData liveData) {
         super(1);
         this.liveData = liveData;
     }

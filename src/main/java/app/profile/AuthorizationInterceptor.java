@@ -1,11 +1,10 @@
 package app.profile;
 
-import g.Interceptor;
-import g.Request;
-import g.Response;
-import g.a.c.RealInterceptorChain;
-
 import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthorizationInterceptor implements Interceptor {
 
@@ -13,17 +12,16 @@ public final class AuthorizationInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = ((RealInterceptorChain) chain).f;
-        Request.Builder builder = request.c();
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
         // The token goes into the header as given, so any scheme prefix must already be part of
         // it.
         String authorization = token;
-        builder.c_4.a("Authorization", authorization);
-        builder.a(request.b, request.d);
-        Request authorizedRequest = builder.a();
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        // Proceeds with the rebuilt request and passes the chain's own b, c_4 and d on unchanged.
-        return realChain.a(authorizedRequest, realChain.b, realChain.c_4, realChain.d);
+        builder.addHeader("Authorization", authorization);
+        builder.method(request.method(), request.body());
+        Request authorizedRequest = builder.build();
+        // Proceeds with the rebuilt request; the chain's own state passes on unchanged.
+        return chain.proceed(authorizedRequest);
     }
 
     public AuthorizationInterceptor(String token) {

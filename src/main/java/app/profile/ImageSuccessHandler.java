@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Success callback for the image update. Unlike the surgeries handler, a non-null b_4 goes whole
+ * Success callback for the image update. Unlike the surgeries handler, a non-null data() goes whole
  * to InputValidator.handleResult.
  */
 public final class ImageSuccessHandler extends Lambda implements Function1 {
@@ -19,17 +19,17 @@ public final class ImageSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
 
-        c.b.a.a.n response = (c.b.a.a.n) it;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) it;
         if (response == null) {
             Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
-        if (response.b_4 != null) {
-            InputValidator.handleResult(response.b_4, null, (Exception)null, this.liveData);
+        if (response.data() != null) {
+            InputValidator.handleResult(response.data(), null, (Exception)null, this.liveData);
         } else {
-            // Only the first entry of c is used. String.valueOf turns a null a into the text
+            // Only the first entry of c is used. String.valueOf turns a null message into the text
             // "null".
-            String str = String.valueOf(((c.b.a.a.a_2) response.c.get(0)).a);
+            String str = String.valueOf(response.errors().get(0).message());
             this.liveData.a(new ApiResponseModel(null, str, null));
         }
         return Unit.INSTANCE;

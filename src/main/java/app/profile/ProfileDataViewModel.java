@@ -29,7 +29,7 @@ public final class ProfileDataViewModel extends ViewModel {
         }
         MutableLiveData liveData = new MutableLiveData<>();
         // repository is never assigned in this class, so it must be set before any load call.
-        repository.apiHelper.fetchAllergies(allergies).a(new ApiResultHandlerLd(liveData), new ProfileErrorHandler(liveData));
+        repository.apiHelper.updateUserAllergies(allergies).observe(new ApiResultHandlerLd(liveData), new ProfileErrorHandler(liveData));
         return liveData;
     }
     public final LiveData<ApiResponseModel<UserFragment>> loadDiseases(List<String> diseases) {
@@ -38,7 +38,7 @@ public final class ProfileDataViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
-        repository.apiHelper.fetchDiseases(diseases).a(new ApiResultHandlerWd(liveData), new ProfileErrorHandlerAlt(liveData));
+        repository.apiHelper.updateUserDiseases(diseases).observe(new ApiResultHandlerWd(liveData), new ProfileErrorHandlerAlt(liveData));
 
         return liveData;
     }
@@ -48,12 +48,12 @@ public final class ProfileDataViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
-        repository.apiHelper.fetchSurgeries(surgeries).a(new SurgeriesSuccessHandler(liveData), new SurgeriesErrorHandler(liveData));
+        repository.apiHelper.updateUserSurgeries(surgeries).observe(new SurgeriesSuccessHandler(liveData), new SurgeriesErrorHandler(liveData));
         return liveData;
     }
     /**
      * The result type is the image mutation's Data, not a user fragment, because
-     * ImageSuccessHandler passes b_4 on as it is.
+     * ImageSuccessHandler passes data() on as it is.
      */
     public final LiveData<ApiResponseModel<UpdateUserImageMutation.Data>> loadImage(String image) {
 
@@ -62,7 +62,7 @@ public final class ProfileDataViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
-        repository.apiHelper.fetchImage(image).a(new ImageSuccessHandler(liveData), new ImageErrorHandler(liveData));
+        repository.apiHelper.updateUserImage(image).observe(new ImageSuccessHandler(liveData), new ImageErrorHandler(liveData));
         return liveData;
     }
 

@@ -1,14 +1,14 @@
 package app.profile;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 
 public final class ProfileErrorHandler extends Lambda implements Function1 {
-    public final s liveData;
+    public final MutableLiveData liveData;
 
 
 
@@ -26,7 +26,7 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ProfileErrorHandler(s liveData) {
+    public ProfileErrorHandler(MutableLiveData liveData) {
         super(1);
         this.liveData = liveData;
     }

@@ -1,15 +1,15 @@
 package app.profile;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 
 public final class ProfileErrorHandlerAlt extends Lambda implements Function1 {
 
-    public final s liveData;
+    public final MutableLiveData liveData;
 
     @Override
     public Object invoke(Object value) {
@@ -25,7 +25,7 @@ public final class ProfileErrorHandlerAlt extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ProfileErrorHandlerAlt(s liveData) {
+    public ProfileErrorHandlerAlt(MutableLiveData liveData) {
         super(1);
         this.liveData = liveData;
     }

@@ -7,7 +7,7 @@ import app.data.ApiResponseModel;
 import app.security.prefs.UserPreferences;
 import app.util.PreferenceKeys;
 
-import b.p.Observer;
+import androidx.lifecycle.Observer;
 
 import com.ralrivia.amiraelfahdapp.R;
 

@@ -14,7 +14,7 @@ import app.util.FileUtilsKt;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 import com.ralrivia.amiraelfahdapp.utils.RoundedImageView;
 
-import d.c.c.Consumer;
+import io.reactivex.functions.Consumer;
 
 import e.c.b.Intrinsics;
 
@@ -48,8 +48,8 @@ public final class ProfileImageUriConsumer<T> implements Consumer {
             Intrinsics.a();
             throw null;
         }
-        c.d.a.e_2.d(context).a(bmp).a_6(c.d.a.h.f_2.j())
-                .a((RoundedImageView) this.fragment.findCachedView(ViewIds.imageView_profile));
+        com.bumptech.glide.Glide.with(context).load(bmp).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                .into((RoundedImageView) this.fragment.findCachedView(ViewIds.imageView_profile));
         ImageView imageView_addImage = (ImageView) this.fragment.findCachedView(ViewIds.imageView_addImage);
         Intrinsics.a(imageView_addImage, "imageView_addImage");
         // 8 is View.GONE: the add-image placeholder is removed once the picture is shown.

@@ -1,6 +1,6 @@
 package app.profile;
 
-import b.p.m;
+import androidx.lifecycle.LifecycleOwner;
 
 import c.j.a.c.g.h.A;
 
@@ -8,20 +8,20 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Every invoke passes the stored owner, ProfileDataViewModel and the stored qualifier and
  * parameters in one call. The fields are final, so each factory serves a single owner.
  */
 public final class ProfileLifecycleFactory extends Lambda implements Function0 {
-    public final m owner;
+    public final LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public Object invoke() {
-        m viewModelOwner = owner;
+        LifecycleOwner viewModelOwner = owner;
         Qualifier requestedQualifier = qualifier;
         Function0 requestedParameters = parameters;
 
@@ -29,7 +29,7 @@ public final class ProfileLifecycleFactory extends Lambda implements Function0 {
                 Reflection.a(ProfileDataViewModel.class), requestedQualifier, requestedParameters);
     }
 
-    public ProfileLifecycleFactory(m owner, Qualifier qualifier, Function0 parameters) {
+    public ProfileLifecycleFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

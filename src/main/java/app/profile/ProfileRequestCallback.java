@@ -7,9 +7,9 @@ import app.data.network.model.ImageModel;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 
-import k.Call;
-import k.Callback;
-import k.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class ProfileRequestCallback implements Callback<ImageModel> {
 
@@ -21,10 +21,10 @@ public final class ProfileRequestCallback implements Callback<ImageModel> {
 
     @Override
     public void onResponse(Call<ImageModel> call, Response<ImageModel> response) {
-        // A null at response, b or image ends the call silently. Only a non-null image string
+        // A null at response, body or image ends the call silently. Only a non-null image string
         // starts loadImage, and each such response attaches a new observer.
         if (response != null) {
-            ImageModel body = response.b;
+            ImageModel body = response.body();
             if (body != null) {
                 String it = body.image;
                 if (it != null) {

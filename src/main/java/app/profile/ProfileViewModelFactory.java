@@ -10,7 +10,7 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Every invoke repeats the lookup keyed by UserPreferences with the stored qualifier and
@@ -29,7 +29,7 @@ public final class ProfileViewModelFactory extends Lambda implements Function0 {
         Qualifier requestedQualifier = qualifier;
         Function0 requestedParameters = parameters;
 
-        return A.a(receiver).b.a(Reflection.a(UserPreferences.class),
+        return A.a(receiver).get(Reflection.a(UserPreferences.class),
                 requestedQualifier, requestedParameters);
     }
 

@@ -4,7 +4,7 @@ import app.profile.model.ProfileChipModel;
 
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;

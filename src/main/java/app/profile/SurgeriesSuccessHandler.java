@@ -20,18 +20,18 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
 
-        c.b.a.a.n response = (c.b.a.a.n) it;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) it;
         if (response == null) {
             Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
         UserFragment userFragment;
-        // A non-null b_4 is cast to the surgeries mutation Data. A null b_4 sends control to the
+        // A non-null data() is cast to the surgeries mutation Data. A null data() sends control to the
         // error branch.
-        if (response.b_4 != null) {
+        if (response.data() != null) {
 
             MutableLiveData liveData = this.liveData;
-            UpdateUserSurgeriesMutation.UpdateUserInfo data = ((UpdateUserSurgeriesMutation.Data) response.b_4).updateUserInfo;
+            UpdateUserSurgeriesMutation.UpdateUserInfo data = ((UpdateUserSurgeriesMutation.Data) response.data()).updateUserInfo;
             UpdateUserSurgeriesMutation.UserData user;
 
           // If updateUserInfo, user or fragments is missing, the result is a null user fragment,
@@ -53,7 +53,7 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
             MutableLiveData liveData = this.liveData;
             // Only the first entry of c is read, so this branch needs c to hold at least one
             // entry.
-            String str = String.valueOf(((c.b.a.a.a_2) response.c.get(0)).a);
+            String str = String.valueOf(response.errors().get(0).message());
             liveData.a(new ApiResponseModel(null, str, null));
 
         }

@@ -10,11 +10,11 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CallbacksLazyInjector extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     /**
@@ -24,12 +24,12 @@ public final class CallbacksLazyInjector extends Lambda implements Function0 {
     @Override
     public final Object a() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return A.a(componentCallbacks).b.a(Reflection.a(UserPreferences.class), qualifier, parameters);
+        return A.a(componentCallbacks).get(Reflection.a(UserPreferences.class), qualifier, parameters);
     }
 
-    public CallbacksLazyInjector(ComponentCallbacks componentCallbacks, a_2 qualifier, Function0 parameters) {
+    public CallbacksLazyInjector(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;

@@ -17,7 +17,7 @@ import app.model.program.WorkoutModel;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.program.ProgramFragment;
 
-import e.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import e.c.b.Intrinsics;
 
 import app.graphql.GetTodayPlanQuery;
@@ -250,7 +250,7 @@ public final class ProgramObserver<T> implements b.p.t {
                         // index starts at 0 and rises by one per workout, so it turns negative
                         // only after int overflow.
                         if (index < 0) {
-                            CollectionsKt.a();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // A new list for each workout keeps its exercises apart from those of the

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData;
 import app.data.ApiResponseModel;
 import app.data.TokenRepository;
 
-import b.p.MutableLiveData;
-import b.p.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import e.c.b.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ProgramViewModel extends ViewModel {
      * Makes the same plan request as getProgramForDate, but the caller picks the HTTP cache
      * policy.
      */
-    public final LiveData<ApiResponseModel<GetTodayPlanQuery.GetTodayPlanData>> getProgramByDate(final Date date, final c.b.a.a.a.a.b_2.a_2 httpCachePolicy) {
+    public final LiveData<ApiResponseModel<GetTodayPlanQuery.GetTodayPlanData>> getProgramByDate(final Date date, final com.apollographql.apollo.api.cache.http.HttpCachePolicy.ExpirePolicy httpCachePolicy) {
         if (date == null) {
             Intrinsics.a("date");
             throw null;
@@ -43,7 +43,7 @@ public final class ProgramViewModel extends ViewModel {
         // Created before the request so both handlers can write either the success or the failure
         // into it.
         final MutableLiveData<ApiResponseModel<GetTodayPlanQuery.GetTodayPlanData>> result = new MutableLiveData<>();
-        this.repository.apiHelper.getTodayPlanWithPolicy(date, httpCachePolicy).a(
+        this.repository.apiHelper.getTodayPlanWithPolicy(date, httpCachePolicy).observe(
                 new ProgramFetchResponseHandler(result)
                 ,
                 new ProgramFetchErrorHandler(result)
@@ -62,7 +62,7 @@ public final class ProgramViewModel extends ViewModel {
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();
-            this.repository.apiHelper.pushNutritionTimeline(nutritionId, timestamp).a(
+            this.repository.apiHelper.pushUserTimeline(nutritionId, timestamp).observe(
                     new ProgramSyncResponseHandler(result)
                     ,
                     new ProgramSyncErrorHandler(result)
@@ -73,7 +73,7 @@ public final class ProgramViewModel extends ViewModel {
 
     public final LiveData<ApiResponseModel<CurrentCalenderQuery.Data>> getWorkoutList() {
         final MutableLiveData result = new MutableLiveData<>();
-        this.repository.apiHelper.getCurrentCalendar().a(
+        this.repository.apiHelper.getCurrentCalender().observe(
                 new ProgramSaveResponseHandler(result)
                 ,
                 new ProgramSaveErrorHandler(result)
@@ -87,7 +87,7 @@ public final class ProgramViewModel extends ViewModel {
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();
-            this.repository.apiHelper.getTodayPlan(date).a(
+            this.repository.apiHelper.getTodayPlan(date).observe(
                     new ProgramUpdateResponseHandler(result)
                     ,
                     new ProgramUpdateErrorHandler(result)
@@ -105,7 +105,7 @@ public final class ProgramViewModel extends ViewModel {
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();
-            this.repository.apiHelper.pushExerciseTimeline(exerciseId, timestamp).a(
+            this.repository.apiHelper.pushExerciseTimeline(exerciseId, timestamp).observe(
                     new ProgramDeleteResponseHandler(result)
                     ,
                     new ProgramDeleteErrorHandler(result)

@@ -1,6 +1,6 @@
 package app.program;
 
-import b.p.m;
+import androidx.lifecycle.LifecycleOwner;
 
 import c.j.a.c.g.h.A;
 
@@ -8,11 +8,11 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.a_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelLazyInjector extends Lambda implements Function0 {
-    public final m owner;
-    public final a_2 qualifier;
+    public final LifecycleOwner owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     /**
@@ -21,13 +21,13 @@ public final class ViewModelLazyInjector extends Lambda implements Function0 {
      */
     @Override
     public Object a() {
-        m owner = this.owner;
-        a_2 qualifier = this.qualifier;
+        LifecycleOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         return A.a(owner, Reflection.a(ProgramViewModel.class), qualifier, parameters);
     }
 
-    public ViewModelLazyInjector(m owner, a_2 qualifier, Function0 parameters) {
+    public ViewModelLazyInjector(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

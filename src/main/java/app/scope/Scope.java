@@ -2,8 +2,8 @@ package app.scope;
 
 import e.c.b.h_2;
 
-import i.a.c.b.c_2;
-import i.a.c.h.a_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.HashSet;
 
@@ -12,10 +12,10 @@ import java.util.HashSet;
  * entries but one key are equal.
  */
 public final class Scope {
-    public HashSet<c_2<?>> entries;
-    public a_2 key;
+    public HashSet<BeanDefinition<?>> entries;
+    public Qualifier key;
 
-    public final a_2 getKey() {
+    public final Qualifier getKey() {
         return this.key;
     }
 
@@ -37,7 +37,7 @@ public final class Scope {
 
     @Override
     public int hashCode() {
-        a_2 key = this.key;
+        Qualifier key = this.key;
         // A null key hashes to 0, in line with equals, which compares keys only.
         return key != null ? key.hashCode() : 0;
     }

@@ -1,29 +1,30 @@
 package net.valnelor;
 
-import c.j.c.J;
-import c.j.c.q;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
-import g.Q;
-import g.U;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import k.e_2;
-import k.w;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Every converter this factory makes shares the one gson instance; create() gives each factory its
  * own default one.
  */
-public final class JsonConverterFactory extends e_2.a_2 {
+public final class JsonConverterFactory extends Converter.Factory {
     public static JsonConverterFactory create() {
-        return new JsonConverterFactory(new q());
+        return new JsonConverterFactory(new Gson());
     }
 
-    public final q gson;
+    public final Gson gson;
 
-    public JsonConverterFactory(q gson) {
+    public JsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
@@ -31,15 +32,15 @@ public final class JsonConverterFactory extends e_2.a_2 {
     /**
      * Annotations are ignored here, so every request body type is written as JSON.
      */
-    @Override public e_2<?, Q> a(Type type,
-                                                                  Annotation[] parameterAnnotations, Annotation[] methodAnnotations, w retrofit) {
-        J<?> adapter = gson.a(new c.j.c.c.a_2(type));
+    @Override public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                                                  Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new JsonRequestBodyConverter<>(gson, adapter);
     }
 
-    @Override public e_2<U, ?> a(Type type,
-                                     Annotation[] annotations, w retrofit) {
-        J<?> adapter = gson.a(new c.j.c.c.a_2(type));
+    @Override public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                                     Annotation[] annotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new JsonResponseBodyConverter<>(gson, adapter);
     }
 }

@@ -62,7 +62,7 @@ public final class AllergiesSubmitLambda extends Lambda implements Function4 {
             Intrinsics.checkParameterIsNotNull(editText, "editText");
             Intrinsics.checkParameterIsNotNull(button, "button");
 
-            xa.a(parent.fragment.getRootLayout(), parent.fragment.getRecyclerView());
+            xa.a(parent.fragment.getActivity(), parent.fragment.getRecyclerView());
             listView.setVisibility(View.GONE);
             editText.setVisibility(View.GONE);
             button.setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public final class AllergiesSubmitLambda extends Lambda implements Function4 {
 
             ChatTimeline timeline = parent.fragment.getChatTimeline();
             if (timeline != null)
-                timeline.queueStep7();
+                timeline.queueDiseasesStep();
             // Assigns the same list object, so later additions to allergyNames show in
             // selection.allergies.
             ChatState currentState = this.state;
@@ -154,9 +154,9 @@ public final class AllergiesSubmitLambda extends Lambda implements Function4 {
             ChattingFragment fragment = parent.fragment;
             selection = state.selection;
             // A null selection throws NullPointerException after the message, the hidden views and
-            // step 7 have taken effect.
+            // the diseases step have taken effect.
             if (selection != null) {
-                fragment.updateProfileCash(selection);
+                fragment.saveCompleteProfileCashList(selection);
             } else {
                 Intrinsics.throwNpe();
             }

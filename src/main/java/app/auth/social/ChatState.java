@@ -19,24 +19,27 @@ import java.util.List;
  */
 public final class ChatState {
 
-    public double firstValue;
+    /**
+     * The profile measurements the user gave: waist, neck and pelvis in cm and the target weight.
+     */
+    public double waist;
 
-    public double secondValue;
+    public double neck;
 
-    public double thirdValue;
+    public double pelvis;
 
-    public double fourthValue;
+    public double targetWeight;
 
-    public SignUpCashList signUpCashList;
+    public SignUpCashList form;
 
-    public CompleteProfileCashList completeProfileCashList;
+    public CompleteProfileCashList selection;
 
-    public SocialProvider socialProvider;
+    public SocialProvider provider;
 
     /**
      * Starts at -1, which is not a valid list index.
      */
-    public int selectedPosition = -1;
+    public int selectedIndex = -1;
     public final ChattingFragment fragment;
     public final ArrayList<AuthQuestionsModel> signUpQuestions = new ArrayList<>();
 
@@ -44,92 +47,96 @@ public final class ChatState {
 
     public final ArrayList<AuthTipsModel> authTips = new ArrayList<>();
 
-    public final ArrayList<ChattingChipsRecyclerModel> firstChips = new ArrayList<>();
+    public final ArrayList<ChattingChipsRecyclerModel> readyOptions = new ArrayList<>();
 
-    public final ArrayList<ChattingChipsRecyclerModel> secondChips = new ArrayList<>();
+    public final ArrayList<ChattingChipsRecyclerModel> yesNoOptions = new ArrayList<>();
 
-    public final ArrayList<ChattingChipsRecyclerModel> thirdChips = new ArrayList<>();
+    public final ArrayList<ChattingChipsRecyclerModel> countryOptions = new ArrayList<>();
 
-    public final ArrayList<ChattingChipsRecyclerModel> fourthChips = new ArrayList<>();
+    /**
+     * The gender chips of the sign-up (male, female).
+     */
+    public final ArrayList<ChattingChipsRecyclerModel> allergyChoices = new ArrayList<>();
 
-    public final ArrayList<ProfileChipModel> firstProfileChips = new ArrayList<>();
+    public final ArrayList<ProfileChipModel> waistOptions = new ArrayList<>();
 
-    public final ArrayList<ProfileChipModel> secondProfileChips = new ArrayList<>();
+    public final ArrayList<ProfileChipModel> neckOptions = new ArrayList<>();
 
-    public final ArrayList<ProfileChipModel> thirdProfileChips = new ArrayList<>();
+    public final ArrayList<ProfileChipModel> pelvisOptions = new ArrayList<>();
 
     /**
      * Text fields start as empty strings rather than null.
      */
-    public String firstInput = "";
+    public String hintText = "";
 
-    public String secondInput = "";
+    public String passwordHint = "";
 
-    public String thirdInput = "";
+    public String description = "";
 
-    public String fourthInput = "";
+    public String subtitle = "";
 
-    public String fifthInput = "";
+    public String buttonText = "";
 
-    public String sixthInput = "";
+    public String titleText = "";
 
-    public String seventhInput = "";
+    public String statusText = "";
 
-    public String eighthInput = "";
+    public String emailHint = "";
 
-    public String ninthInput = "";
+    public String countryCode = "";
 
-    public String tenthInput = "";
+    public String headerText = "";
 
-    public String eleventhInput = "";
+    public String birthday = "";
 
-    public String firstSignUpText = "";
+    public String emailValue = "";
 
-    public String secondSignUpText = "";
+    public String passwordValue = "";
 
-    public String thirdSignUpText = "";
+    public String nameValue = "";
 
-    public String fourthSignUpText = "";
+    public String phoneValue = "";
 
-    public String fifthSignUpText = "";
+    public String genderValue = "";
 
-    public String sixthSignUpText = "";
+    public String weightValue = "";
 
-    public String seventhSignUpText = "";
+    public String heightValue = "";
 
-    public String eighthSignUpText = "";
+    public String targetValue = "";
 
-    public String firstProfileText = "";
+    public String countryValue = "";
 
-    public String secondProfileText = "";
+    public String birthdayValue = "";
 
-    public String thirdProfileText = "";
+    public String waistValue = "";
 
-    public String fourthProfileText = "";
+    public String neckValue = "";
 
-    public String fifthProfileText = "";
+    public String pelvisValue = "";
 
-    public String sixthProfileText = "";
+    public String allergiesCheckValue = "";
 
-    public String seventhProfileText = "";
+    public String allergiesValue = "";
 
-    public String eighthProfileText = "";
+    public String diseasesCheckValue = "";
 
-    public String ninthProfileText = "";
+    public String diseasesValue = "";
 
-    public String tenthProfileText = "";
+    public String surgeryCheckValue = "";
 
-    public String eleventhProfileText = "";
-    public List<String> firstTextList = new ArrayList();
-    public List<String> secondTextList = new ArrayList();
-    public List<String> thirdTextList = new ArrayList();
+    public String otherValue = "";
+    public List<String> allergyNames = new ArrayList();
+    public List<String> diseaseNames = new ArrayList();
+    public List<String> surgeryNames = new ArrayList();
     /**
-     * Unlike the other chip lists, this one is not final and can be replaced.
+     * The chips entered on the allergies, diseases or surgeries list question. Unlike the other
+     * chip lists, this one is not final and can be replaced.
      */
-    public ArrayList<ProfileChipModel> fourthProfileChips = new ArrayList<>();
+    public ArrayList<ProfileChipModel> answerEntries = new ArrayList<>();
 
     public ChatState(ChattingFragment chattingFragment) {
-        // A null fragment ends construction with an exception. buildQuestions relies on fragment
+        // A null fragment ends construction with an exception. buildItems relies on fragment
         // for getString.
         if (chattingFragment != null) {
             this.fragment = chattingFragment;
@@ -142,114 +149,158 @@ public final class ChatState {
     /**
      * Setters store the value as given, null included.
      */
-    public final void setEleventhInput(String value) {
-        this.eleventhInput = value;
+    public final void setBirthday(String value) {
+        this.birthday = value;
     }
 
-    public final void setTenthInput(String value) {
-        this.tenthInput = value;
+    public final void setHeaderText(String value) {
+        this.headerText = value;
     }
 
-    public final void setFirstInput(String value) {
-        this.firstInput = value;
+    public final void setHintText(String value) {
+        this.hintText = value;
     }
 
-    public final void setSeventhInput(String value) {
-        this.seventhInput = value;
+    public final void setStatusText(String value) {
+        this.statusText = value;
     }
 
-    public final void setNinthInput(String value) {
-        this.ninthInput = value;
+    public final void setCountryCode(String value) {
+        this.countryCode = value;
     }
 
-    public final void setThirdInput(String value) {
-        this.thirdInput = value;
+    public final void setDescription(String value) {
+        this.description = value;
     }
 
-    public final void setSixthInput(String value) {
-        this.sixthInput = value;
+    public final void setTitleText(String value) {
+        this.titleText = value;
     }
 
-    public final void setFifthInput(String value) {
-        this.fifthInput = value;
+    public final void setButtonText(String value) {
+        this.buttonText = value;
     }
 
-    public final void setSecondInput(String value) {
-        this.secondInput = value;
+    public final void setPasswordHint(String value) {
+        this.passwordHint = value;
     }
 
-    public final void setEighthInput(String value) {
-        this.eighthInput = value;
+    public final void setEmailHint(String value) {
+        this.emailHint = value;
     }
 
-    public final String getSixthProfileText() {
-        return this.sixthProfileText;
+    public final String getAllergiesCheckValue() {
+        return this.allergiesCheckValue;
     }
 
-    public final void setSocialProvider(SocialProvider socialProvider) {
-        this.socialProvider = socialProvider;
+    public final void setProvider(SocialProvider socialProvider) {
+        this.provider = socialProvider;
     }
 
-    public final void setCompleteProfileCashList(CompleteProfileCashList completeProfileCashList) {
-        this.completeProfileCashList = completeProfileCashList;
+    public final void setSelection(CompleteProfileCashList completeProfileCashList) {
+        this.selection = completeProfileCashList;
     }
 
-    public final CompleteProfileCashList getCompleteProfileCashList() {
-        return this.completeProfileCashList;
+    public final CompleteProfileCashList getSelection() {
+        return this.selection;
     }
 
-    public final String getFirstProfileText() {
-        return this.firstProfileText;
+    public final void setSubtitle(String value) {
+        this.subtitle = value;
     }
 
-    public final String getEighthProfileText() {
-        return this.eighthProfileText;
+    public final void setSelectedIndex(int value) {
+        this.selectedIndex = value;
     }
 
-    public final String getNinthInput() {
-        return this.ninthInput;
+    public final String getHintText() {
+        return this.hintText;
     }
 
-    public final SocialProvider getSocialProvider() {
-        return this.socialProvider;
+    public final String getPasswordHint() {
+        return this.passwordHint;
     }
 
-    public final SignUpCashList getSignUpCashList() {
-        return this.signUpCashList;
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getButtonText() {
+        return this.buttonText;
+    }
+
+    public final String getTitleText() {
+        return this.titleText;
+    }
+
+    public final String getStatusText() {
+        return this.statusText;
+    }
+
+    public final String getEmailHint() {
+        return this.emailHint;
+    }
+
+    public final String getCountryValue() {
+        return this.countryValue;
+    }
+
+    public final String getDiseasesCheckValue() {
+        return this.diseasesCheckValue;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final SocialProvider getProvider() {
+        return this.provider;
+    }
+
+    public final SignUpCashList getForm() {
+        return this.form;
+    }
+
+    public final ArrayList<ChattingChipsRecyclerModel> getAllergyChoices() {
+        return this.allergyChoices;
     }
 
     // Refills the sign-up questions, the profile questions and the tips
-    public final void buildQuestions() {
+    public final void buildItems() {
         // Each list is cleared first, so calling this again rebuilds instead of appending.
         // signUpQuestions always ends with exactly 8 entries.
         this.signUpQuestions.clear();
-        this.signUpQuestions.add(new AuthQuestionsModel(this.firstSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.secondSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.thirdSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.fourthSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.fifthSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.sixthSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.seventhSignUpText, false));
-        this.signUpQuestions.add(new AuthQuestionsModel(this.eighthSignUpText, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.emailValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.passwordValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.nameValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.phoneValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.genderValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.weightValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.heightValue, false));
+        this.signUpQuestions.add(new AuthQuestionsModel(this.targetValue, false));
         // Profile questions are positional, 15 entries in all. tipAddData is at 0, first to fifth
         // text at 1 to 5 and a blank at 6. Sixth to eleventh text are at 7 to 12, a blank at 13
         // and whatsTargetWeight at 14.
         this.profileQuestions.clear();
         this.profileQuestions.add(new AuthQuestionsModel(this.fragment.getString(R.string.tipAddData), false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.firstProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.secondProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.thirdProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.fourthProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.fifthProfileText, false));
-        // Removing this blank shifts sixthProfileText from 7 to 6 and every later entry down by
+        this.profileQuestions.add(new AuthQuestionsModel(this.countryValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.birthdayValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.waistValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.neckValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.pelvisValue, false));
+        // Removing this blank shifts allergiesCheckValue from 7 to 6 and every later entry down by
         // one.
         this.profileQuestions.add(new AuthQuestionsModel("", false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.sixthProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.seventhProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.eighthProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.ninthProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.tenthProfileText, false));
-        this.profileQuestions.add(new AuthQuestionsModel(this.eleventhProfileText, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.allergiesCheckValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.allergiesValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.diseasesCheckValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.diseasesValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.surgeryCheckValue, false));
+        this.profileQuestions.add(new AuthQuestionsModel(this.otherValue, false));
         this.profileQuestions.add(new AuthQuestionsModel("", false));
         this.profileQuestions.add(new AuthQuestionsModel(this.fragment.getString(R.string.whatsTargetWeight), false));
         // Seven tips in all. authTip1 is at 0 and 1, authTip2 at 2 and 3, and authTip3 to authTip5

@@ -60,7 +60,7 @@ public final class CountryOptionLambda extends Lambda implements Function2 {
                 this.recyclerView.setVisibility(View.GONE);
                 this.statusView.setVisibility(View.GONE);
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
-                if (timeline != null) timeline.queueStep5();
+                if (timeline != null) timeline.queueBirthdayStep();
                 // Called with the tapped position and a count of 1.
                 this.parent.fragment.getAdapter().a.a(position, 1);
                 ChatState currentState = this.state;
@@ -80,9 +80,10 @@ public final class CountryOptionLambda extends Lambda implements Function2 {
 
                 ChattingFragment targetFragment = this.parent.fragment;
                 CompleteProfileCashList profileCash = this.state.selection;
-                // A null selection throws NullPointerException after the UI changes and step 5.
+                // A null selection throws NullPointerException after the UI changes and the
+                // birthday step.
                 if (profileCash != null) {
-                    targetFragment.updateProfileCash(profileCash);
+                    targetFragment.saveCompleteProfileCashList(profileCash);
                 } else {
 
                     Intrinsics.throwNpe();
@@ -95,13 +96,13 @@ public final class CountryOptionLambda extends Lambda implements Function2 {
                 this.recyclerView.setVisibility(View.GONE);
                 this.statusView.setVisibility(View.GONE);
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
-                if (timeline != null) timeline.queueStep5();
+                if (timeline != null) timeline.queueBirthdayStep();
                 this.parent.fragment.getAdapter().a.a(position, 1);
             } else if (Intrinsics.areEqual(it.chipId, "3")) {
                 // Phone codes are hidden in the picker dialog; the listener reads only the country
                 // name.
                 this.picker.setCcpDialogShowPhoneCode(false);
-                this.picker.j();
+                this.picker.launchCountrySelectionDialog();
                 // Each tap replaces the previous listener, so only the latest position reaches
                 // CountrySelectedListener.
                 this.picker.setOnCountryChangeListener(new CountrySelectedListener(this, position));

@@ -40,7 +40,7 @@ public final class CountrySelectedListener implements CountryCodePicker.OnCountr
             this.parent.statusView.setVisibility(8);
             ChatTimeline timeline = this.parent.parent.fragment.getChatTimeline();
             if (timeline != null)
-                timeline.queueStep5();
+                timeline.queueBirthdayStep();
             // Uses the position captured at construction, not one read at selection time.
             this.parent.parent.fragment.getAdapter().c(this.index);
 
@@ -63,10 +63,10 @@ public final class CountrySelectedListener implements CountryCodePicker.OnCountr
             ChattingFragment targetFragment = this.parent.parent.fragment;
             profileCash = this.parent.state.selection;
 
-            // A null selection throws NullPointerException after the message and step 5 have taken
-            // effect.
+            // A null selection throws NullPointerException after the message and the birthday
+            // step have taken effect.
             if (profileCash != null) {
-                targetFragment.updateProfileCash(profileCash);
+                targetFragment.saveCompleteProfileCashList(profileCash);
             } else {
                 Intrinsics.throwNpe();
             }

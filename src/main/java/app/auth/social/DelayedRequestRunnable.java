@@ -18,8 +18,8 @@ public final class DelayedRequestRunnable implements Runnable {
         public final void run() {
             // Clears the stored profile before the request; ResultObserver stores it again only on
             // success.
-            this.parent.parent.fragment.getGoogleSignInClient().clearUserProfile();
-            AuthViewModel viewModel = this.parent.parent.fragment.getAuthViewModel2();
+            this.parent.parent.fragment.getShared().clearUserProfile();
+            AuthViewModel viewModel = this.parent.parent.fragment.getAuthViewModel();
 
             ChatState state = this.parent.state;
 
@@ -27,15 +27,15 @@ public final class DelayedRequestRunnable implements Runnable {
 
             // The fragment is the lifecycle owner, so the observer follows its lifecycle.
             viewModel.saveHealthProfile(
-                    state.genderValue,
+                    state.birthday,
                     state.headerText,
-                    state.scaleS,
-                    state.scaleT,
-                    state.scaleU,
+                    state.waist,
+                    state.neck,
+                    state.pelvis,
                     state.allergyNames,
                     state.diseaseNames,
                     state.surgeryNames,
-                    state.scaleV
+                    state.targetWeight
             ).observe(owner, new ResultObserver(this));
         }
     }

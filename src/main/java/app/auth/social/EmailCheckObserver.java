@@ -72,7 +72,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
                     }
 
                     // Go to next registration step
-                    owner.goToStep(phoneEntry, step);
+                    owner.notifyItem(phoneEntry, step);
 
                     // Save email to registration form
                     if (variables.form != null) {
@@ -96,7 +96,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
                         // above are then skipped.
                         Intrinsics.throwNpe();
                     }
-                    owner.fragment.registerUser(variables.form);
+                    owner.fragment.saveSignUpCashList(variables.form);
                     break;
 
 
@@ -113,7 +113,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
                     }
 
                     // Move to next step
-                    owner.goToStep(phoneEntry, step);
+                    owner.notifyItem(phoneEntry, step);
 
                     // Save email to registration form
                     if (variables.form != null) {
@@ -135,7 +135,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
                         Intrinsics.throwNpe();
                     }
                     // This is the last case, so it needs no break.
-                    owner.fragment.registerUser(variables.form);
+                    owner.fragment.saveSignUpCashList(variables.form);
             }
 
             // Handle server validation error

@@ -28,7 +28,7 @@ public final class EmailSubmitObserver<T> implements Observer<ApiResponseModel> 
     public final ChatState variables;
     public final EditText emailInput;
     /**
-     * The chat entry shown next; it is passed with step to goToStep.
+     * The chat entry shown next; it is passed with step to notifyItem.
      */
     public final ChatAdapter phoneEntry;
     public final int step;
@@ -45,7 +45,7 @@ public final class EmailSubmitObserver<T> implements Observer<ApiResponseModel> 
             variables.setHintText(emailInput.getText().toString());
 
             // Get references
-            ChatState handler = owner.fragment.getVariablesHandler();
+            ChatState handler = owner.fragment.getChatState();
             // Without a variables handler or an auth helper, the email is saved but no login
             // happens.
             if (handler != null) {
@@ -72,7 +72,7 @@ public final class EmailSubmitObserver<T> implements Observer<ApiResponseModel> 
             }
 
             // Go to next registration step
-            owner.goToStep(phoneEntry, step);
+            owner.notifyItem(phoneEntry, step);
 
             // Save email to registration form
             if (variables.form != null) {
@@ -97,7 +97,7 @@ public final class EmailSubmitObserver<T> implements Observer<ApiResponseModel> 
                 Intrinsics.throwNpe();
             }
             // Registers the form, now carrying the email and emailExists false.
-            owner.fragment.registerUser(variables.form);
+            owner.fragment.saveSignUpCashList(variables.form);
 
 
             // If email check failed for some reason

@@ -56,10 +56,10 @@ public final class GoogleLoginObserver<T> implements Observer {
                     throw null;
                 }
                 chatState2.provider = AuthProvider.GOOGLE;
-                socialLoginHelper.fragment.saveSocialResponse(socialResponseModel);
+                socialLoginHelper.fragment.setSocialResponse(socialResponseModel);
                 chatState2.form = new SignUpCashList(AuthProvider.GOOGLE, socialResponseModel, null, null, null, null, null, null, null, null, null, null);
                 SignUpCashList signUpCashList = chatState2.form;
-                // questionsList is set to an empty list before startSignUp receives the form.
+                // questionsList is set to an empty list before saveSignUpCashList receives the form.
                 if (signUpCashList != null) {
                     signUpCashList.questionsList = new ArrayList();
                 }
@@ -69,8 +69,8 @@ public final class GoogleLoginObserver<T> implements Observer {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                chattingFragment.startSignUp(signUpCashList2);
-                ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizard();
+                chattingFragment.saveSignUpCashList(signUpCashList2);
+                ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizardController();
                 if (profileWizard != null) {
                     profileWizard.showAnimatedStepEight();
                 }

@@ -62,7 +62,7 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                 recyclerView.setVisibility(8);
                 this.statusView.setVisibility(8);
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
-                if (timeline != null) timeline.queueStep3();
+                if (timeline != null) timeline.queueSurgeriesListStep();
 
                 // Only this branch sets hasSurgeries; the "2" branch leaves it unchanged.
                 CompleteProfileCashList selection = this.state.selection;
@@ -75,7 +75,7 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                 if (currentSelection != null) {
                     ArrayList questions = currentSelection.questionsList;
                     if (questions != null) {
-                        CompleteProfileQuestionsCashList question = new CompleteProfileQuestionsCashList(currentState.allergiesListValue, it.chipText, MessageType.SURGERIES);
+                        CompleteProfileQuestionsCashList question = new CompleteProfileQuestionsCashList(currentState.surgeryCheckValue, it.chipText, MessageType.SURGERIES);
                         questions.add(question);
                     }
                 }
@@ -83,9 +83,9 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                 ChattingFragment targetFragment = this.parent.fragment;
                 CompleteProfileCashList profileCash = this.state.selection;
                 // A null selection throws NullPointerException after the message, the hidden views
-                // and step 3 have taken effect.
+                // and the surgeries list step have taken effect.
                 if (profileCash != null) {
-                    targetFragment.updateProfileCash(profileCash);
+                    targetFragment.saveCompleteProfileCashList(profileCash);
                 } else {
 
                     Intrinsics.throwNpe();

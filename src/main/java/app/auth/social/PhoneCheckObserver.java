@@ -85,15 +85,15 @@ public final class PhoneCheckObserver<T> implements Observer<ApiResponseModel> {
                         profileWizardController.showAnimatedStepThree();
                     }
 
-                    // The form is updated only after goToStep returns.
-                    owner.goToStep(entry, step);
+                    // The form is updated only after notifyItem returns.
+                    owner.notifyItem(entry, step);
 
                     if (variables.form != null) {
                         variables.form.phone = variables.description;
                     }
 
                     if (variables.form != null && variables.form.questionsList != null) {
-                        variables.form.questionsList.add(new SignUpQuestion(variables.genderValue, variables.description, FieldType.PHONE));
+                        variables.form.questionsList.add(new SignUpQuestion(variables.phoneValue, variables.description, FieldType.PHONE));
                     }
 
                     // Throws NullPointerException when there is no form. The guarded writes above
@@ -101,7 +101,7 @@ public final class PhoneCheckObserver<T> implements Observer<ApiResponseModel> {
                     if (variables.form == null) {
                         Intrinsics.throwNpe();
                     }
-                    owner.fragment.registerUser(variables.form);
+                    owner.fragment.saveSignUpCashList(variables.form);
                     break;
             }
 
@@ -117,7 +117,7 @@ public final class PhoneCheckObserver<T> implements Observer<ApiResponseModel> {
 
             // For language "ar" the plus sign comes after the sample digits. Otherwise it comes
             // before.
-            if(Intrinsics.areEqual(owner.fragment.getGoogleSignInClient().getLanguage(), "ar")){
+            if(Intrinsics.areEqual(owner.fragment.getShared().getLanguage(), "ar")){
                 content = owner.fragment.getString(R.string.addValidPhone, "201001111111+");
             } else{
                 content = owner.fragment.getString(R.string.addValidPhone, "+201001111111");

@@ -38,9 +38,9 @@ public final class QuizUploadObserver<T> implements Observer {
                 this.saveObserver.responseObserver.loadTask.quizController.fragment.getAdapter().e(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
             }
             // Notifications are switched off before the stored quiz keys are removed.
-            this.saveObserver.responseObserver.loadTask.quizController.fragment.getGoogleSignInClient().setNotificationsEnabled(false);
+            this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared().setNotificationsEnabled(false);
             // Clear the locally stored quiz progress now that it has been uploaded
-            UserPreferences userPreferences = this.saveObserver.responseObserver.loadTask.quizController.fragment.getGoogleSignInClient();
+            UserPreferences userPreferences = this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared();
             // Each removal is skipped when the editor is null. Removals on a
             // SharedPreferences.Editor take effect once that editor is committed or applied.
             SharedPreferences.Editor editor = userPreferences.editor;
@@ -67,7 +67,7 @@ public final class QuizUploadObserver<T> implements Observer {
             if (editor6 != null) {
                 editor6.remove(PreferenceKeys.Companion.getQuizIndexKey());
             }
-            SharedPreferences.Editor editor7 = this.saveObserver.responseObserver.loadTask.quizController.fragment.getGoogleSignInClient().editor;
+            SharedPreferences.Editor editor7 = this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared().editor;
             if (editor7 != null) {
                 editor7.remove(PreferenceKeys.Companion.getQuizProgressKey());
             }

@@ -18,8 +18,8 @@ public final class RequestRunnable implements Runnable {
         public final void run() {
             // The stored profile is cleared before the request, so nothing is stored until
             // ResponseObserver saves it again on success.
-            this.parent.parent.fragment.getGoogleSignInClient().clearUserProfile();
-            AuthViewModel viewModel = this.parent.parent.fragment.getAuthViewModel2();
+            this.parent.parent.fragment.getShared().clearUserProfile();
+            AuthViewModel viewModel = this.parent.parent.fragment.getAuthViewModel();
 
             ChatState state = this.parent.state;
 
@@ -28,15 +28,15 @@ public final class RequestRunnable implements Runnable {
             // Observed with the fragment as lifecycle owner, so the observer follows that
             // fragment's lifecycle.
             viewModel.saveHealthProfile(
-                    state.genderValue,
+                    state.birthday,
                     state.headerText,
-                    state.scaleS,
-                    state.scaleT,
-                    state.scaleU,
+                    state.waist,
+                    state.neck,
+                    state.pelvis,
                     state.allergyNames,
                     state.diseaseNames,
                     state.surgeryNames,
-                    state.scaleV
+                    state.targetWeight
             ).observe(owner, new ResponseObserver(this));
         }
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Handles the result of a reset request in the chat. On success it posts a confirmation, drops
- * question entries and reloads the sign-up cash list. On failure it makes button clickable again.
+ * question entries and saves the sign-up cash list again. On failure it makes button clickable again.
  */
 public final class ResetCodeObserver<T> implements b.p.t {
     public final ChatNavigator navigator;
@@ -56,7 +56,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                 this.navigator.notifyItem(this.chatAdapter, this.position);
                 ChatState chatState = this.navigator.fragment.getChatState();
                 SignUpCashList signUpCashList;
-                ArrayList<SignUpQuestion> arrayList = (chatState == null || (signUpCashList = chatState.signUpCashList) == null) ? null : signUpCashList.questions;
+                ArrayList<SignUpQuestion> arrayList = (chatState == null || (signUpCashList = chatState.form) == null) ? null : signUpCashList.questions;
                 // The last entry of the question list is dropped twice
                 if (arrayList != null) {
                     // An empty list gives index -1 here, and ArrayList.remove(-1) throws
@@ -65,7 +65,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                     ChatState chatState2 = this.navigator.fragment.getChatState();
                     SignUpCashList signUpCashList2;
                     ArrayList<SignUpQuestion> arrayList2;
-                    if (chatState2 != null && (signUpCashList2 = chatState2.signUpCashList) != null && (arrayList2 = signUpCashList2.questions) != null) {
+                    if (chatState2 != null && (signUpCashList2 = chatState2.form) != null && (arrayList2 = signUpCashList2.questions) != null) {
                         arrayList2.remove(size);
                     }
                 }
@@ -74,19 +74,19 @@ public final class ResetCodeObserver<T> implements b.p.t {
                     ChatState chatState3 = this.navigator.fragment.getChatState();
                     SignUpCashList signUpCashList4;
                     ArrayList<SignUpQuestion> arrayList4;
-                    if (chatState3 != null && (signUpCashList4 = chatState3.signUpCashList) != null && (arrayList4 = signUpCashList4.questions) != null) {
+                    if (chatState3 != null && (signUpCashList4 = chatState3.form) != null && (arrayList4 = signUpCashList4.questions) != null) {
                         arrayList4.remove(size2);
                     }
                 }
                 ChatState chatState4 = chattingFragment.getChatState();
-                SignUpCashList signUpCashList3 = chatState4 != null ? chatState4.signUpCashList : null;
+                SignUpCashList signUpCashList3 = chatState4 != null ? chatState4.form : null;
                 // A missing cash list is not tolerated. If the call below returns, throw null
                 // raises a NullPointerException.
                 if (signUpCashList3 == null) {
                     e.c.b.h_2.a();
                     throw null;
                 }
-                chattingFragment.loadSignUpCashList(signUpCashList3);
+                chattingFragment.saveSignUpCashList(signUpCashList3);
             }
         } else if (apiResponseModel.errorMessage != null) {
             // An error message only makes the button clickable again. The toast shows only when

@@ -28,18 +28,18 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
          public final void onChanged(ApiResponseModel < UserFragment > it) {
 
             // On success the same values are stored locally; the scale fields go in as strings,
-            // and scaleV comes first here but last in the view model call.
+            // and targetWeight comes first here but last in the view model call.
             if (it.getResponse() != null) {
 
-                UserPreferences prefs = parent.parent.parent.fragment.getGoogleSignInClient();
+                UserPreferences prefs = parent.parent.parent.fragment.getShared();
 
                 prefs.saveHealthProfile(
-                        String.valueOf(parent.parent.state.scaleV),
-                        parent.parent.state.genderValue,
+                        String.valueOf(parent.parent.state.targetWeight),
+                        parent.parent.state.birthday,
                         parent.parent.state.headerText,
-                        String.valueOf(parent.parent.state.scaleS),
-                        String.valueOf(parent.parent.state.scaleT),
-                        String.valueOf(parent.parent.state.scaleU),
+                        String.valueOf(parent.parent.state.waist),
+                        String.valueOf(parent.parent.state.neck),
+                        String.valueOf(parent.parent.state.pelvis),
                         parent.parent.state.allergyNames,
                         parent.parent.state.diseaseNames,
                         parent.parent.state.surgeryNames,

@@ -28,17 +28,17 @@ public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFr
         @Override
         public final void onChanged(ApiResponseModel<UserFragment> it) {
             // On success the values are stored locally, with the scale fields as strings and
-            // scaleV first, unlike the view model call.
+            // targetWeight first, unlike the view model call.
             if (it.getResponse() != null) {
-                UserPreferences prefs = parent.parent.parent.fragment.getGoogleSignInClient();
+                UserPreferences prefs = parent.parent.parent.fragment.getShared();
 
                 prefs.saveHealthProfile(
-                        String.valueOf(parent.parent.state.scaleV),
-                        parent.parent.state.genderValue,
+                        String.valueOf(parent.parent.state.targetWeight),
+                        parent.parent.state.birthday,
                         parent.parent.state.headerText,
-                        String.valueOf(parent.parent.state.scaleS),
-                        String.valueOf(parent.parent.state.scaleT),
-                        String.valueOf(parent.parent.state.scaleU),
+                        String.valueOf(parent.parent.state.waist),
+                        String.valueOf(parent.parent.state.neck),
+                        String.valueOf(parent.parent.state.pelvis),
                         parent.parent.state.allergyNames,
                         parent.parent.state.diseaseNames,
                         parent.parent.state.surgeryNames,

@@ -56,7 +56,7 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
             Intrinsics.checkParameterIsNotNull(editText, "editText");
             Intrinsics.checkParameterIsNotNull(button, "button");
-            xa.a(this.parent.fragment.getRootLayout(), this.parent.fragment.getRecyclerView());
+            xa.a(this.parent.fragment.getActivity(), this.parent.fragment.getRecyclerView());
             recyclerView.setVisibility(8);
             editText.setVisibility(8);
             button.setVisibility(8);
@@ -120,7 +120,7 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             this.parent.fragment.addSystemMessage(message, true);
             this.statusView.setVisibility(8);
             ChatTimeline timeline = parent.fragment.getChatTimeline();
-            if (timeline != null) timeline.queueStep10();
+            if (timeline != null) timeline.queueSurgeriesStep();
 
             ChatState currentState = this.state;
             CompleteProfileCashList selection = currentState.selection;
@@ -135,7 +135,7 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             if (selection != null) {
                 ArrayList questions = selection.questionsList;
                 if (questions != null) {
-                    CompleteProfileQuestionsCashList question = new CompleteProfileQuestionsCashList(currentState.surgeriesValue, message, MessageType.DISEASES_LIST);
+                    CompleteProfileQuestionsCashList question = new CompleteProfileQuestionsCashList(currentState.diseasesValue, message, MessageType.DISEASES_LIST);
                     questions.add(question);
                 }
             }
@@ -143,9 +143,9 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             ChattingFragment fragment = this.parent.fragment;
             CompleteProfileCashList profileCash = this.state.selection;
             // A null selection throws NullPointerException here, after the message, the hidden
-            // views and step 10 have already taken effect.
+            // views and the surgeries step have already taken effect.
             if (profileCash != null) {
-                fragment.updateProfileCash(profileCash);
+                fragment.saveCompleteProfileCashList(profileCash);
             } else {
                 Intrinsics.throwNpe();
             }

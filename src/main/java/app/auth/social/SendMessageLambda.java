@@ -60,7 +60,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
             // When offline, only a toast appears; the views, answerEntries and surgeryNames stay
             // as they are.
             if (this.parent.fragment.isConnected()) {
-                xa.a(this.parent.fragment.getRootLayout(), this.parent.fragment.getRecyclerView());
+                xa.a(this.parent.fragment.getActivity(), this.parent.fragment.getRecyclerView());
                 recyclerView.setVisibility(8);
                 editText.setVisibility(8);
                 button.setVisibility(8);

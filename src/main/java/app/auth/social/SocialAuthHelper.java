@@ -10,7 +10,7 @@ import app.security.prefs.UserPreferences;
 
 import b.x.xa;
 
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -54,8 +54,8 @@ public final class SocialAuthHelper {
             throw null;
         }
         // Details are cleared before the new user info is saved.
-        this.fragment.getGoogleSignInClient().clearDetails();
-        UserPreferences googleSignInClient = this.fragment.getGoogleSignInClient();
+        this.fragment.getShared().clearDetails();
+        UserPreferences googleSignInClient = this.fragment.getShared();
         String username = user.username;
         Intrinsics.checkExpressionValueIsNotNull(username, "user.username()");
         // toString throws a NullPointerException when country_code is null. The String.valueOf
@@ -77,7 +77,7 @@ public final class SocialAuthHelper {
                 weightHistory.add(Double.valueOf(entry.weight));
             }
         }
-        this.fragment.getGoogleSignInClient().setUserWeightHistory(weightHistory);
+        this.fragment.getShared().setUserWeightHistory(weightHistory);
         // Replay the stored quiz answers and notifications into the chat
         List<UserFragment.Quiz> quizzes = user.quizzes;
         // Only a non-null, non-empty list is iterated. The same pattern guards each quiz's answers
@@ -124,10 +124,10 @@ public final class SocialAuthHelper {
         UserPreferences termsPreferences;
         boolean hasPackage;
         if (user.package_ != null) {
-            termsPreferences = this.fragment.getGoogleSignInClient();
+            termsPreferences = this.fragment.getShared();
             hasPackage = true;
         } else {
-            termsPreferences = this.fragment.getGoogleSignInClient();
+            termsPreferences = this.fragment.getShared();
             hasPackage = false;
         }
         termsPreferences.setTermsAccepted(hasPackage);
@@ -143,8 +143,8 @@ public final class SocialAuthHelper {
             // Reads back the terms flag just set from package_. With a package, the "program"
             // reply is sent. Without one, enabled notifications advance the quiz. Otherwise a null
             // or non-empty quiz list shows the second step, and an empty one sends "navigate".
-            if (!this.fragment.getGoogleSignInClient().isTermsAccepted()) {
-                if (this.fragment.getGoogleSignInClient().isNotificationsEnabled()) {
+            if (!this.fragment.getShared().isTermsAccepted()) {
+                if (this.fragment.getShared().isNotificationsEnabled()) {
                     QuizController quizController = this.fragment.getQuizController();
                     if (quizController != null) {
                         quizController.advanceQuiz();
@@ -171,7 +171,7 @@ public final class SocialAuthHelper {
                     chatFlowController.sendDelayedReply(reply);
                 }
             }
-            UserPreferences healthPreferences = this.fragment.getGoogleSignInClient();
+            UserPreferences healthPreferences = this.fragment.getShared();
             String pantsChoice = String.valueOf(user.japanese_pants_choice);
             String waistChoice = String.valueOf(user.waist_choice);
             String sizeChoice = String.valueOf(user.size_choice);
@@ -205,19 +205,19 @@ public final class SocialAuthHelper {
             throw null;
         }
         AuthViewModel authViewModel = this.fragment.getAuthViewModel();
-        e_2.a();
-        e_2<String> absent = e_2.a();
-        e_2.a();
-        e_2<Object> absent2 = e_2.a();
-        e_2<String> absent3 = e_2.a();
-        e_2<String> absent4 = e_2.a();
-        e_2<Double> absent5 = e_2.a();
-        e_2<Double> absent6 = e_2.a();
-        e_2<String> absent7 = e_2.a();
+        Input.absent();
+        Input<String> absent = Input.absent();
+        Input.absent();
+        Input<Object> absent2 = Input.absent();
+        Input<String> absent3 = Input.absent();
+        Input<String> absent4 = Input.absent();
+        Input<Double> absent5 = Input.absent();
+        Input<Double> absent6 = Input.absent();
+        Input<String> absent7 = Input.absent();
         // A null account gives the provider id text "null" and a null email.
         String providerId = String.valueOf(googleSignInAccount != null ? googleSignInAccount.getId() : null);
-        e_2 provider = e_2.a(SocialProvider.GOOGLE);
-        e_2 email = e_2.a(googleSignInAccount != null ? googleSignInAccount.getEmail() : missingEmail);
+        Input provider = Input.fromNullable(SocialProvider.GOOGLE);
+        Input email = Input.fromNullable(googleSignInAccount != null ? googleSignInAccount.getEmail() : missingEmail);
         xa.a((Object) providerId, (Object) "providerId == null");
         // Only the provider id, provider and email come from the account. The remaining fields are
         // the absent values built above.

@@ -63,7 +63,7 @@ public final class SocialLoginHelper {
             // form was assigned above, so this check never throws.
             Intrinsics.throwNpe();
         }
-        chattingFragment.registerUser(createdForm);
+        chattingFragment.saveSignUpCashList(createdForm);
         // With no wizard, no animation shows, but registerUser has already run.
         ProfileWizardController wizard = this.fragment.getProfileWizardController();
         if (wizard != null) {
@@ -122,7 +122,7 @@ public final class SocialLoginHelper {
         if (createdForm == null) {
             Intrinsics.throwNpe();
         }
-        chattingFragment.registerUser(createdForm);
+        chattingFragment.saveSignUpCashList(createdForm);
         ProfileWizardController wizard = this.fragment.getProfileWizardController();
         if (wizard != null) {
             wizard.showAnimatedStepTwo();

@@ -57,7 +57,7 @@ public final class TwitterLoginObserver<T> implements Observer {
                     linearLayout.setVisibility(8);
                     linearLayout2.setVisibility(8);
                     chatState2.provider = AuthProvider.TWITTER;
-                    ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizard();
+                    ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizardController();
                     if (profileWizard != null) {
                         profileWizard.showAnimatedStepEight();
                     }

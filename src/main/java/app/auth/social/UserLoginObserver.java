@@ -32,12 +32,12 @@ public final class UserLoginObserver<T> implements Observer {
         ApiResponseModel it = (ApiResponseModel) t;
         if (it.response != null) {
             // The session token is read here, before clearDetails() runs on the same preferences.
-            owner.fragment.getAuthViewModel2().getUserInfo(owner.fragment.getGoogleSignInClient().getSessionToken()).observe(owner.fragment, new ErrorToastObserver(this));
+            owner.fragment.getAuthViewModel().getUserInfo(owner.fragment.getShared().getSessionToken()).observe(owner.fragment, new ErrorToastObserver(this));
 
-            owner.fragment.getGoogleSignInClient().clearDetails();
+            owner.fragment.getShared().clearDetails();
             UserFragment user = (UserFragment) it.response;
-            owner.fragment.getGoogleSignInClient().setCounter(variables.selectedIndex);
-            UserPreferences preferences = owner.fragment.getGoogleSignInClient();
+            owner.fragment.getShared().setCounter(variables.selectedIndex);
+            UserPreferences preferences = owner.fragment.getShared();
 
             String username = user.username;
             Intrinsics.checkExpressionValueIsNotNull(username, "user.username()");
@@ -76,7 +76,7 @@ public final class UserLoginObserver<T> implements Observer {
                 }
             }
 
-            owner.fragment.getGoogleSignInClient().setUserWeightHistory(weights);
+            owner.fragment.getShared().setUserWeightHistory(weights);
             owner.fragment.refreshFragments();
         } else {
             String errorMessage = it.errorMessage;

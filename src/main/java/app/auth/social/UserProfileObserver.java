@@ -52,9 +52,9 @@ public final class UserProfileObserver<T> implements Observer {
             this.textView.setVisibility(8);
             // clearDetails runs before saveUserInfo, so the new values are written after the
             // stored details are cleared.
-            this.helper.fragment.getGoogleSignInClient().clearDetails();
+            this.helper.fragment.getShared().clearDetails();
             UserFragment userFragment = (UserFragment) apiResponseModel.response;
-            UserPreferences googleSignInClient = this.helper.fragment.getGoogleSignInClient();
+            UserPreferences googleSignInClient = this.helper.fragment.getShared();
             String username = userFragment.username;
             Intrinsics.checkExpressionValueIsNotNull(username, "user.username()");
             ChatState chatState = this.helper.fragment.getChatState();
@@ -83,7 +83,7 @@ public final class UserProfileObserver<T> implements Observer {
                     arrayList.add(Double.valueOf(weightHistory.weight));
                 }
             }
-            this.helper.fragment.getGoogleSignInClient().setUserWeightHistory(arrayList);
+            this.helper.fragment.getShared().setUserWeightHistory(arrayList);
             // Replay the stored quiz answers into the chat
             List<UserFragment.Quiz> list2 = userFragment.quizzes;
             // Together with the null check below, answers are replayed only for a non-null,
@@ -127,7 +127,7 @@ public final class UserProfileObserver<T> implements Observer {
                     }
                 }
             }
-            (userFragment.package_ != null ? this.helper.fragment.getGoogleSignInClient() : this.helper.fragment.getGoogleSignInClient()).setTermsAccepted(userFragment.package_ != null);
+            (userFragment.package_ != null ? this.helper.fragment.getShared() : this.helper.fragment.getShared()).setTermsAccepted(userFragment.package_ != null);
             // Unsubscribed users are shown the packages, and no health profile is saved for them.
             // For subscribed users the flag written just above decides the next step. With a
             // package, the "program" reply is sent. Without one, enabled notifications advance the
@@ -139,8 +139,8 @@ public final class UserProfileObserver<T> implements Observer {
                     chatFlow3.showPackages();
                 }
             } else {
-                if (!this.helper.fragment.getGoogleSignInClient().isTermsAccepted()) {
-                    if (this.helper.fragment.getGoogleSignInClient().isNotificationsEnabled()) {
+                if (!this.helper.fragment.getShared().isTermsAccepted()) {
+                    if (this.helper.fragment.getShared().isNotificationsEnabled()) {
                         QuizController quizController = this.helper.fragment.getQuizController();
                         if (quizController != null) {
                             quizController.advanceQuiz();
@@ -165,7 +165,7 @@ public final class UserProfileObserver<T> implements Observer {
                         chatFlowController3.sendDelayedReply("program");
                     }
                 }
-                UserPreferences googleSignInClient2 = this.helper.fragment.getGoogleSignInClient();
+                UserPreferences googleSignInClient2 = this.helper.fragment.getShared();
                 String valueOf5 = String.valueOf(userFragment.japanese_pants_choice);
                 String valueOf6 = String.valueOf(userFragment.waist_choice);
                 String valueOf7 = String.valueOf(userFragment.size_choice);

@@ -81,7 +81,7 @@ public final class BlogListAdapter extends RecyclerView.Adapter {
         String imagePath = PreferenceKeys.Companion.getBaseUrl() + blogModel.getImagePath();
         View view = blogViewHolder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
-        xa.g(view.getContext()).a_6(imagePath).a(blogViewHolder.getImage());
+        xa.g(view.getContext()).load(imagePath).into(blogViewHolder.getImage());
     }
 
     @Override

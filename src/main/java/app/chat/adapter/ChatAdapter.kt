@@ -38,8 +38,8 @@ import app.ui.model.MessageType
 import app.ui.model.ServiceOption
 import app.security.prefs.UserPreferences
 import b.x.xa
-import c.d.a.Glide
-import c.d.a.h.RequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.ralrivia.amiraelfahdapp.R
 import com.ralrivia.amiraelfahdapp.utils.FlexboxWrapper
 import com.ralrivia.amiraelfahdapp.utils.RoundedImageView
@@ -145,7 +145,7 @@ class ChatAdapter(
                         Glide
                                 .with(context)
                                 .load(R.drawable.amira_chat_pic)
-                                .apply(RequestOptions.j())
+                                .apply(RequestOptions.circleCropTransform())
                                 .into(findViewById<ImageView>(ViewIds.imageView_amira_chatting_pic))
                         // The follower title is set only for a non-zero count. With zero, the
                         // layout's own title text stays. The !! throws if count is null.

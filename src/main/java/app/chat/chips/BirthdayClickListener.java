@@ -8,12 +8,12 @@ import app.chat.model.ChattingMessagesModel;
 import app.chat.model.ChattingRecyclerModel;
 import app.di.ViewIds;
 import app.ui.model.MessageType;
-import e.c.a.b_2;
-import e.c.a.c_2;
-import e.c.a.d_2;
-import e.c.a.e_2;
-import e.c.a.f_2;
-import e.c.a.h_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
     public final ChipAdapters holder;
     public final int position;
     public final ArrayList data;
-    public final e_2 birthdayListener;
+    public final Function3 birthdayListener;
 
     @Override
     public final void onClick(View it) {
@@ -33,20 +33,20 @@ public final class BirthdayClickListener implements View.OnClickListener {
         // A null message yields null, which never equals BIRTHDAY, so such clicks do nothing
         // instead of throwing.
         if ((message != null ? message.completeProfileQuestionType : null) == MessageType.BIRTHDAY) {
-            e_2 actionListener = birthdayListener;
+            Function3 actionListener = birthdayListener;
             view = holder.itemView.findViewById(ViewIds.textView_messageInput);
             Button doneButton = holder.itemView.findViewById(ViewIds.button_messageInputDone);
             TextView backView = holder.itemView.findViewById(ViewIds.textView_back);
-            actionListener.a(view, doneButton, backView);
+            actionListener.invoke(view, doneButton, backView);
         }
     }
 
     /**
      * Only holder, position, data and birthdayListener are kept from the shared parameter list.
      */
-    public BirthdayClickListener(ChipAdapters holder, int position, ArrayList data, String text, c_2 listener,
-            e_2 birthdayListener, d_2 optionListener, d_2 otherOptionListener, b_2 simpleListener,
-            f_2 extraListener, h_2 actionListener, e_2 quizListener, h_2 submitListener) {
+    public BirthdayClickListener(ChipAdapters holder, int position, ArrayList data, String text, Function1 listener,
+            Function3 birthdayListener, Function2 optionListener, Function2 otherOptionListener, Function10 simpleListener,
+            Function4 extraListener, Function6 actionListener, Function3 quizListener, Function6 submitListener) {
         this.holder = holder;
         this.position = position;
         this.data = data;

@@ -12,6 +12,7 @@ import app.util.PreferenceKeys;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,20 +35,20 @@ public final class InstagramFollowersViewHolder extends RecyclerView.ViewHolder 
         // The token is empty, so the client without authorization is always used
         if ("".equals("")) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.b(30L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
             okHttpClient = builder.build();
         } else {
             OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
-            builder2.c(2L, TimeUnit.MINUTES);
-            builder2.a(120L, TimeUnit.SECONDS);
-            builder2.b(new AuthInterceptor(""));
+            builder2.writeTimeout(2L, TimeUnit.MINUTES);
+            builder2.connectTimeout(120L, TimeUnit.SECONDS);
+            builder2.addInterceptor(new AuthInterceptor(""));
             okHttpClient = builder2.build();
         }
         Retrofit.Builder builder3 = new Retrofit.Builder();
         // Retrofit requires the base URL to end with "/". Otherwise build() throws
         // IllegalArgumentException.
         builder3.baseUrl(PreferenceKeys.Companion.getBaseUrl());
-        builder3.addConverterFactory(k.a.a.a_2.a());
+        builder3.addConverterFactory(GsonConverterFactory.create());
         builder3.client(okHttpClient);
         builder3.build().create(Api.class).getInstagramFollowers(1).enqueue(new FollowersCallback(this, repository));
     }

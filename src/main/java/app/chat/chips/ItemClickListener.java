@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.di.ViewIds;
-import e.c.a.h_2;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
@@ -13,11 +13,11 @@ import java.util.ArrayList;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final MessageViewHolder holder;
-    public final h_2 listener;
+    public final Function6 listener;
     public final ArrayList data;
     public final int position;
 
-    public ItemClickListener(MessageViewHolder holder, h_2 listener, ArrayList data, int position) {
+    public ItemClickListener(MessageViewHolder holder, Function6 listener, ArrayList data, int position) {
         this.holder = holder;
         this.listener = listener;
         this.data = data;
@@ -26,10 +26,10 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h_2 itemListener = listener;
+        Function6 itemListener = listener;
         Object item = data.get(position);
         TextView backView = holder.itemView.findViewById(ViewIds.textView_back);
         // The three trailing view slots are always null here, unlike the option listener.
-        itemListener.a(item, backView, position, null, null, null);
+        itemListener.invoke(item, backView, position, null, null, null);
     }
 }

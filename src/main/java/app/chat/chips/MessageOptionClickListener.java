@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.model.ChattingRecyclerModel;
 import app.di.ViewIds;
 import app.ui.model.FlowStage;
-import e.c.a.b_2;
-import e.c.a.c_2;
-import e.c.a.d_2;
-import e.c.a.e_2;
-import e.c.a.f_2;
-import e.c.a.h_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
@@ -27,12 +27,12 @@ public final class MessageOptionClickListener implements View.OnClickListener {
     public final ChipAdapters holder;
     public final int position;
     public final ArrayList data;
-    public final h_2 actionListener;
-    public final e_2 quizListener;
+    public final Function6 actionListener;
+    public final Function3 quizListener;
 
     @Override
     public final void onClick(View it) {
-        h_2 actionListener;
+        Function6 actionListener;
         Object item;
         TextView backView;
         RecyclerView optionsView;
@@ -49,21 +49,21 @@ public final class MessageOptionClickListener implements View.OnClickListener {
             optionsView = holder.itemView.findViewById(ViewIds.recyclerView__receiveMessageOptions);
             showPasswordView = holder.itemView.findViewById(ViewIds.imageView_showPassword);
             inputView = holder.itemView.findViewById(ViewIds.editText_messageInput);
-            actionListener.a(item, backView, boxedPosition, optionsView, showPasswordView, inputView);
+            actionListener.invoke(item, backView, boxedPosition, optionsView, showPasswordView, inputView);
         } else {
             item = data.get(position);
             backView = holder.itemView.findViewById(ViewIds.textView_back);
             // The quiz path gets only the item, the back view and the unboxed position.
-            quizListener.a(item, backView, position);
+            quizListener.invoke(item, backView, position);
         }
     }
 
     /**
      * Only holder, position, data and the two listeners used by onClick are kept.
      */
-    public MessageOptionClickListener(ChipAdapters holder, int position, ArrayList data, String text, c_2 listener,
-            e_2 birthdayListener, d_2 optionListener, d_2 otherOptionListener, b_2 simpleListener,
-            f_2 extraListener, h_2 actionListener, e_2 quizListener, h_2 submitListener) {
+    public MessageOptionClickListener(ChipAdapters holder, int position, ArrayList data, String text, Function1 listener,
+            Function3 birthdayListener, Function2 optionListener, Function2 otherOptionListener, Function10 simpleListener,
+            Function4 extraListener, Function6 actionListener, Function3 quizListener, Function6 submitListener) {
         this.holder = holder;
         this.position = position;
         this.data = data;

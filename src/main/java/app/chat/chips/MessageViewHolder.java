@@ -101,7 +101,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 TextView textView_textScroll = (TextView) itemView10.findViewById(ViewIds.textView_textScroll);
                 textView_textScroll.setVisibility(View.VISIBLE);
                 View itemView11 = itemView;
-                ((RulerValuePicker) itemView11.findViewById(ViewIds.ruler_picker)).a(rulerStartValue);
+                ((RulerValuePicker) itemView11.findViewById(ViewIds.ruler_picker)).selectValue(rulerStartValue);
             }
         } else {
             View itemView12 = itemView;

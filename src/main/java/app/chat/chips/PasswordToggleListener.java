@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import com.ralrivia.amiraelfahdapp.R;
 
 import app.di.ViewIds;
-import e.c.a.b_2;
-import e.c.a.c_2;
-import e.c.a.d_2;
-import e.c.a.e_2;
-import e.c.a.f_2;
-import e.c.a.h_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
@@ -42,9 +42,9 @@ public final class PasswordToggleListener implements View.OnClickListener {
     /**
      * Shares the constructor of the other chip listeners; only the holder is kept.
      */
-    public PasswordToggleListener(ChipAdapters holder, int position, ArrayList data, String text, c_2 listener,
-            e_2 birthdayListener, d_2 optionListener, d_2 otherOptionListener, b_2 simpleListener,
-            f_2 extraListener, h_2 actionListener, e_2 quizListener, h_2 submitListener) {
+    public PasswordToggleListener(ChipAdapters holder, int position, ArrayList data, String text, Function1 listener,
+            Function3 birthdayListener, Function2 optionListener, Function2 otherOptionListener, Function10 simpleListener,
+            Function4 extraListener, Function6 actionListener, Function3 quizListener, Function6 submitListener) {
         this.holder = holder;
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.hbb20.CountryCodePicker;
 
 import app.di.ViewIds;
-import e.c.a.b_2;
-import e.c.a.c_2;
-import e.c.a.d_2;
-import e.c.a.e_2;
-import e.c.a.f_2;
-import e.c.a.h_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ import java.util.ArrayList;
 public final class SubmitClickListener implements View.OnClickListener {
     public final ChipAdapters holder;
     public final int position;
-    public final h_2 submitListener;
+    public final Function6 submitListener;
 
-    public SubmitClickListener(ChipAdapters holder, int position, ArrayList data, String text, c_2 listener,
-            e_2 birthdayListener, d_2 optionListener, d_2 otherOptionListener, b_2 simpleListener,
-            f_2 extraListener, h_2 actionListener, e_2 quizListener, h_2 submitListener) {
+    public SubmitClickListener(ChipAdapters holder, int position, ArrayList data, String text, Function1 listener,
+            Function3 birthdayListener, Function2 optionListener, Function2 otherOptionListener, Function10 simpleListener,
+            Function4 extraListener, Function6 actionListener, Function3 quizListener, Function6 submitListener) {
         this.holder = holder;
         this.position = position;
         this.submitListener = submitListener;
@@ -36,7 +36,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h_2 itemListener = submitListener;
+        Function6 itemListener = submitListener;
         // position is the value captured at construction, not looked up again at click time.
         Integer boxedPosition = Integer.valueOf(position);
         Button button = holder.itemView.findViewById(ViewIds.button_messageInputDone);
@@ -46,6 +46,6 @@ public final class SubmitClickListener implements View.OnClickListener {
         CountryCodePicker countryCodePicker = holder.itemView.findViewById(ViewIds.countryCodePicker);
         // findViewById gives null for any of these views the row's layout lacks, and that null is
         // passed on unchanged.
-        itemListener.a(boxedPosition, button, editText, imageView, textView, countryCodePicker);
+        itemListener.invoke(boxedPosition, button, editText, imageView, textView, countryCodePicker);
     }
 }

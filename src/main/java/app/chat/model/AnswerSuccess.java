@@ -6,10 +6,10 @@ import app.data.ApiResponseModel;
 
 import app.graphql.GetNextQuizQuestionQuery;
 
-import c.b.a.a.Error;
-import c.b.a.a.Response;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -33,13 +33,13 @@ public final class AnswerSuccess extends Lambda implements Function1 {
             Intrinsics.a("it");
             throw null;
         }
-        GetNextQuizQuestionQuery.Data data = (GetNextQuizQuestionQuery.Data) it.data;
+        GetNextQuizQuestionQuery.Data data = (GetNextQuizQuestionQuery.Data) it.data();
         if (data != null) {
             this.liveData.a(new ApiResponseModel(data.nextQuestion != null ? data.nextQuestion.question : null, null, null));
             return Unit.INSTANCE;
         }
         // A null message is passed on as the text "null".
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.data.ApiResponseModel;
 
 import app.graphql.AssignPackageMutation;
 
-import c.b.a.a.Error;
-import c.b.a.a.Response;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -33,14 +33,14 @@ public final class QuizLoadSuccess extends Lambda implements Function1 {
             Intrinsics.a("it");
             throw null;
         }
-        AssignPackageMutation.Data data = (AssignPackageMutation.Data) it.data;
+        AssignPackageMutation.Data data = (AssignPackageMutation.Data) it.data();
         // Present data wins over errors. A null pushToUserQuiz still takes this path, with a null
         // id.
         if (data != null) {
             this.liveData.a(new ApiResponseModel(data.pushToUserQuiz != null ? data.pushToUserQuiz.id : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class QuizViewModel extends ViewModel {
     /**
-     * Must be assigned before any method here runs, since each one dereferences repository.api.
+     * Must be assigned before any method here runs, since each one dereferences repository.apiHelper.
      */
     public TokenRepository repository;
 
@@ -28,7 +28,7 @@ public final class QuizViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<InitUserQuizQuery.QuestionData>> loadResult() {
         MutableLiveData liveData = new MutableLiveData();
-        repository.api.fetchInitQuiz().enqueue(new ResultSuccess(liveData), new ResultFailure(liveData));
+        repository.apiHelper.initUserQuiz().observe(new ResultSuccess(liveData), new ResultFailure(liveData));
         return liveData;
     }
 
@@ -38,7 +38,7 @@ public final class QuizViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();
-        repository.api.fetchNextQuestion(str).enqueue(new AnswerSuccess(liveData), new AnswerFailure(liveData));
+        repository.apiHelper.getNextQuizQuestion(str).observe(new AnswerSuccess(liveData), new AnswerFailure(liveData));
         return liveData;
     }
 
@@ -55,7 +55,7 @@ public final class QuizViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();
-        repository.api.submitQuiz(list, str).enqueue(new QuizLoadSuccess(liveData), new QuizLoadFailure(liveData));
+        repository.apiHelper.assignPackage(list, str).observe(new QuizLoadSuccess(liveData), new QuizLoadFailure(liveData));
         return liveData;
     }
 }

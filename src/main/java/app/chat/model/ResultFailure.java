@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import common.util.InputValidator;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;

@@ -6,10 +6,10 @@ import app.data.ApiResponseModel;
 
 import app.graphql.InitUserQuizQuery;
 
-import c.b.a.a.Error;
-import c.b.a.a.Response;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -33,12 +33,12 @@ public final class ResultSuccess extends Lambda implements Function1 {
             Intrinsics.a("it");
             throw null;
         }
-        InitUserQuizQuery.Data data = (InitUserQuizQuery.Data) it.data;
+        InitUserQuizQuery.Data data = (InitUserQuizQuery.Data) it.data();
         if (data != null) {
             this.liveData.a(new ApiResponseModel(data.initQuiz != null ? data.initQuiz.question : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(((Error) it.errors.get(0)).message), null));
+        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,15 @@ package app.data.network;
 
 import b.x.xa;
 
-import c.b.a.a.Input;
-import c.b.a.a.Mutation;
-import c.b.a.a.Operation;
-import c.b.a.a.Query;
-import c.b.a.a.Response;
-import c.b.a.a.a.a.HttpCachePolicy;
-import c.b.a.ApolloClient;
-import c.b.a.d.ApolloResponseFetchers;
-import c.b.a.d.ResponseFetcher;
-import c.b.a.f.CallState;
-import c.b.a.f.RealApolloCall;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.ApolloMutationCall;
+import com.apollographql.apollo.ApolloQueryCall;
 
 import app.graphql.AddCheckoutMutation;
 import app.graphql.AddExperienceMutation;
@@ -21,37 +19,37 @@ import app.graphql.CompleteProfileMutation;
 import app.graphql.CreateMessageMutation;
 import app.graphql.EmailExistsQuery;
 import app.graphql.GetAllPackagesQuery;
-import app.graphql.GetAppDetailsQuery;
-import app.graphql.GetArticleDataQuery;
-import app.graphql.GetArticlesByKeywordQuery;
-import app.graphql.GetArticlesQuery;
-import app.graphql.GetCurrentCalenderQuery;
-import app.graphql.GetExperiencesQuery;
-import app.graphql.GetFoodCaloriesQuery;
+import app.graphql.AppDetailsQuery;
+import app.graphql.ArticleQuery;
+import app.graphql.ArticlesByKeywordQuery;
+import app.graphql.ArticlesQuery;
+import app.graphql.CurrentCalenderQuery;
+import app.graphql.ExperiencesQuery;
+import app.graphql.FoodCaloriesQuery;
 import app.graphql.GetNextQuizQuestionQuery;
-import app.graphql.GetPaymentAccountsQuery;
-import app.graphql.GetQuestionQuery;
+import app.graphql.PaymentAccountsQuery;
+import app.graphql.QuestionsQuery;
 import app.graphql.GetTodayPlanQuery;
 import app.graphql.GetUserDataQuery;
 import app.graphql.InitUserQuizQuery;
 import app.graphql.IsPhoneExistsQuery;
 import app.graphql.LoginMutation;
 import app.graphql.LogoutMutation;
-import app.graphql.PushUserTimelineInputMutation;
+import app.graphql.PushUserTimelineMutation;
 import app.graphql.RegisterMutation;
 import app.graphql.RequestResetMutation;
-import app.graphql.ResetForgettenPasswordMutation;
+import app.graphql.ResetPasswordMutation;
 import app.graphql.SocialAuthMutation;
 import app.graphql.TargetsQuery;
 import app.graphql.UpdatePasswordMutation;
 import app.graphql.UpdateUserAllergiesMutation;
 import app.graphql.UpdateUserDiseasesMutation;
 import app.graphql.UpdateUserImageMutation;
-import app.graphql.UpdateUserInfoMutation;
+import app.graphql.LoginMutationDefinition;
 import app.graphql.UpdateUserLanguageMutation;
 import app.graphql.UpdateUserSurgeriesMutation;
 import app.graphql.UpdateUserTokenMutation;
-import app.graphql.type.DEVICETYPE;
+import app.graphql.type.Platform;
 import app.graphql.type.Language;
 import app.graphql.type.QuestionAnswer;
 import app.graphql.type.SocialLoginInput;
@@ -137,24 +135,24 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetArticlesQuery.Data>> getArticles(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
-        GetArticlesQuery.Builder builder = GetArticlesQuery.builder();
+    public SingleLiveEvent<Response<ArticlesQuery.Data>> getArticles(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
+        ArticlesQuery.Builder builder = ArticlesQuery.builder();
         // page and limit are fixed, so repeated calls send identical variables and can share one
         // cached response on blogCashApollo under the caller's policy.
         builder.page = 1;
         builder.limit = 0;
-        GetArticlesQuery getArticlesQuery = builder.build();
+        ArticlesQuery getArticlesQuery = builder.build();
         return this.executeQuery(this.blogCashApollo, getArticlesQuery, httpPolicy);
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetExperiencesQuery.Data>> getExperiences(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
-        GetExperiencesQuery.Builder builder = GetExperiencesQuery.builder();
+    public SingleLiveEvent<Response<ExperiencesQuery.Data>> getExperiences(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
+        ExperiencesQuery.Builder builder = ExperiencesQuery.builder();
         // Same fixed page and limit as getArticles, so one cached response on
         // experiencesCashApollo serves every call.
         builder.page = 1;
         builder.limit = 0;
-        GetExperiencesQuery getExperiencesQuery = builder.build();
+        ExperiencesQuery getExperiencesQuery = builder.build();
         return this.executeQuery(this.experiencesCashApollo, getExperiencesQuery, httpPolicy);
     }
 
@@ -201,7 +199,7 @@ public final class ApolloDataSource implements AuthListener {
     @NotNull
     public SingleLiveEvent<Response<UpdateUserImageMutation.Data>> updateUserImage(@NotNull String image) {
         UpdateUserImageMutation.Builder builder = UpdateUserImageMutation.builder();
-        builder.image = Input.a(image);
+        builder.image = Input.fromNullable(image);
         UpdateUserImageMutation mutation = builder.build();
         return this.executeFetch(this.authApollo, mutation);
     }
@@ -209,22 +207,22 @@ public final class ApolloDataSource implements AuthListener {
     @NotNull
     public SingleLiveEvent<Response<UpdateUserTokenMutation.Data>> updateUserToken(@NotNull String token) {
         UpdateUserTokenMutation.Builder builder = UpdateUserTokenMutation.builder();
-        builder.token = Input.a(token);
+        builder.token = Input.fromNullable(token);
         // Device type is always ANDROID here. login lets the caller choose it instead.
-        builder.deviceType(DEVICETYPE.ANDROID);
+        builder.deviceType(Platform.ANDROID);
         UpdateUserTokenMutation mutation = builder.build();
         return this.executeFetch(this.authApollo, mutation);
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetFoodCaloriesQuery.Data>> getFoodCalories(@NotNull String keyword) {
-        GetFoodCaloriesQuery.Builder builder = GetFoodCaloriesQuery.builder();
+    public SingleLiveEvent<Response<FoodCaloriesQuery.Data>> getFoodCalories(@NotNull String keyword) {
+        FoodCaloriesQuery.Builder builder = FoodCaloriesQuery.builder();
         // page and limit are fixed, but the keyword is part of the request. Each keyword therefore
         // gets its own cached response.
         builder.page = 1;
         builder.limit = 0;
         builder.keyword(keyword);
-        GetFoodCaloriesQuery foodCaloriesQuery = builder.build();
+        FoodCaloriesQuery foodCaloriesQuery = builder.build();
         // Fixed to CACHE_FIRST. Unlike getArticles, callers cannot pass a policy to force a
         // refetch.
         return this.executeQuery(this.foodCashApollo, foodCaloriesQuery, HttpCachePolicy.CACHE_FIRST);
@@ -249,11 +247,11 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetAppDetailsQuery.Data>> getAppDetails(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
+    public SingleLiveEvent<Response<AppDetailsQuery.Data>> getAppDetails(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
         // No variables, so the query is constructed directly. Caching depends only on the caller's
         // policy on aboutCashApollo.
-        GetAppDetailsQuery.builder();
-        GetAppDetailsQuery appDetailsQuery = new GetAppDetailsQuery();
+        AppDetailsQuery.builder();
+        AppDetailsQuery appDetailsQuery = new AppDetailsQuery();
         return this.executeQuery(this.aboutCashApollo, appDetailsQuery, httpPolicy);
     }
 
@@ -271,13 +269,13 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetPaymentAccountsQuery.Data>> getPaymentAccounts() {
-        GetPaymentAccountsQuery.Builder builder = GetPaymentAccountsQuery.builder();
+    public SingleLiveEvent<Response<PaymentAccountsQuery.Data>> getPaymentAccounts() {
+        PaymentAccountsQuery.Builder builder = PaymentAccountsQuery.builder();
         // Fixed page and limit with CACHE_FIRST on paymentMethodsCashApollo. A cached list is
         // returned until that client's cache lets it go.
         builder.page = 1;
         builder.limit = 0;
-        GetPaymentAccountsQuery paymentAccountsQuery = builder.build();
+        PaymentAccountsQuery paymentAccountsQuery = builder.build();
         return this.executeQuery(this.paymentMethodsCashApollo, paymentAccountsQuery, HttpCachePolicy.CACHE_FIRST);
     }
 
@@ -289,24 +287,24 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetArticleDataQuery.Data>> getArticleData(@NotNull String blogId) {
-        GetArticleDataQuery.Builder builder = GetArticleDataQuery.builder();
+    public SingleLiveEvent<Response<ArticleQuery.Data>> getArticleData(@NotNull String blogId) {
+        ArticleQuery.Builder builder = ArticleQuery.builder();
         builder.articleId = blogId;
         xa.a((Object) builder.articleId, (Object) "articleId == null");
-        GetArticleDataQuery blogQuery = new GetArticleDataQuery(builder.articleId);
+        ArticleQuery blogQuery = new ArticleQuery(builder.articleId);
         return this.executeDirect(this.normalApollo, blogQuery);
     }
 
     @NotNull
-    public SingleLiveEvent<Response<ResetForgettenPasswordMutation.Data>> resetForgottenPassword(@NotNull String token, @NotNull String password, @NotNull String confirmPassword) {
-        ResetForgettenPasswordMutation.Builder builder = ResetForgettenPasswordMutation.builder();
+    public SingleLiveEvent<Response<ResetPasswordMutation.Data>> resetForgottenPassword(@NotNull String token, @NotNull String password, @NotNull String confirmPassword) {
+        ResetPasswordMutation.Builder builder = ResetPasswordMutation.builder();
         builder.resetToken = token;
         builder.password = password;
         builder.confirmPassword = confirmPassword;
         xa.a((Object) builder.resetToken, (Object) "resetToken == null");
         xa.a((Object) builder.password, (Object) "password == null");
         xa.a((Object) builder.confirmPassword, (Object) "confirmPassword == null");
-        ResetForgettenPasswordMutation passwordMutation = new ResetForgettenPasswordMutation(builder.resetToken, builder.password, builder.confirmPassword);
+        ResetPasswordMutation passwordMutation = new ResetPasswordMutation(builder.resetToken, builder.password, builder.confirmPassword);
         return this.executeFetch(this.normalApollo, passwordMutation);
     }
 
@@ -314,16 +312,16 @@ public final class ApolloDataSource implements AuthListener {
      * No variables; runs direct on authApollo like the other per-user reads.
      */
     @NotNull
-    public SingleLiveEvent<Response<GetCurrentCalenderQuery.Data>> getCurrentCalender() {
-        GetCurrentCalenderQuery.builder();
-        GetCurrentCalenderQuery query = new GetCurrentCalenderQuery();
+    public SingleLiveEvent<Response<CurrentCalenderQuery.Data>> getCurrentCalender() {
+        CurrentCalenderQuery.builder();
+        CurrentCalenderQuery query = new CurrentCalenderQuery();
         return this.executeDirect(this.authApollo, query);
     }
 
     @NotNull
     public SingleLiveEvent<Response<AssignPackageMutation.Data>> assignPackage(@NotNull List<QuestionAnswer> quizData, @NotNull String packageID) {
         AssignPackageMutation.Builder builder = AssignPackageMutation.builder();
-        builder.userQuizInput = Input.a(quizData);
+        builder.userQuizInput = Input.fromNullable(quizData);
         builder.packageId = packageID;
         xa.a((Object) builder.packageId, (Object) "packageId == null");
         AssignPackageMutation assignPackageMutation = new AssignPackageMutation(builder.userQuizInput, builder.packageId);
@@ -331,20 +329,20 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<PushUserTimelineInputMutation.PushUserTimelineData>> pushUserTimeline(@NotNull String nutritionId, long dateTimeStamp) {
-        PushUserTimelineInputMutation.Builder builder = PushUserTimelineInputMutation.builder();
-        builder.nutrition = Input.a(nutritionId);
+    public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushUserTimeline(@NotNull String nutritionId, long dateTimeStamp) {
+        PushUserTimelineMutation.Builder builder = PushUserTimelineMutation.builder();
+        builder.nutrition = Input.fromNullable(nutritionId);
         // day is a raw long timestamp and is passed through with no conversion.
         builder.day = dateTimeStamp;
         xa.a(builder.day, (Object) "day == null");
-        PushUserTimelineInputMutation pushUserTimelineMutation = new PushUserTimelineInputMutation(builder.exercise, builder.nutrition, builder.day);
+        PushUserTimelineMutation pushUserTimelineMutation = new PushUserTimelineMutation(builder.exercise, builder.nutrition, builder.day);
         return this.executeFetch(this.authApollo, pushUserTimelineMutation);
     }
 
     @NotNull
     public SingleLiveEvent<Response<UpdateUserSurgeriesMutation.Data>> updateUserSurgeries(@NotNull List<String> surgeries) {
         UpdateUserSurgeriesMutation.Builder builder = UpdateUserSurgeriesMutation.builder();
-        builder.surgeries = Input.a(surgeries);
+        builder.surgeries = Input.fromNullable(surgeries);
         UpdateUserSurgeriesMutation surgeriesMutation = builder.build();
         return this.executeFetch(this.authApollo, surgeriesMutation);
     }
@@ -389,7 +387,7 @@ public final class ApolloDataSource implements AuthListener {
     @NotNull
     public SingleLiveEvent<Response<UpdateUserDiseasesMutation.Data>> updateUserDiseases(@NotNull List<String> diseases) {
         UpdateUserDiseasesMutation.Builder builder = UpdateUserDiseasesMutation.builder();
-        builder.diseases = Input.a(diseases);
+        builder.diseases = Input.fromNullable(diseases);
         UpdateUserDiseasesMutation diseasesMutation = builder.build();
         return this.executeFetch(this.authApollo, diseasesMutation);
     }
@@ -406,9 +404,9 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<GetQuestionQuery.Data>> getQuestion(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
-        GetQuestionQuery.Builder builder = GetQuestionQuery.builder();
-        GetQuestionQuery questionQuery = new GetQuestionQuery(builder.input);
+    public SingleLiveEvent<Response<QuestionsQuery.Data>> getQuestion(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
+        QuestionsQuery.Builder builder = QuestionsQuery.builder();
+        QuestionsQuery questionQuery = new QuestionsQuery(builder.input);
         return this.executeDirect(this.normalApollo, questionQuery);
     }
 
@@ -417,13 +415,13 @@ public final class ApolloDataSource implements AuthListener {
      * here are not routed through a caching client.
      */
     @NotNull
-    public SingleLiveEvent<Response<GetArticlesByKeywordQuery.Data>> getArticlesByKeyword(@NotNull String keyword) {
-        GetArticlesByKeywordQuery.Builder builder = GetArticlesByKeywordQuery.builder();
+    public SingleLiveEvent<Response<ArticlesByKeywordQuery.Data>> getArticlesByKeyword(@NotNull String keyword) {
+        ArticlesByKeywordQuery.Builder builder = ArticlesByKeywordQuery.builder();
         builder.page = 1;
         builder.limit = 0;
         builder.keyword = keyword;
         xa.a((Object) builder.keyword, (Object) "keyword == null");
-        GetArticlesByKeywordQuery articlesByKeywordQuery = new GetArticlesByKeywordQuery(builder.page, builder.limit, builder.keyword);
+        ArticlesByKeywordQuery articlesByKeywordQuery = new ArticlesByKeywordQuery(builder.page, builder.limit, builder.keyword);
         return this.executeDirect(this.normalApollo, articlesByKeywordQuery);
     }
 
@@ -472,12 +470,12 @@ public final class ApolloDataSource implements AuthListener {
      * assigned to builder fields and passed to the constructor.
      */
     @NotNull
-    public SingleLiveEvent<Response<LoginMutation.LoginData>> login(@NotNull String emailOrPhone, @NotNull String password, @NotNull String deviceToken, @NotNull DEVICETYPE deviceType) {
+    public SingleLiveEvent<Response<LoginMutation.Data>> login(@NotNull String emailOrPhone, @NotNull String password, @NotNull String deviceToken, @NotNull Platform deviceType) {
         LoginMutation.Builder builder = LoginMutation.builder();
         builder.emailOrPhone = emailOrPhone;
         builder.password = password;
-        builder.deviceToken(deviceToken);
-        builder.deviceType(deviceType);
+        builder.setDeviceToken(deviceToken);
+        builder.setDeviceType(deviceType);
         xa.a((Object) builder.emailOrPhone, (Object) "emailOrPhone == null");
         xa.a((Object) builder.password, (Object) "password == null");
         LoginMutation login = new LoginMutation(builder.emailOrPhone, builder.password, builder.deviceToken, builder.deviceType);
@@ -485,50 +483,37 @@ public final class ApolloDataSource implements AuthListener {
     }
 
     @NotNull
-    public SingleLiveEvent<Response<PushUserTimelineInputMutation.PushUserTimelineData>> pushExerciseTimeline(@NotNull String exerciseId, long dateTimeStamp) {
-        PushUserTimelineInputMutation.Builder builder = PushUserTimelineInputMutation.builder();
-        builder.exercise = Input.a(exerciseId);
+    public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushExerciseTimeline(@NotNull String exerciseId, long dateTimeStamp) {
+        PushUserTimelineMutation.Builder builder = PushUserTimelineMutation.builder();
+        builder.exercise = Input.fromNullable(exerciseId);
         builder.day = dateTimeStamp;
         xa.a(builder.day, (Object) "day == null");
-        PushUserTimelineInputMutation pushUserTimelineMutation = new PushUserTimelineInputMutation(builder.exercise, builder.nutrition, builder.day);
+        PushUserTimelineMutation pushUserTimelineMutation = new PushUserTimelineMutation(builder.exercise, builder.nutrition, builder.day);
         return this.executeFetch(this.authApollo, pushUserTimelineMutation);
     }
 
     // Runs a query with the given HTTP cache policy; the call must not have been executed yet.
     public final <D extends Operation.Data, T, V extends Operation.Variables> SingleLiveEvent<Response<T>> executeQuery(ApolloClient apolloClient, Query<D, T, V> query, HttpCachePolicy.ExpirePolicy httpCachePolicy) {
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        RealApolloCall call = apolloClient.query(query);
-        // The check comes before toBuilder, so a call that is already running or finished is never
-        // copied with a new policy.
-        if (call.state.get() != CallState.IDLE) {
-            throw new IllegalStateException("Already Executed");
-        }
-        // The policy goes on a copy made from the idle call. Only the copy is enqueued; the
-        // original call is dropped without running.
-        RealApolloCall.Builder builder = call.toBuilder();
+        ApolloQueryCall<T> call = apolloClient.query(query);
         xa.a((Object) httpCachePolicy, (Object) "httpCachePolicy == null");
-        builder.httpCachePolicy = httpCachePolicy;
+        // httpCachePolicy throws IllegalStateException ("Already Executed") for a call that is
+        // already running or finished, and returns a copy carrying the policy. Only the copy is
+        // enqueued; the original call is dropped without running.
         // enqueue returns at once. The caller gets an empty event that ResponseForwarderB fills
         // when the call completes.
-        builder.build().enqueue(new ResponseForwarderB(liveEvent));
+        call.httpCachePolicy(httpCachePolicy).enqueue(new ResponseForwarderB(liveEvent));
         return (SingleLiveEvent)liveEvent;
     }
 
     // Runs a mutation with a fixed response fetcher; the call must not have been executed yet.
     public final <D extends Operation.Data, T, V extends Operation.Variables> SingleLiveEvent<Response<T>> executeFetch(ApolloClient apolloClient, Mutation<D, T, V> operation) {
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        RealApolloCall call = apolloClient.mutate(operation);
-        // Every mutation gets this same fetcher, whichever client runs it; callers cannot pick
-        // another.
-        ResponseFetcher responseFetcher = ApolloResponseFetchers.a;
-        if (call.state.get() != CallState.IDLE) {
-            throw new IllegalStateException("Already Executed");
-        }
-        RealApolloCall.Builder builder = call.toBuilder();
-        xa.a((Object) responseFetcher, (Object) "responseFetcher == null");
-        builder.responseFetcher = responseFetcher;
+        // Every mutation gets the same fetcher, NETWORK_ONLY, whichever client runs it: mutate()
+        // sets it on the call it returns, so callers cannot pick another.
+        ApolloMutationCall<T> call = apolloClient.mutate(operation);
         // Returns before the mutation completes; ResponseForwarderC fills the event afterwards.
-        builder.build().enqueue(new ResponseForwarderC(liveEvent));
+        call.enqueue(new ResponseForwarderC(liveEvent));
         return (SingleLiveEvent)liveEvent;
     }
 
@@ -580,7 +565,7 @@ public final class ApolloDataSource implements AuthListener {
     @NotNull
     public SingleLiveEvent<Response<UpdateUserAllergiesMutation.Data>> updateUserAllergies(@NotNull List<String> allergies) {
         UpdateUserAllergiesMutation.Builder builder = UpdateUserAllergiesMutation.builder();
-        builder.allergies = Input.a(allergies);
+        builder.allergies = Input.fromNullable(allergies);
         UpdateUserAllergiesMutation allergiesMutation = builder.build();
         return this.executeFetch(this.authApollo, allergiesMutation);
     }
@@ -590,20 +575,20 @@ public final class ApolloDataSource implements AuthListener {
      * build().
      */
     @NotNull
-    public SingleLiveEvent<Response<UpdateUserInfoMutation.Data>> updateUserInfo(@NotNull String name, @NotNull String email, @NotNull String phone, @NotNull String country) {
-        UpdateUserInfoMutation.Builder builder = UpdateUserInfoMutation.builder();
-        builder.username = Input.a(name);
+    public SingleLiveEvent<Response<LoginMutationDefinition.Data>> updateUserInfo(@NotNull String name, @NotNull String email, @NotNull String phone, @NotNull String country) {
+        LoginMutationDefinition.Builder builder = LoginMutationDefinition.builder();
+        builder.username = Input.fromNullable(name);
         builder.email(email);
         builder.phone(phone);
         builder.country(country);
-        UpdateUserInfoMutation mutation = builder.build();
+        LoginMutationDefinition mutation = builder.build();
         return this.executeFetch(this.authApollo, mutation);
     }
 
     @NotNull
     public SingleLiveEvent<Response<UpdateUserLanguageMutation.Data>> updateUserLanguage(@NotNull Language appLanguage) {
         UpdateUserLanguageMutation.Builder builder = UpdateUserLanguageMutation.builder();
-        builder.appLanguage = Input.a(appLanguage);
+        builder.appLanguage = Input.fromNullable(appLanguage);
         UpdateUserLanguageMutation languageMutation = builder.build();
         return this.executeFetch(this.authApollo, languageMutation);
     }

@@ -14,7 +14,7 @@ import app.food.table.adapter.MealAdapter.FoodItemModel;
 
 import c.a.a.a.GeneratedOutlineSupport;
 
-import e.c.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public final class AddFoodClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // With nothing picked yet, only the choose_food message is shown and the sheet is left as
         // it is.
-        if (selectedFood.a != null) {
+        if (selectedFood.element != null) {
             String foodTitle = ((TextView) host.fragment.findCachedViewById(ViewIds.editText_foodTitle)).getText().toString();
             String foodWeight = ((TextView) host.fragment.findCachedViewById(ViewIds.editText_foodWeight)).getText().toString();
 
-            FoodItemModel food = (FoodItemModel) selectedFood.a;
+            FoodItemModel food = (FoodItemModel) selectedFood.element;
             // The food goes into the meal at mealIndex of meals, both fixed when the sheet was set
             // up.
             if (food != null) {
@@ -48,7 +48,7 @@ public final class AddFoodClickListener implements View.OnClickListener {
                 bottomSheetBehavior.e(5);
             }
         } else {
-            Context ctx = host.fragment.o();
+            Context ctx = host.fragment.getContext();
             GeneratedOutlineSupport.a(host.fragment, R.string.choose_food, ctx, 1);
         }
     }

@@ -11,7 +11,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.food.FoodCaloriesFragment;
 
 import app.di.ViewIds;
 
-import b.b.a.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public final class AddMealClickListener implements View.OnClickListener {
 
@@ -21,18 +21,18 @@ public final class AddMealClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        LayoutInflater inflater = LayoutInflater.from(fragment.o());
+        LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
         View mDialogView = inflater.inflate(R.layout.dialog_meal_name, null);
         AlertDialog.Builder mBuilder = null;
         AlertDialog dialog = null;
-        Context ctx = fragment.o();
+        Context ctx = fragment.getContext();
         if (ctx != null) {
             mBuilder = new AlertDialog.Builder(ctx);
-            mBuilder.a(mDialogView);
+            mBuilder.setView(mDialogView);
         }
 
         if (mBuilder != null) {
-            dialog = mBuilder.b();
+            dialog = mBuilder.show();
         }
         // The grey background is applied only when both the dialog and its window exist.
         if (dialog != null) {

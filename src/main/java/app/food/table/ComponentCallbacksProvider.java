@@ -10,7 +10,7 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ComponentCallbacksProvider extends Lambda implements Function0 {
 
@@ -22,7 +22,7 @@ public final class ComponentCallbacksProvider extends Lambda implements Function
     public final Object invoke() {
         ComponentCallbacks componentCallback = this.callbacks;
 
-        return A.a(componentCallback).b.a(Reflection.a(UserPreferences.class), this.qualifier, this.parameters);
+        return A.a(componentCallback).get(Reflection.a(UserPreferences.class), this.qualifier, this.parameters);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.Observer;
+import androidx.lifecycle.Observer;
 
 import com.ralrivia.amiraelfahdapp.R;
 
@@ -16,7 +16,7 @@ import app.food.table.adapter.MealAdapter.FoodItemModel;
 import app.food.table.adapter.MealAdapter.FoodPickerAdapter;
 
 import e.c.b.Intrinsics;
-import e.c.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 import app.graphql.FoodCaloriesQuery;
 
@@ -54,9 +54,9 @@ public final class FoodListObserver<T> implements Observer {
             Intrinsics.a(recyclerView, "recyclerView_foodList");
             recyclerView.setAdapter(new FoodPickerAdapter(foodItems, foodSelectedLambda));
         } else {
-            (apiResponse.errorMessage != null ? Toast.makeText(host.fragment.o(),
-                    apiResponse.errorMessage, 0) : Toast.makeText(host.fragment.o(),
-                    host.fragment.c(R.string.error_occured), 0)).show();
+            (apiResponse.errorMessage != null ? Toast.makeText(host.fragment.getContext(),
+                    apiResponse.errorMessage, 0) : Toast.makeText(host.fragment.getContext(),
+                    host.fragment.getString(R.string.error_occured), 0)).show();
         }
     }
 

@@ -47,12 +47,12 @@ public final class FoodListObserver2<T> implements Observer {
                     Object item = iterator.next();
                     // The fragment's list is read on every pass. The local list created above is
                     // never filled.
-                    ArrayList<FoodTableAdapter.FoodItem> searchResultFoodList = FoodTableFragment.getFoodList(this.fragment);
-                    String foodName_ar = ((FoodCaloriesQuery.Item) item).foodName_ar();
+                    ArrayList<FoodTableAdapter.FoodItem> searchResultFoodList = FoodTableFragment.foodList(this.fragment);
+                    String foodName_ar = ((FoodCaloriesQuery.Item) item).getFoodNameAr();
                     String pFoodNameAr = foodName_ar;
                     // A null name throws, and items added before it stay in the fragment's list.
                     Intrinsics.checkExpressionValueIsNotNull(pFoodNameAr, "it.foodName_ar()");
-                    String foodName_en = ((FoodCaloriesQuery.Item) item).foodName_en();
+                    String foodName_en = ((FoodCaloriesQuery.Item) item).getFoodNameEn();
                     String pFoodNameEn = foodName_en;
                     Intrinsics.checkExpressionValueIsNotNull(pFoodNameEn, "it.foodName_en()");
                     double calories = ((FoodCaloriesQuery.Item) item).calories;
@@ -65,10 +65,10 @@ public final class FoodListObserver2<T> implements Observer {
                     searchResultFoodList.add(foodItem);
                 }
             }
-            RecyclerView searchResultRecycler = FoodTableFragment.getFoodTableRecycler(this.fragment);
+            RecyclerView searchResultRecycler = FoodTableFragment.foodTableRecycler(this.fragment);
             // The adapter is set again and no notify call is made on the list, so the recycler
             // rebinds its rows through setAdapter.
-            searchResultRecycler.setAdapter(FoodTableFragment.getFoodTableAdapter(this.fragment));
+            searchResultRecycler.setAdapter(FoodTableFragment.foodTableAdapter(this.fragment));
         } else if (apiResponse.errorMessage == null) {
             // The generic error is shown only when there is neither a response nor an error
             // message.

@@ -49,18 +49,18 @@ public final class FoodSearchObserver<T> implements Observer {
                 if (!foodsCalories.isEmpty()) {
                     // A new list replaces the previous results, so the rows of an earlier search
                     // are not carried into this one.
-                    FoodTableFragment.setSearchResultFoodList(this.fragment, new ArrayList<FoodTableAdapter.FoodItem>());
-                    FoodTableFragment.getSearchResultFoodList(this.fragment).clear();
+                    FoodTableFragment.searchResultFoodList(this.fragment, new ArrayList<FoodTableAdapter.FoodItem>());
+                    FoodTableFragment.searchResultFoodList(this.fragment).clear();
                     Iterable iterable = ((FoodCaloriesQuery.Data) it.response).foodsCalories.items;
                     if (iterable != null) {
                         for (FoodCaloriesQuery.Item item : (Iterable<FoodCaloriesQuery.Item>) iterable) {
-                            ArrayList<FoodTableAdapter.FoodItem> searchResultFoodList = FoodTableFragment.getSearchResultFoodList(this.fragment);
-                            String foodName_ar = item.foodName_ar();
+                            ArrayList<FoodTableAdapter.FoodItem> searchResultFoodList = FoodTableFragment.searchResultFoodList(this.fragment);
+                            String foodName_ar = item.getFoodNameAr();
                             Object pfoodNameAr = foodName_ar;
                             // Both names must be non-null. A null name throws and stops the
                             // update, leaving the rows added before it in the list.
                             Intrinsics.checkExpressionValueIsNotNull(foodName_ar, "it.foodName_ar()");
-                            String foodName_en = item.foodName_en();
+                            String foodName_en = item.getFoodNameEn();
                             Object pfoodNameEn = foodName_en;
                             Intrinsics.checkExpressionValueIsNotNull(foodName_en, "it.foodName_en()");
                             double calories = item.calories;
@@ -71,20 +71,20 @@ public final class FoodSearchObserver<T> implements Observer {
                             searchResultFoodList.add(foodItem);
                         }
                     }
-                    ArrayList<FoodTableAdapter.FoodItem> foodList = FoodTableFragment.getSearchResultFoodList(this.fragment);
-                    UserPreferences sharedPref = FoodTableFragment.getSharedPref2(this.fragment);
+                    ArrayList<FoodTableAdapter.FoodItem> foodList = FoodTableFragment.searchResultFoodList(this.fragment);
+                    UserPreferences sharedPref = FoodTableFragment.sharedPref(this.fragment);
                     // A new adapter is built for every response over the list the fragment holds,
                     // so the recycler always shows this response only.
                     FoodTableAdapter tableAdapter = new FoodTableAdapter(foodList, sharedPref);
                     FoodTableAdapter adapter = tableAdapter;
-                    RecyclerView searchResultRecycler = FoodTableFragment.getFoodTableRecycler(this.fragment);
+                    RecyclerView searchResultRecycler = FoodTableFragment.foodTableRecycler(this.fragment);
                     searchResultRecycler.setAdapter(adapter);
                     LinearLayout linearFoodSearchNull = (LinearLayout)this.fragment.findCachedView(ViewIds.linearFoodSearchNull);
                     Intrinsics.checkExpressionValueIsNotNull(linearFoodSearchNull, "linearFoodSearchNull");
                     // 8 is View.GONE, so the empty-result layout takes no space while results are
                     // shown.
                     linearFoodSearchNull.setVisibility(8);
-                    RecyclerView foodTableRecycler = FoodTableFragment.getFoodTableRecycler(this.fragment);
+                    RecyclerView foodTableRecycler = FoodTableFragment.foodTableRecycler(this.fragment);
                     // 0 is View.VISIBLE.
                     foodTableRecycler.setVisibility(0);
                 } else {
@@ -93,7 +93,7 @@ public final class FoodSearchObserver<T> implements Observer {
                     // The branch that shows the empty layout and hides the recycler. It is the
                     // mirror of the visibility changes above.
                     linearFoodSearchNull.setVisibility(0);
-                    RecyclerView foodTableRecycler2 = FoodTableFragment.getFoodTableRecycler(this.fragment);
+                    RecyclerView foodTableRecycler2 = FoodTableFragment.foodTableRecycler(this.fragment);
                     foodTableRecycler2.setVisibility(8);
                 }
             } else {

@@ -3,7 +3,7 @@ package app.food.table;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
 import app.data.TokenRepository;
@@ -18,9 +18,9 @@ public final class FoodSearchViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<FoodCaloriesQuery.Data>> searchFood(String keyword) {
         if (keyword != null) {
-            s result = new s();
+            MutableLiveData result = new MutableLiveData();
             // repository must be assigned before the first search.
-            repository.apiHelper.searchFoodCalories(keyword).enqueue(new SearchSuccessHandler(result), new SearchErrorHandler(result));
+            repository.apiHelper.getFoodCalories(keyword).observe(new SearchSuccessHandler(result), new SearchErrorHandler(result));
             return (LiveData)result;
         }
         Intrinsics.checkParameterIsNotNull(null, "keyword");

@@ -1,6 +1,6 @@
 package app.food.table;
 
-import b.p.m;
+import androidx.lifecycle.LifecycleOwner;
 import c.j.a.c.g.h.A;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class FoodSearchViewModelFactory extends Lambda implements Function
      * Holds the three values unchanged so that every later invoke passes the same owner, qualifier
      * and parameters.
      */
-    public FoodSearchViewModelFactory(m storeOwner, i.a.c.h.a_2 qualifier, Function0 parameters) {
+    public FoodSearchViewModelFactory(LifecycleOwner storeOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.storeOwner = storeOwner;
         this.qualifier = qualifier;
@@ -30,8 +30,8 @@ public final class FoodSearchViewModelFactory extends Lambda implements Function
         return A.a(this.storeOwner, Reflection.getOrCreateKotlinClass(FoodSearchViewModel.class), this.qualifier, this.parameters);
     }
 
-    public final m storeOwner;
-    public final i.a.c.h.a_2 qualifier;
+    public final LifecycleOwner storeOwner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
 

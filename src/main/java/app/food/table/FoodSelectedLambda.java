@@ -8,7 +8,7 @@ import app.di.ViewIds;
 
 import app.food.table.adapter.MealAdapter.FoodItemModel;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -32,9 +32,9 @@ public final class FoodSelectedLambda extends Lambda implements Function1 {
         ((TextView) owner.host.fragment.findCachedViewById(ViewIds.textView18)).setVisibility(View.VISIBLE);
         ((Button) owner.host.fragment.findCachedViewById(ViewIds.button_dialogAddFood)).setVisibility(View.VISIBLE);
         ((TextView) owner.host.fragment.findCachedViewById(ViewIds.editText_foodTitle)).setText(food.foodName);
-        owner.selectedFood.a = food;
+        owner.selectedFood.element = food;
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FoodSelectedLambda(FoodListObserver owner) {

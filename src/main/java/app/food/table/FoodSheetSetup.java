@@ -11,11 +11,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.di.ViewIds;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function2;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
-import e.c.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
         // A new selection holder is made per invocation, so a food picked for one meal does not
         // carry into the next opening of the sheet.
         Ref.ObjectRef selectedFood = new Ref.ObjectRef<>();
-        selectedFood.a = null;
+        selectedFood.element = null;
 
         BottomSheetBehavior<View> bottomSheetBehavior = this.fragment.getBottomSheetBehavior();
 
@@ -47,12 +47,12 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
             recyclerView.setHasFixedSize(true);
         }
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.o()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.getContext()));
         }
         // A new FoodListObserver tied to this call's selectedFood is handed over on every
         // invocation. setOnClickListener replaces the button's earlier listener, so adding always
         // targets this call's index and list.
-        this.fragment.getViewModel().getFoods("").a(this.fragment, new FoodListObserver(this, selectedFood));
+        this.fragment.getViewModel().searchFood("").a(this.fragment, new FoodListObserver(this, selectedFood));
 
         ((Button) this.fragment.findCachedViewById(ViewIds.button_dialogAddFood)).setOnClickListener(new AddFoodClickListener(this, selectedFood, index, foodList));
         BottomSheetBehavior<View> sheetBehavior = this.fragment.getBottomSheetBehavior();
@@ -60,7 +60,7 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
         if (sheetBehavior != null) {
             sheetBehavior.e(4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FoodSheetSetup(FoodCaloriesFragment fragment) {

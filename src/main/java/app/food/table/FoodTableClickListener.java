@@ -2,13 +2,13 @@ package app.food.table;
 
 import android.view.View;
 
-import b.u.NavOptions;
-import b.u.NavOptionsBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.settings.food.FoodCaloriesFragment;
 
-import e.Unit;
+import kotlin.Unit;
 
 public final class FoodTableClickListener implements View.OnClickListener {
 
@@ -18,20 +18,12 @@ public final class FoodTableClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        NavOptionsBuilder navOptions = new NavOptionsBuilder();
-
-        navOptions.a(FoodTableNavOptions.INSTANCE);
-
-        Unit unit = Unit.a;
-        // copies the builder's settings into the options builder and builds the options
-        NavOptions.Builder builder = navOptions.a;
-        builder.a(navOptions.b);
-        int popUpTo = navOptions.c;
-        boolean inclusive = navOptions.d;
-        builder.b = popUpTo;
-        builder.c = inclusive;
-        NavOptions options = builder.a();
-        a.a.a.b.c_2.a(fragment).a(R.id.foodTableFragment, null, options, null);
+        // navOptions applies the builder's launch and pop-up settings when it builds the options
+        NavOptions options = NavOptionsBuilderKt.navOptions(builder -> {
+            builder.anim(FoodTableNavOptions.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        a.a.a.b.c_2.a(fragment).navigate(R.id.foodTableFragment, null, options, null);
     }
 
     public FoodTableClickListener(FoodCaloriesFragment fragment) {

@@ -1,10 +1,10 @@
 package app.food.table;
 
-import b.u.AnimBuilder;
+import androidx.navigation.AnimBuilder;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
 import e.c.b.Lambda;
@@ -22,9 +22,9 @@ public final class FoodTableNavOptions extends Lambda implements Function1 {
             Intrinsics.a("$receiver");
             throw null;
         }
-        animBuilder.a = R.anim.slide_left_enter_translation;
-        animBuilder.c = R.anim.nav_default_pop_enter_anim;
-        return Unit.a;
+        animBuilder.setEnter(R.anim.slide_left_enter_translation);
+        animBuilder.setPopEnter(R.anim.nav_default_pop_enter_anim);
+        return Unit.INSTANCE;
     }
 
     public static final FoodTableNavOptions INSTANCE = new FoodTableNavOptions();

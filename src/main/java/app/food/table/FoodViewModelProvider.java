@@ -6,32 +6,32 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class FoodViewModelProvider extends Lambda implements Function0 {
 
     /**
-     * Each invoke repeats the UserQuizInputMarshaller lookup with the stored owner, qualifier and
+     * Each invoke repeats the FoodSearchViewModel lookup with the stored owner, qualifier and
      * parameters. Nothing is cached in this class.
      */
     @Override
     public Object invoke() {
-        b.p.m lifecycleOwner = this.owner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
 
-        return A.a(lifecycleOwner, Reflection.a(UserQuizInputMarshaller.class), this.qualifier, this.parameters);
+        return A.a(lifecycleOwner, Reflection.a(FoodSearchViewModel.class), this.qualifier, this.parameters);
     }
 
     /**
      * Arity 0 matches Function0.
      */
-    public FoodViewModelProvider(b.p.m owner, Qualifier qualifier, Function0 parameters) {
+    public FoodViewModelProvider(androidx.lifecycle.LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
-    public final b.p.m owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 }

@@ -12,7 +12,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.food.FoodCaloriesFragment;
 
 import app.di.ViewIds;
 
-import b.b.a.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import c.a.a.a.GeneratedOutlineSupport;
 
@@ -30,13 +30,13 @@ public final class MealNameConfirmListener implements View.OnClickListener {
                 FoodCaloriesFragment.getMeals(owner.fragment).add(((EditText) dialogView.findViewById(ViewIds.editText_mealName)).getText().toString());
                 // The name is added before notifying, so size minus 1 is the new meal's position.
                 // The first meal gives 0, a fourth gives 3.
-                owner.fragment.getMealsAdapter().onMealAdded(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
+                owner.fragment.getMealsAdapter().notifyItemInserted(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
                 FoodCaloriesFragment.getMealsRecyclerView(owner.fragment).smoothScrollToPosition(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
                 ((RecyclerView) owner.fragment.findCachedViewById(ViewIds.recyclerView_foodMeals)).setVisibility(View.VISIBLE);
                 ((TextView) owner.fragment.findCachedViewById(ViewIds.textView_noMealsAdded)).setVisibility(View.GONE);
             } else {
                 FoodCaloriesFragment.getMeals(owner.fragment).add(((EditText) dialogView.findViewById(ViewIds.editText_mealName)).getText().toString());
-                owner.fragment.getMealsAdapter().onMealAdded(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
+                owner.fragment.getMealsAdapter().notifyItemInserted(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
                 FoodCaloriesFragment.getMealsRecyclerView(owner.fragment).smoothScrollToPosition(FoodCaloriesFragment.getMeals(owner.fragment).size() - 1);
             }
             // dialog is null when no context was available at creation. The meal is still added;
@@ -45,7 +45,7 @@ public final class MealNameConfirmListener implements View.OnClickListener {
                 dialog.dismiss();
             }
         } else {
-            Context ctx = owner.fragment.o();
+            Context ctx = owner.fragment.getContext();
             GeneratedOutlineSupport.a(owner.fragment, R.string.pleaseAddMealName, ctx, 1);
         }
     }

@@ -1,6 +1,6 @@
 package app.food.table;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ public final class SearchErrorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SearchErrorHandler(s result) {
+    public SearchErrorHandler(MutableLiveData result) {
         super(1);
         this.result = result;
     }
 
-    public final s result;
+    public final MutableLiveData result;
 
 
 }

@@ -1,9 +1,9 @@
 package app.food.table;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
-import c.b.a.a.n;
+import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,30 +19,30 @@ public final class SearchSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object pIt) {
-        n it = (n) pIt;
+        Response it = (Response) pIt;
         // The callback must never receive null.
         if (it == null) {
             Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
-        Object data = it.b_4;
+        Object data = it.data();
         if (data != null) {
             // When data is null, the error list must hold at least one entry, because get(0) on an
             // empty list throws IndexOutOfBoundsException.
             c.a.a.a.a_2.a(data, null, null, this.result);
         } else {
             // no data: report the message of the first returned error
-            this.result.a(new ApiResponseModel((Object)null, String.valueOf(((c.b.a.a.a_2)it.c.get(0)).a), (String)null));
+            this.result.setValue(new ApiResponseModel((Object)null, String.valueOf(it.errors().get(0).message()), (String)null));
         }
         return Unit.INSTANCE;
     }
 
-    public SearchSuccessHandler(s result) {
+    public SearchSuccessHandler(MutableLiveData result) {
         super(1);
         this.result = result;
     }
 
-    public final s result;
+    public final MutableLiveData result;
 
 
 }

@@ -1,7 +1,7 @@
 package app.graphql.type;
 
 import b.x.xa;
-import c.b.a.a.e_2;
+import com.apollographql.apollo.api.Input;
 
 /**
  * All fields are final and assigned only in the constructor, which keeps the cached hash in step
@@ -10,23 +10,23 @@ import c.b.a.a.e_2;
 public final class SocialLoginInput implements c.b.a.a.h_2 {
   public final String providerId;
 
-  public final e_2<SocialProvider> providerName;
+  public final Input<SocialProvider> providerName;
 
-  public final e_2<String> username;
+  public final Input<String> username;
 
-  public final e_2<Object> email;
+  public final Input<Object> email;
 
-  public final e_2<Object> phone;
+  public final Input<Object> phone;
 
-  public final e_2<String> image;
+  public final Input<String> image;
 
-  public final e_2<String> gender;
+  public final Input<String> gender;
 
-  public final e_2<Double> weight;
+  public final Input<Double> weight;
 
-  public final e_2<Double> height;
+  public final Input<Double> height;
 
-  public final e_2<String> target;
+  public final Input<String> target;
 
   // hash code is computed once and cached
   public volatile transient boolean hashComputed;
@@ -37,10 +37,10 @@ public final class SocialLoginInput implements c.b.a.a.h_2 {
    * No argument is null-checked here. equals and hashCode call methods on every field, so any null
    * argument makes them throw NullPointerException.
    */
-  public SocialLoginInput(String providerId, e_2<SocialProvider> providerName,
-      e_2<String> username, e_2<Object> email, e_2<Object> phone,
-      e_2<String> image, e_2<String> gender, e_2<Double> weight,
-      e_2<Double> height, e_2<String> target) {
+  public SocialLoginInput(String providerId, Input<SocialProvider> providerName,
+      Input<String> username, Input<Object> email, Input<Object> phone,
+      Input<String> image, Input<String> gender, Input<Double> weight,
+      Input<Double> height, Input<String> target) {
     this.providerId = providerId;
     this.providerName = providerName;
     this.username = username;
@@ -120,69 +120,69 @@ public final class SocialLoginInput implements c.b.a.a.h_2 {
     public String providerId;
 
     /**
-     * Optional fields start as e_2.a() and change only through their setters. providerId has no
+     * Optional fields start as Input.absent() and change only through their setters. providerId has no
      * setter and must be assigned directly before build.
      */
-    public e_2<SocialProvider> providerName = e_2.a();
+    public Input<SocialProvider> providerName = Input.absent();
 
-    public e_2<String> username = e_2.a();
+    public Input<String> username = Input.absent();
 
-    public e_2<Object> email = e_2.a();
+    public Input<Object> email = Input.absent();
 
-    public e_2<Object> phone = e_2.a();
+    public Input<Object> phone = Input.absent();
 
-    public e_2<String> image = e_2.a();
+    public Input<String> image = Input.absent();
 
-    public e_2<String> gender = e_2.a();
+    public Input<String> gender = Input.absent();
 
-    public e_2<Double> weight = e_2.a();
+    public Input<Double> weight = Input.absent();
 
-    public e_2<Double> height = e_2.a();
+    public Input<Double> height = Input.absent();
 
-    public e_2<String> target = e_2.a();
+    public Input<String> target = Input.absent();
 
     public SocialLoginInputBuilder providerName(SocialProvider providerName) {
-      this.providerName = e_2.a(providerName);
+      this.providerName = Input.fromNullable(providerName);
       return this;
     }
 
     public SocialLoginInputBuilder username(String username) {
-      this.username = e_2.a(username);
+      this.username = Input.fromNullable(username);
       return this;
     }
 
     public SocialLoginInputBuilder email(Object email) {
-      this.email = e_2.a(email);
+      this.email = Input.fromNullable(email);
       return this;
     }
 
     public SocialLoginInputBuilder phone(Object phone) {
-      this.phone = e_2.a(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
     public SocialLoginInputBuilder image(String image) {
-      this.image = e_2.a(image);
+      this.image = Input.fromNullable(image);
       return this;
     }
 
     public SocialLoginInputBuilder gender(String gender) {
-      this.gender = e_2.a(gender);
+      this.gender = Input.fromNullable(gender);
       return this;
     }
 
     public SocialLoginInputBuilder weight(Double weight) {
-      this.weight = e_2.a(weight);
+      this.weight = Input.fromNullable(weight);
       return this;
     }
 
     public SocialLoginInputBuilder height(Double height) {
-      this.height = e_2.a(height);
+      this.height = Input.fromNullable(height);
       return this;
     }
 
     public SocialLoginInputBuilder target(String target) {
-      this.target = e_2.a(target);
+      this.target = Input.fromNullable(target);
       return this;
     }
 

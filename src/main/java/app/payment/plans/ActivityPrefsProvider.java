@@ -11,7 +11,7 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each invoke resolves a UserPreferences instance for owner with the stored qualifier and
@@ -25,7 +25,7 @@ public final class ActivityPrefsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return A.a((ComponentCallbacks) owner).b.a(Reflection.a(UserPreferences.class), qualifier, parameters);
+        return A.a((ComponentCallbacks) owner).get(Reflection.a(UserPreferences.class), qualifier, parameters);
     }
 
     public ActivityPrefsProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {

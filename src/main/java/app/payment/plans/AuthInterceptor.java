@@ -1,12 +1,10 @@
 package app.payment.plans;
 
-import g.Interceptor;
-import g.Request;
-import g.Response;
-
-import g.a.c.RealInterceptorChain;
-
 import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the stored token to every request that passes through this chain.
@@ -17,17 +15,16 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = ((RealInterceptorChain) chain).f;
-        Request.Builder builder = request.c();
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
         // The header value is the token exactly as given, with no scheme prefix added.
         String token = this.token;
         // every request carries the token in the Authorization header
-        builder.c_4.a("Authorization", token);
+        builder.addHeader("Authorization", token);
         // The rebuilt request, not the original, is the one that continues down the chain.
-        builder.a(request.b, request.d);
-        Request newRequest = builder.a();
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        return realChain.a(newRequest, realChain.b, realChain.c_4, realChain.d);
+        builder.method(request.method(), request.body());
+        Request newRequest = builder.build();
+        return chain.proceed(newRequest);
     }
 
     public AuthInterceptor(String token) {

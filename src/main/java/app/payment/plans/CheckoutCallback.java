@@ -16,9 +16,9 @@ import app.util.PreferenceKeys;
 
 import e.c.b.Intrinsics;
 
-import k.Call;
-import k.Callback;
-import k.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the receipt upload result. On a response it stores the checkout details and goes home;
@@ -36,7 +36,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
         String paymentValue = ((EditText) owner.fragment.findCachedView(ViewIds.editText_checkOutValue)).getText().toString();
         ImageModel responseBody;
         String image;
-        if (response != null && (responseBody = response.b) != null) {
+        if (response != null && (responseBody = response.body()) != null) {
             image = responseBody.image;
         } else {
             image = null;
@@ -105,7 +105,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
         }
         Bundle bundle = new Bundle();
         bundle.putString("order", "initQuiz");
-        a.a.a.b.c_2.a(this.owner.fragment).a(R.id.homeFragment, bundle, null, null);
+        a.a.a.b.c_2.a(this.owner.fragment).navigate(R.id.homeFragment, bundle, null, null);
     }
 
     public CheckoutCallback(CheckoutClickListener owner) {

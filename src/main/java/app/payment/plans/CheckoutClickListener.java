@@ -13,17 +13,15 @@ import app.util.PreferenceKeys;
 
 import e.c.b.Intrinsics;
 
-import g.MediaType;
-import g.MultipartBody;
-import g.OkHttpClient;
-import g.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
-import k.Converter;
-import k.Retrofit;
-import k.Utils;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * Uploads the chosen receipt photo for the selected plan. CheckoutCallback handles the result.
@@ -47,18 +45,16 @@ public final class CheckoutClickListener implements View.OnClickListener {
             OkHttpClient httpClient = PaymentCheckoutFragment.createHttpClientFor(checkoutFragment, checkoutFragment.getSharedPref().getLocale());
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(PreferenceKeys.Companion.getBaseUrl());
-            k.a.a.a_2 converterFactory = k.a.a.a_2.a();
-            List<Converter.Factory> factories = builder.d;
-            Utils.a(converterFactory, "factory == null");
-            factories.add(converterFactory);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(converterFactory);
             builder.client(httpClient);
-            Api service = builder.a().create(Api.class);
+            Api service = builder.build().create(Api.class);
             File imageFile = new File(fragment.getPhotoPath());
-            RequestBody requestFile = RequestBody.create(MediaType.b("multipart/form-data"), imageFile);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
             // The request has two parts: the file under the form name "image" with its own file
             // name, and the plain text "payment".
             MultipartBody.Part body = MultipartBody.Part.createFormData("image", imageFile.getName(), requestFile);
-            RequestBody someTextBody = RequestBody.create(MediaType.b("text/plain"), "payment");
+            RequestBody someTextBody = RequestBody.create(MediaType.parse("text/plain"), "payment");
             Intrinsics.a((Object) someTextBody, "requestBody");
             Intrinsics.a((Object) body, "body");
             service.addExperience(someTextBody, body).enqueue(new CheckoutCallback(this));

@@ -9,7 +9,7 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each invoke resolves an AuthViewModel for owner with the stored qualifier and parameters.
@@ -17,7 +17,7 @@ import i.a.c.h.Qualifier;
  */
 public final class FragmentServiceProvider extends Lambda implements Function0 {
 
-    public final b.p.m owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
@@ -26,7 +26,7 @@ public final class FragmentServiceProvider extends Lambda implements Function0 {
         return A.a(owner, Reflection.a(AuthViewModel.class), qualifier, parameters);
     }
 
-    public FragmentServiceProvider(b.p.m owner, Qualifier qualifier, Function0 parameters) {
+    public FragmentServiceProvider(androidx.lifecycle.LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -40,7 +40,7 @@ public final class PaymentNavigator extends Lambda implements Function2<String, 
         // The host's navOptions are passed on, so the transition animations are whatever the host
         // configured.
         a.a.a.b.c_2.a($host.fragment)
-                .a(R.id.paymentFragment, directions, $host.navOptions, null);
+                .navigate(R.id.paymentFragment, directions, $host.navOptions, null);
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.ralrivia.amiraelfahdapp.R;
 
 import app.data.ApiResponseModel;
 
-import b.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.graphql.GetUserDataQuery;
 import app.fragment.UserFragment;
@@ -54,7 +54,7 @@ public final class PaymentStatusObserver<T> implements Observer {
                     if (latestPaymentStatus == RequestStatus.PENDING) {
                         Bundle statusBundle = new Bundle();
                         statusBundle.putInt("paymentStatus", 0);
-                        a.a.a.b.c_2.a(this.outer.parent.fragment).a(R.id.paymentStatusFragment, statusBundle, this.outer.parent.navOptions, null);
+                        a.a.a.b.c_2.a(this.outer.parent.fragment).navigate(R.id.paymentStatusFragment, statusBundle, this.outer.parent.navOptions, null);
                         return;
                     }
                     // Any status other than pending, including a missing one, falls through to
@@ -67,7 +67,7 @@ public final class PaymentStatusObserver<T> implements Observer {
                 bundle.putString("packageId", this.outer.parent.packageId);
                 bundle.putString("price", this.outer.parent.price);
                 bundle.putString("bankName", bankName);
-                a.a.a.b.c_2.a(this.outer.parent.fragment).a(R.id.paymentCheckoutFragment, bundle, this.outer.parent.navOptions, null);
+                a.a.a.b.c_2.a(this.outer.parent.fragment).navigate(R.id.paymentCheckoutFragment, bundle, this.outer.parent.navOptions, null);
             }
         } else if (response.errorMessage == null) {
             // A toast appears only when there is neither data nor an error message. When an error

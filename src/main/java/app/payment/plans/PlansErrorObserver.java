@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlansErrorObserver extends Lambda implements Function1<Exception, Unit> {
 
-    public final b.p.s $liveData;
+    public final androidx.lifecycle.MutableLiveData $liveData;
 
-    public PlansErrorObserver(b.p.s mutableLiveData) {
+    public PlansErrorObserver(androidx.lifecycle.MutableLiveData mutableLiveData) {
         super(1);
         this.$liveData = mutableLiveData;
     }

@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Converts a query response into an ApiResponseModel for the stored live data.
  */
-public final class PlansResultObserver extends Lambda implements Function1<c.b.a.a.n, Unit> {
+public final class PlansResultObserver extends Lambda implements Function1<com.apollographql.apollo.api.Response, Unit> {
 
-    public final b.p.s $liveData;
+    public final androidx.lifecycle.MutableLiveData $liveData;
 
-    public PlansResultObserver(b.p.s mutableLiveData) {
+    public PlansResultObserver(androidx.lifecycle.MutableLiveData mutableLiveData) {
         super(1);
         this.$liveData = mutableLiveData;
     }
 
     @Override
-    public Unit invoke(c.b.a.a.n it) {
+    public Unit invoke(com.apollographql.apollo.api.Response it) {
         if (it == null) {
             Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
 
-        Object data = it.b_4;
+        Object data = it.data();
         if (data != null) {
             c.a.a.a.a_2.a(data, null, null, $liveData);
         } else {
             // No data: the first error's value is handed on as the response message
-            b.p.s mutableLiveData = $liveData;
+            androidx.lifecycle.MutableLiveData mutableLiveData = $liveData;
             // When data is null, the error list must hold at least one entry, since get(0) throws
             // on an empty list. A null value becomes the text "null".
-            mutableLiveData.a(new ApiResponseModel(null, String.valueOf(((c.b.a.a.a_2) it.c.get(0)).a), null));
+            mutableLiveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         }
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class PlansViewModel extends ViewModel {
      * results. The repository must already be set.
      */
     public final LiveData<ApiResponseModel<GetAllPackagesQuery.Data>> loadPlans() {
-        b.p.s mutableLiveData = new b.p.s<>();
-        repository.api.getAllPackages()
-                .execute(new PlansResultObserver(mutableLiveData), new PlansErrorObserver(mutableLiveData));
+        androidx.lifecycle.MutableLiveData mutableLiveData = new androidx.lifecycle.MutableLiveData<>();
+        repository.apiHelper.getAllPackages()
+                .observe(new PlansResultObserver(mutableLiveData), new PlansErrorObserver(mutableLiveData));
         return mutableLiveData;
     }
 }

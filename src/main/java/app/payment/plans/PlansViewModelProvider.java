@@ -14,11 +14,11 @@ import org.koin.core.qualifier.Qualifier;
  */
 public final class PlansViewModelProvider extends Lambda implements Function0 {
 
-    public final b.p.m $receiver;
+    public final androidx.lifecycle.LifecycleOwner $receiver;
     public final Qualifier $qualifier;
     public final Function0 $parameters;
 
-    public PlansViewModelProvider(b.p.m $receiver, Qualifier qualifier, Function0 function0) {
+    public PlansViewModelProvider(androidx.lifecycle.LifecycleOwner $receiver, Qualifier qualifier, Function0 function0) {
         super(0);
         this.$receiver = $receiver;
         this.$qualifier = qualifier;
@@ -27,7 +27,7 @@ public final class PlansViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        b.p.m receiver = $receiver;
+        androidx.lifecycle.LifecycleOwner receiver = $receiver;
         Qualifier qualifier = $qualifier;
         Function0 function0 = $parameters;
         return A.a(receiver, Reflection.getOrCreateKotlinClass(PlansViewModel.class), qualifier, function0);

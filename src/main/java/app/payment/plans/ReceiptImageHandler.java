@@ -15,7 +15,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.plans.PaymentCheckoutFragment;
 import app.di.ViewIds;
 import app.util.FileUtilsKt;
 
-import d.c.c.Consumer;
+import io.reactivex.functions.Consumer;
 
 import e.c.b.Intrinsics;
 

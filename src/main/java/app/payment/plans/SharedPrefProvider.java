@@ -38,6 +38,6 @@ public final class SharedPrefProvider extends Lambda implements Function0 {
         ComponentCallbacks receiver = $receiver;
         Qualifier qualifier = $qualifier;
         Function0 function0 = $parameters;
-        return A.a(receiver).b.a(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, function0);
+        return A.a(receiver).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, function0);
     }
 }

@@ -17,11 +17,11 @@ import app.util.PreferenceKeys;
 
 import b.x.xa;
 
-import c.d.a.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function0;
 import e.c.a.Function1;
 import e.c.b.Intrinsics;
@@ -127,7 +127,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
             // A missing image still builds a URL, one that ends in the text "null".
             text = text + image;
             RequestBuilder request = xa.g(holder.itemView.getContext())
-                    .a_6(text);
+                    .load(text);
             Intrinsics.a(request.into((ImageView) holder.itemView.findViewById(ViewIds.imageView_exercise)), "GlideApp.with(holder.ite\u2026mView.imageView_exercise)");
         } else {
             ConstraintLayout programLayout = (ConstraintLayout) holder.itemView.findViewById(ViewIds.constraintLayout_program);

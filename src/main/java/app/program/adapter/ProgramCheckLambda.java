@@ -1,6 +1,6 @@
 package app.program.adapter;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Lambda;
 

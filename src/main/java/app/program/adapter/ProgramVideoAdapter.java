@@ -58,7 +58,7 @@ public final class ProgramVideoAdapter extends RecyclerView.Adapter<ProgramVideo
             // shown the other kind of video.
             holder.youTubePlayerView.setVisibility(View.VISIBLE);
             holder.exoPlayerView.setVisibility(View.GONE);
-            holder.youTubePlayerView.a(new VideoPlayerListener(this, url));
+            holder.youTubePlayerView.addYouTubePlayerListener(new VideoPlayerListener(this, url));
         } else {
             holder.youTubePlayerView.setVisibility(View.GONE);
             holder.exoPlayerView.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import app.util.PreferenceKeys;
 
 import b.x.xa;
 
-import c.d.a.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import com.ralrivia.amiraelfahdapp.R;
 
@@ -125,7 +125,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
             String imageUrl = new StringBuilder().append(baseUrl).append(image).toString();
             View itemView = holder.itemView;
             Intrinsics.a(itemView, "holder.itemView");
-            RequestBuilder request = xa.g(itemView.getContext()).a_6(imageUrl);
+            RequestBuilder request = xa.g(itemView.getContext()).load(imageUrl);
             itemView = holder.itemView;
             Intrinsics.a(itemView, "holder.itemView");
             request.into((ImageView) itemView.findViewById(ViewIds.imageView_exercise));

@@ -2,7 +2,7 @@ package app.program.adapter;
 
 import app.program.ProgramSelectionCallback;
 
-import e.Unit;
+import kotlin.Unit;
 import e.c.a.Function1;
 import e.c.b.Lambda;
 

@@ -1,7 +1,7 @@
 package app.program.adapter;
 
-import c.p.a.a.a.YouTubePlayer;
-import c.p.a.a.a.a.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Created for each YouTube row. It keeps the adapter only to reuse extractVideoId on the bound
@@ -12,10 +12,10 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
     public final String videoUrl;
 
     @Override
-    public void b(YouTubePlayer youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         String videoId = adapter.extractVideoId(this.videoUrl);
         if (videoId != null) {
-            youTubePlayer.b(videoId, 0.0F);
+            youTubePlayer.loadVideo(videoId, 0.0F);
         }
 
         // Pausing comes after the id is handed over, so the player stays stopped until the user

@@ -202,7 +202,7 @@ class EncryptedSharedPreferences(context:Context):SharedPreferences{
         }
     }
 
-    override fun getString(property:String, defaultValue: String): String {
+    override fun getString(property:String, defaultValue: String?): String? {
         val encryptedValue=prefs.getString(encrypt(property),null)
         if(encryptedValue==null){
             return defaultValue
@@ -212,7 +212,7 @@ class EncryptedSharedPreferences(context:Context):SharedPreferences{
     }
 
     @TargetApi(11)
-    override fun getStringSet(property:String, defaultValues: Set<String>): Set<String> {
+    override fun getStringSet(property:String, defaultValues: MutableSet<String>?): MutableSet<String>? {
         val encryptedSet=prefs.getStringSet(encrypt(property),null)
         if(encryptedSet==null){
             return defaultValues
@@ -277,8 +277,9 @@ class EncryptedSharedPreferences(context:Context):SharedPreferences{
             return this
         }
 
-        override fun putString(property:String, value: String): SharedPreferences.Editor {
-            delegate.putString(encrypt(property),encrypt(value))
+        override fun putString(property:String, value: String?): SharedPreferences.Editor {
+            // A null value throws NullPointerException, as in putStringSet.
+            delegate.putString(encrypt(property),encrypt(value!!))
 
             return this
         }

@@ -14,9 +14,11 @@ import com.google.gson.Gson
  * the in-memory store before the call returns and is written to disk in the background.
  */
 class UserPreferences(context: Context) : AppPreferences {
-    private var prefs: SharedPreferences? = AppSharedPreferences(context)
+    @JvmField
+    var prefs: SharedPreferences? = EncryptedSharedPreferences(context)
 
-    private var editor: SharedPreferences.Editor? = prefs?.edit()
+    @JvmField
+    var editor: SharedPreferences.Editor? = prefs?.edit()
 
     override fun setPhone(phone:String) {
         editor?.putString(PreferenceKeys.phoneKey(), phone)

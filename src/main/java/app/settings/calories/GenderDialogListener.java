@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.di.ViewIds;
 
-import b.b.a.l_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.settings.calories.CaloriesFragment;
@@ -31,8 +31,8 @@ public final class GenderDialogListener implements View.OnClickListener {
         Context it1 = fragment.o();
         // Without a context the builder and dialog stay null, yet the pick listeners below are
         // still attached with a null dialog.
-        l_2.a_2 builder = it1 != null ? new l_2.a_2(it1).a(mDialogView) : null;
-        l_2 gDialog = builder != null ? builder.b() : null;
+        AlertDialog.Builder builder = it1 != null ? new AlertDialog.Builder(it1).setView(mDialogView) : null;
+        AlertDialog gDialog = builder != null ? builder.show() : null;
 
         Intrinsics.checkExpressionValueIsNotNull(mDialogView, "mDialogView");
         // 0 picks male, 1 picks female

@@ -1,12 +1,12 @@
 package app.settings.experiences;
 
-import g.E;
-import g.M;
-import g.S;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class AuthHeaderInterceptor implements E {
+public final class AuthHeaderInterceptor implements Interceptor {
     /**
      * Sent as the header value exactly as given; no scheme prefix is added here.
      */
@@ -14,15 +14,14 @@ public final class AuthHeaderInterceptor implements E {
 
     // Rebuilds the request with the Authorization header and passes it on down the chain
     @Override
-    public final S a(E.a_2 chain) throws IOException {
-        M request = ((g.a.c.g_2) chain).f;
-        M.a_2 builder = request.c();
-        builder.c_4.a("Authorization", authToken);
-        builder.a(request.b, request.d);
-        M newRequest = builder.a();
-        g.a.c.g_2 realChain = (g.a.c.g_2) chain;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.addHeader("Authorization", authToken);
+        builder.method(request.method(), request.body());
+        Request newRequest = builder.build();
         // Proceeds with the same chain state, so only the request differs.
-        return realChain.a(newRequest, realChain.b, realChain.c_4, realChain.d);
+        return chain.proceed(newRequest);
     }
 
     public AuthHeaderInterceptor(String authToken) {

@@ -11,13 +11,15 @@ import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragme
 
 import e.c.b.h_2;
 
-import k.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Second step of sharing: once the image upload returns, posts the experience text with the image
  * path from the response.
  */
-public final class ExperienceUploadCallback implements k.d_2<ImageModel> {
+public final class ExperienceUploadCallback implements Callback<ImageModel> {
     public final SubmitClickListener listener;
 
     public ExperienceUploadCallback(SubmitClickListener submitClickListener) {
@@ -25,12 +27,12 @@ public final class ExperienceUploadCallback implements k.d_2<ImageModel> {
     }
 
     @Override
-    public void a(k.b_2<ImageModel> call, u<ImageModel> response) {
-        ExperiencesViewModel experiencesViewModel = ShareExperienceFragment.getExperiencesViewModel2(this.listener.fragment);
-        String userId = this.listener.fragment.getShared13().getUserId();
+    public void onResponse(Call<ImageModel> call, Response<ImageModel> response) {
+        ExperiencesViewModel experiencesViewModel = ShareExperienceFragment.getExperiencesViewModel(this.listener.fragment);
+        String userId = this.listener.fragment.getShared().getId();
         ImageModel body;
         String image;
-        if (response == null || (body = response.b) == null) {
+        if (response == null || (body = response.body()) == null) {
             image = null;
         } else {
             image = body.image;
@@ -44,7 +46,7 @@ public final class ExperienceUploadCallback implements k.d_2<ImageModel> {
     }
 
     @Override
-    public void a(k.b_2<ImageModel> call, Throwable th) {
+    public void onFailure(Call<ImageModel> call, Throwable th) {
         // A throwable without a message gives a toast with null text.
         String str = null;
         if (th != null) {

@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Handles a picked image Uri. It previews the image and stores its file path for the later upload
  * in SubmitClickListener.
  */
-public final class ImagePickCallback<T> implements d.c.c.b_2 {
+public final class ImagePickCallback<T> implements io.reactivex.functions.Consumer {
     public final ShareExperienceFragment fragment;
 
     public ImagePickCallback(ShareExperienceFragment shareExperienceFragment) {

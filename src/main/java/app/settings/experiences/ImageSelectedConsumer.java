@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
-public final class ImageSelectedConsumer<T> implements d.c.c.b_2 {
+public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Consumer {
     public final PickImageClickListener parent;
 
     @Override

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Reflection;
  * Zero-argument function that resolves ExperiencesViewModel for owner on each invoke.
  */
 public final class ModelProvider extends Lambda implements Function0 {
-    public final b.p.m owner;
-    public final i.a.c.h.a_2 qualifier;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     // Resolves the ExperiencesViewModel for the given owner
     @Override
     public Object invoke() {
-        b.p.m owner = this.owner;
-        i.a.c.h.a_2 qualifier = this.qualifier;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         return A.a(owner, Reflection.getOrCreateKotlinClass(ExperiencesViewModel.class), qualifier, parameters);
     }
 
-    public ModelProvider(b.p.m owner, i.a.c.h.a_2 qualifier, Function0 parameters) {
+    public ModelProvider(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         // Arity 0 matches Function0.
         super(0);
         this.owner = owner;

@@ -14,9 +14,9 @@ public final class ShareExperienceClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         // Only users with an assigned package may share an experience
-        if (fragment.getSharedPref().hasPackage()) {
+        if (fragment.getShared().isTermsAccepted()) {
             // Navigates to shareExperienceFragment with no arguments.
-            a.a.a.b.c_2.a(fragment).a(R.id.shareExperienceFragment, null);
+            a.a.a.b.c_2.a(fragment).navigate(R.id.shareExperienceFragment, null);
             return;
         }
         // Without a package the user stays on this screen and sees the assign-package message in

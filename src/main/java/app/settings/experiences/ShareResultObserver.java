@@ -30,7 +30,7 @@ public final class ShareResultObserver<T> implements t {
         if (apiResponseModel.response != null) {
             context = this.owner.listener.fragment.o();
             Outlines.showToast(this.owner.listener.fragment, R.string.experience_success, context, 1);
-            b.a.c_2 activity = this.owner.listener.fragment.h();
+            androidx.activity.ComponentActivity activity = this.owner.listener.fragment.h();
             if (activity != null) {
                 // The screen closes only after success. With no attached activity the toast still
                 // shows but the screen stays open.

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SharedPrefProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final i.a.c.h.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     // Resolves UserPreferences from the dependency container
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        i.a.c.h.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Qualifier and parameters are passed through to the lookup unchanged.
-        return A.a(callbacks).b.a(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
+        return A.a(callbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
-    public SharedPrefProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, Function0 parameters) {
+    public SharedPrefProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         // Arity 0 matches Function0.
         super(0);
         this.callbacks = callbacks;

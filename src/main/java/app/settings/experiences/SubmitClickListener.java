@@ -14,16 +14,15 @@ import app.util.PreferenceKeys;
 
 import e.c.b.h_2;
 
-import g.F;
-import g.G;
-import g.I;
-import g.Q;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import java.io.File;
-import java.util.List;
 
-import k.w;
-import k.y;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import outline.Outlines;
 
@@ -41,7 +40,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context;
-        if (!this.fragment.getConnectionLost()) {
+        if (!this.fragment.isConnected()) {
             context = this.fragment.o();
             Toast.makeText(context, R.string.checkNetwork, 1).show();
         } else if (Outlines.textLength((EditText) this.fragment.getViewById(ViewIds.editText_contactMessage), "editText_contactMessage", "editText_contactMessage.text") <= 0) {
@@ -51,24 +50,22 @@ public final class SubmitClickListener implements View.OnClickListener {
             ShareExperienceFragment shareExperienceFragment = this.fragment;
             // A new client and API instance are built on every submit, using the stored token and
             // base URL.
-            I httpClient = ShareExperienceFragment.getHttpClient(shareExperienceFragment, shareExperienceFragment.getShared13().getToken());
-            w.a_2 builder = new w.a_2();
-            builder.a(PreferenceKeys.Companion.getBaseUrl());
-            k.a.a.a_2 converterFactory = k.a.a.a_2.a();
-            List<k.e_2.a_2> converterFactories = builder.d;
-            y.a(converterFactory, "factory == null");
-            converterFactories.add(converterFactory);
-            builder.a(httpClient);
-            Api api = builder.a().a(Api.class);
+            OkHttpClient httpClient = ShareExperienceFragment.getHttpClient(shareExperienceFragment, shareExperienceFragment.getShared().getSessionToken());
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(PreferenceKeys.Companion.getBaseUrl());
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(converterFactory);
+            builder.client(httpClient);
+            Api api = builder.build().create(Api.class);
             File file = new File(this.fragment.getPhotoPath());
-            Q fileBody = Q.a(F.b("multipart/form-data"), file);
+            RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The part name "image" and the text "experience" go out unchanged, and addExperience
             // receives exactly these.
-            G.b_2 imagePart = G.b_2.a("image", file.getName(), fileBody);
-            Q typeBody = Q.a(F.b("text/plain"), "experience");
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), fileBody);
+            RequestBody typeBody = RequestBody.create(MediaType.parse("text/plain"), "experience");
             h_2.a(typeBody, "requestBody");
             h_2.a(imagePart, "body");
-            api.addExperience(typeBody, imagePart).a(new ExperienceUploadCallback(this));
+            api.addExperience(typeBody, imagePart).enqueue(new ExperienceUploadCallback(this));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BlogNavAnimationsConfigurer extends Lambda
         AnimBuilder animbuilder = (AnimBuilder)obj;
         if(animbuilder == null)
         {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         } else
         {

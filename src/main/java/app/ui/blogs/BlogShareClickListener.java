@@ -20,11 +20,11 @@ public final class BlogShareClickListener
         // A detached fragment has no context, and then the click does nothing.
         if(context != null)
         {
-            Intrinsics.a(context, "it1");
-            String s = "http://blog.example/show?id=" + fragment.getBlogId();
+            Intrinsics.checkExpressionValueIsNotNull(context, "it1");
+            String s = "http://blog.example/show?id=" + fragment.getBlogImage();
             if(s == null)
             {
-                Intrinsics.a("shareText");
+                Intrinsics.checkParameterIsNotNull(null, "shareText");
                 throw null;
             }
             Intent intent = new Intent();

@@ -40,18 +40,18 @@ public final class BlogShowObserver<T>
         ApiResponseModel apiresponsemodel = (ApiResponseModel)obj;
         if(apiresponsemodel.response != null)
         {
-            TextView textview = (TextView)fragment._$_findCachedViewById(ViewIds.textView_blogTitle);
-            Intrinsics.a(textview, "textView_blogTitle");
+            TextView textview = (TextView)fragment.findCachedView(ViewIds.textView_blogTitle);
+            Intrinsics.checkExpressionValueIsNotNull(textview, "textView_blogTitle");
             textview.setText(((ArticleQuery.Data)apiresponsemodel.response).article.title);
-            TextView textview1 = (TextView)fragment._$_findCachedViewById(ViewIds.textView_blogContent);
-            Intrinsics.a(textview1, "textView_blogContent");
+            TextView textview1 = (TextView)fragment.findCachedView(ViewIds.textView_blogContent);
+            Intrinsics.checkExpressionValueIsNotNull(textview1, "textView_blogContent");
             // The content is parsed as HTML, so its markup shows as styled text rather than as raw
             // tags.
             textview1.setText(Html.fromHtml(((ArticleQuery.Data)apiresponsemodel.response).article.content));
             // This is plain concatenation with no separator: a base "B/" and image "img/1.jpg"
             // give "B/img/1.jpg". One side must therefore carry the slash.
             String s = PreferenceKeys.Companion.getBaseUrl() + ((ArticleQuery.Data)apiresponsemodel.response).article.image;
-            Intrinsics.a(xa.a(fragment).load(s).into((ImageView)fragment._$_findCachedViewById(ViewIds.imageView_blogHeader)),
+            Intrinsics.checkExpressionValueIsNotNull(xa.a(fragment).load(s).into((ImageView)fragment.findCachedView(ViewIds.imageView_blogHeader)),
                     "GlideApp.with(this)\n    \u2026nto(imageView_blogHeader)");
         } else
         {

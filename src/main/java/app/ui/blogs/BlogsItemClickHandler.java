@@ -35,23 +35,23 @@ public final class BlogsItemClickHandler extends Lambda
         TextView textview = (TextView)obj2;
         if(blogmodel == null)
         {
-            Intrinsics.a("blog");
+            Intrinsics.checkParameterIsNotNull(null, "blog");
             throw null;
         }
         if(imageview == null)
         {
-            Intrinsics.a("image");
+            Intrinsics.checkParameterIsNotNull(null, "image");
             throw null;
         }
         if(textview == null)
         {
-            Intrinsics.a("title");
+            Intrinsics.checkParameterIsNotNull(null, "title");
             throw null;
         } else
         {
             // The views are passed along with the blog to the fragment of the parent observer.
             // Unit is the Function3 result.
-            BlogsFragment.openBlogDetails(parent.fragment, blogmodel, imageview, textview);
+            BlogsFragment.navigateToBlog(parent.fragment, blogmodel, imageview, textview);
             return Unit.INSTANCE;
         }
     }

@@ -48,12 +48,12 @@ public final class BlogsListObserver<T>
         {
             // Only a null articles() counts as "nothing found". An empty items list still hides
             // the empty view and shows an empty list.
-            if(((ArticlesByKeywordQuery.Data)data).articles() != null)
+            if(((ArticlesByKeywordQuery.Data)data).getArticles() != null)
             {
                 // The list is cleared first so a new search replaces the previous results instead
                 // of appending to them.
                 BlogsFragment.getSearchResults(fragment).clear();
-                ArticlesByKeywordQuery.Articles articles = ((ArticlesByKeywordQuery.Data)apiresponsemodel.response).articles();
+                ArticlesByKeywordQuery.Articles articles = ((ArticlesByKeywordQuery.Data)apiresponsemodel.response).getArticles();
                 List<ArticlesByKeywordQuery.Item> items;
                 Iterator<ArticlesByKeywordQuery.Item> iterator;
                 if(articles != null && (items = articles.items) != null)
@@ -67,53 +67,53 @@ public final class BlogsListObserver<T>
                 // NullPointerException from throw null, not in the empty view.
                 if(iterator == null)
                 {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 while(iterator.hasNext())
                 {
                     ArticlesByKeywordQuery.Item item = iterator.next();
                     ArrayList list = BlogsFragment.getSearchResults(fragment);
-                    String id = item._id;
-                    Intrinsics.a(id, "item._id()");
+                    String id = item.id;
+                    Intrinsics.checkExpressionValueIsNotNull(id, "item._id()");
                     String image = item.image;
-                    Intrinsics.a(image, "item.image()");
-                    String titleAr = item.title_ar;
-                    Intrinsics.a(titleAr, "item.title_ar()");
-                    String titleEn = item.title_en;
-                    Intrinsics.a(titleEn, "item.title_en()");
-                    String contentAr = item.content_ar;
-                    Intrinsics.a(contentAr, "item.content_ar()");
-                    String contentEn = item.content_en;
-                    Intrinsics.a(contentEn, "item.content_en()");
+                    Intrinsics.checkExpressionValueIsNotNull(image, "item.image()");
+                    String titleAr = item.titleAr;
+                    Intrinsics.checkExpressionValueIsNotNull(titleAr, "item.title_ar()");
+                    String titleEn = item.titleEn;
+                    Intrinsics.checkExpressionValueIsNotNull(titleEn, "item.title_en()");
+                    String contentAr = item.contentAr;
+                    Intrinsics.checkExpressionValueIsNotNull(contentAr, "item.content_ar()");
+                    String contentEn = item.contentEn;
+                    Intrinsics.checkExpressionValueIsNotNull(contentEn, "item.content_en()");
                     // BlogModel takes the fields in this order: id, image, title_ar, title_en,
                     // content_ar, content_en.
                     list.add(new BlogModel(id, image, titleAr, titleEn, contentAr, contentEn));
                 }
                 ArrayList list = BlogsFragment.getSearchResults(fragment);
                 BlogsListItemClickHandler handler = new BlogsListItemClickHandler(this);
-                UserPreferences userpreferences = fragment.getShared11();
+                UserPreferences userpreferences = fragment.getShared();
                 // Each result gets a fresh adapter over the fragment's own search list. Item
                 // clicks reach this observer's fragment through the handler.
                 BlogListAdapter bloglistadapter = new BlogListAdapter(list, handler, userpreferences);
-                LinearLayout linearlayout = (LinearLayout)fragment._$_findCachedViewById(ViewIds.linearSearchNull);
-                Intrinsics.a(linearlayout, "linearSearchNull");
+                LinearLayout linearlayout = (LinearLayout)fragment.findCachedView(ViewIds.linearSearchNull);
+                Intrinsics.checkExpressionValueIsNotNull(linearlayout, "linearSearchNull");
                 // 8 is View.GONE and 0 is View.VISIBLE. The empty view and the list are always set
                 // opposite to each other.
                 linearlayout.setVisibility(8);
-                ViewGroup viewgroup = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
-                Intrinsics.a(viewgroup, "recycler_blogs");
+                ViewGroup viewgroup = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
+                Intrinsics.checkExpressionValueIsNotNull(viewgroup, "recycler_blogs");
                 viewgroup.setVisibility(0);
-                RecyclerView recyclerview = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
-                Intrinsics.a(recyclerview, "recycler_blogs");
+                RecyclerView recyclerview = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
+                Intrinsics.checkExpressionValueIsNotNull(recyclerview, "recycler_blogs");
                 recyclerview.setAdapter(bloglistadapter);
             } else
             {
-                LinearLayout linearlayout = (LinearLayout)fragment._$_findCachedViewById(ViewIds.linearSearchNull);
-                Intrinsics.a(linearlayout, "linearSearchNull");
+                LinearLayout linearlayout = (LinearLayout)fragment.findCachedView(ViewIds.linearSearchNull);
+                Intrinsics.checkExpressionValueIsNotNull(linearlayout, "linearSearchNull");
                 linearlayout.setVisibility(0);
-                ViewGroup viewgroup = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
-                Intrinsics.a(viewgroup, "recycler_blogs");
+                ViewGroup viewgroup = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
+                Intrinsics.checkExpressionValueIsNotNull(viewgroup, "recycler_blogs");
                 viewgroup.setVisibility(8);
             }
         } else

@@ -53,17 +53,17 @@ public final class BlogsSimpleObserver<T>
                     {
                         ArrayList list = BlogsFragment.getBlogs(fragment);
                         String id = item._id;
-                        Intrinsics.a(id, "item._id()");
+                        Intrinsics.checkExpressionValueIsNotNull(id, "item._id()");
                         String image = item.image;
-                        Intrinsics.a(image, "item.image()");
+                        Intrinsics.checkExpressionValueIsNotNull(image, "item.image()");
                         String titleAr = item.title_ar;
-                        Intrinsics.a(titleAr, "item.title_ar()");
+                        Intrinsics.checkExpressionValueIsNotNull(titleAr, "item.title_ar()");
                         String titleEn = item.title_en;
-                        Intrinsics.a(titleEn, "item.title_en()");
+                        Intrinsics.checkExpressionValueIsNotNull(titleEn, "item.title_en()");
                         String contentAr = item.content_ar;
-                        Intrinsics.a(contentAr, "item.content_ar()");
+                        Intrinsics.checkExpressionValueIsNotNull(contentAr, "item.content_ar()");
                         String contentEn = item.content_en;
-                        Intrinsics.a(contentEn, "item.content_en()");
+                        Intrinsics.checkExpressionValueIsNotNull(contentEn, "item.content_en()");
                         // BlogModel takes the fields in this order: id, image, title_ar, title_en,
                         // content_ar, content_en.
                         list.add(new BlogModel(id, image, titleAr, titleEn, contentAr, contentEn));
@@ -72,12 +72,12 @@ public final class BlogsSimpleObserver<T>
             }
             ArrayList list = BlogsFragment.getBlogs(fragment);
             BlogsItemClickHandler handler = new BlogsItemClickHandler(this);
-            UserPreferences userpreferences = fragment.getShared11();
+            UserPreferences userpreferences = fragment.getShared();
             // A new adapter is made each time over the fragment's blogs list, and item clicks go
             // through BlogsItemClickHandler.
             BlogListAdapter bloglistadapter = new BlogListAdapter(list, handler, userpreferences);
-            RecyclerView recyclerview = (RecyclerView)fragment._$_findCachedViewById(ViewIds.recycler_blogs);
-            Intrinsics.a(recyclerview, "recycler_blogs");
+            RecyclerView recyclerview = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
+            Intrinsics.checkExpressionValueIsNotNull(recyclerview, "recycler_blogs");
             recyclerview.setAdapter(bloglistadapter);
         } else
         {

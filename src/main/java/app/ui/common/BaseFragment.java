@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.CheckConnection;
+import app.util.NetworkStateLiveData;
 
 import c.j.a.c.g.h.A;
 
@@ -29,7 +29,7 @@ public abstract class BaseFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
     /**
-     * CheckConnection is resolved lazily, on the first getValue call.
+     * NetworkStateLiveData is resolved lazily, on the first getValue call.
      */
     public final Lazy checkConnection$delegate = A.a(new ConnectionViewModelProvider(this, null, null));
 
@@ -65,14 +65,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Each call creates a new live data and passes a new forwarding observer to checkConnection.a
-     * together with this fragment.
+     * Each call creates a new live data and passes a new forwarding observer to
+     * checkConnection.observe together with this fragment.
      */
     public final LiveData<Boolean> getConnectionState() {
         MutableLiveData liveData = new MutableLiveData<>();
-        CheckConnection checkConnection = (CheckConnection) this.checkConnection$delegate.getValue();
+        NetworkStateLiveData checkConnection = (NetworkStateLiveData) this.checkConnection$delegate.getValue();
         KProperty property = $$delegatedProperties[0];
-        checkConnection.a(this, new BooleanLiveDataObserver(liveData));
+        checkConnection.observe(this, new BooleanLiveDataObserver(liveData));
         return liveData;
     }
 
@@ -81,9 +81,9 @@ public abstract class BaseFragment extends Fragment {
         if (view != null) {
             // Views are set up before the connection observer is handed over.
             setupViews(savedInstanceState);
-            CheckConnection checkConnection = (CheckConnection) this.checkConnection$delegate.getValue();
+            NetworkStateLiveData checkConnection = (NetworkStateLiveData) this.checkConnection$delegate.getValue();
             KProperty property = $$delegatedProperties[0];
-            checkConnection.a(this, new ConnectionObserver(this));
+            checkConnection.observe(this, new ConnectionObserver(this));
             return;
         }
         Intrinsics.checkParameterIsNotNull(null, "view");

@@ -46,7 +46,7 @@ public final class AboutObserver<T> implements Observer<ApiResponseModel> {
             // The base URL and the image path are joined by plain concatenation, and no separator
             // is added.
             String imageUrl = PreferenceKeys.Companion.getBaseUrl() + ((AppDetailsQuery.Data) apiResponse.response).appDetails.image;
-            xa.a(this.fragment).a_6(imageUrl).a((ImageView) this.fragment.findCachedView(ViewIds.imageView_aboutImage));
+            xa.a(this.fragment).load(imageUrl).into((ImageView) this.fragment.findCachedView(ViewIds.imageView_aboutImage));
         } else {
             Toast toast;
             // Prefers the server's errorMessage, otherwise a generic error string. Unlike

@@ -7,7 +7,7 @@ import app.security.prefs.UserPreferences;
 // Resolves the user preferences for the given component when invoked.
 public final class CachedPreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
     public final e.c.a.a_2 parameters;
-    public final i.a.c.h.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final ComponentCallbacks context;
 
     /**
@@ -17,12 +17,12 @@ public final class CachedPreferencesProvider extends e.c.b.i_2 implements e.c.a.
     @Override
     public final Object a() {
         ComponentCallbacks context = this.context;
-        i.a.c.h.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         e.c.a.a_2 parameters = this.parameters;
-        return c.j.a.c.g.h.A.a(context).b.a(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
+        return c.j.a.c.g.h.A.a(context).get(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
     }
 
-    public CachedPreferencesProvider(ComponentCallbacks context, i.a.c.h.a_2 qualifier, e.c.a.a_2 parameters) {
+    public CachedPreferencesProvider(ComponentCallbacks context, org.koin.core.qualifier.Qualifier qualifier, e.c.a.a_2 parameters) {
         super(0);
         this.context = context;
         this.qualifier = qualifier;

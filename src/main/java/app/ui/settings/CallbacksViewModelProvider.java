@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
 // Resolves UserPreferences from the DI container of the given component.
 public final class CallbacksViewModelProvider extends Lambda implements Function0 {
    public final ComponentCallbacks callbacks;
-   public final i.a.c.h.a_2 qualifier;
+   public final org.koin.core.qualifier.Qualifier qualifier;
    public final Function0 parameters;
 
-   public CallbacksViewModelProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, Function0 parameters) {
+   public CallbacksViewModelProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
       super(0);
       this.callbacks = callbacks;
       this.qualifier = qualifier;
@@ -27,6 +27,6 @@ public final class CallbacksViewModelProvider extends Lambda implements Function
     */
    @Override
    public final Object invoke() {
-      return A.a(this.callbacks).b.a(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
+      return A.a(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
    }
 }

@@ -11,9 +11,9 @@ import app.graphql.type.Language;
 
 public final class EnglishLanguageClickListener implements View.OnClickListener {
     public final LanguageClickListener owner;
-    public final b.b.a.l_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public EnglishLanguageClickListener(LanguageClickListener owner, b.b.a.l_2 dialog) {
+    public EnglishLanguageClickListener(LanguageClickListener owner, androidx.appcompat.app.AlertDialog dialog) {
 
         this.owner = owner;
         this.dialog = dialog;

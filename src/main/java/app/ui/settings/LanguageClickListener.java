@@ -24,21 +24,21 @@ public final class LanguageClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     LayoutInflater inflater = LayoutInflater.from((Context)this.fragment.o());
-    b.b.a.l_2 dialog = null;
+    androidx.appcompat.app.AlertDialog dialog = null;
     View dialogView = inflater.inflate(R.layout.dialog_change_language, (ViewGroup)null);
     Context context = this.fragment.o();
-    b.b.a.l_2.a_2 builder;
+    androidx.appcompat.app.AlertDialog.Builder builder;
     // Without a context no builder is made, so dialog stays null and both language listeners
     // receive null.
     if (context != null) {
-      builder = new b.b.a.l_2.a_2(context);
-      builder.a(dialogView);
+      builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+      builder.setView(dialogView);
     } else {
       builder = null;
     }
 
     if (builder != null) {
-      dialog = builder.b();
+      dialog = builder.show();
     }
 
     // The listeners are attached to the inflated view even when no dialog was built.

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
 // Resolves the ListViewModel for the given owner through the DI container.
 public final class LifecycleViewModelInjector extends Lambda implements Function0 {
    public final LifecycleOwner owner;
-   public final i.a.c.h.a_2 qualifier;
+   public final org.koin.core.qualifier.Qualifier qualifier;
    public final Function0 parameters;
 
-   public LifecycleViewModelInjector(LifecycleOwner owner, i.a.c.h.a_2 qualifier, Function0 parameters) {
+   public LifecycleViewModelInjector(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
       super(0);
       this.owner = owner;
       this.qualifier = qualifier;

@@ -17,12 +17,12 @@ public final class NavAnimationConfig extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      b.u.b_2 builder = (b.u.b_2) receiver;
-      // A null receiver throws. Otherwise fields a and c get two animation resources, and Unit is
-      // returned.
+      androidx.navigation.AnimBuilder builder = (androidx.navigation.AnimBuilder) receiver;
+      // A null receiver throws. Otherwise the enter and pop-enter animations get two resources,
+      // and Unit is returned.
       if (builder != null) {
-         builder.a = com.ralrivia.amiraelfahdapp.R.anim.slide_left_enter_translation;
-         builder.c = com.ralrivia.amiraelfahdapp.R.anim.nav_default_pop_enter_anim;
+         builder.setEnter(com.ralrivia.amiraelfahdapp.R.anim.slide_left_enter_translation);
+         builder.setPopEnter(com.ralrivia.amiraelfahdapp.R.anim.nav_default_pop_enter_anim);
       } else {
          Intrinsics.checkParameterIsNotNull(null, "$receiver");
          throw null;

@@ -7,10 +7,10 @@ import app.security.prefs.UserPreferences;
 // Resolves the user preferences for the given component when invoked.
 public final class PreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
     public final e.c.a.a_2 parameters;
-    public final i.a.c.h.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final ComponentCallbacks callbacks;
 
-    public PreferencesProvider(ComponentCallbacks callbacks, i.a.c.h.a_2 qualifier, e.c.a.a_2 parameters) {
+    public PreferencesProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, e.c.a.a_2 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -24,8 +24,8 @@ public final class PreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
     @Override
     public final Object a() {
         ComponentCallbacks callbacks = this.callbacks;
-        i.a.c.h.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         e.c.a.a_2 parameters = this.parameters;
-        return c.j.a.c.g.h.A.a(callbacks).b.a(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
+        return c.j.a.c.g.h.A.a(callbacks).get(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
     }
 }

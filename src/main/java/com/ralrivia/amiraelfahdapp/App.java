@@ -1,6 +1,6 @@
 package com.ralrivia.amiraelfahdapp;
 
-import b.t.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import app.di.ModuleInitializer;
 import c.g.M;
@@ -13,7 +13,7 @@ import c.t.a.a.a.x;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class App extends b_2 {
+public final class App extends MultiDexApplication {
 
     @Override
     public void onCreate() {
@@ -33,13 +33,13 @@ public final class App extends b_2 {
         twitterConfigBuilder.a(true);
         t.b(twitterConfigBuilder.a());
 
-        GoogleSignInOptions.Builder signInOptionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.f);
+        GoogleSignInOptions.Builder signInOptionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
         // Sign-in options use the web client id from resources.
-        signInOptionsBuilder.a(getString(R.string.default_web_client_id));
-        signInOptionsBuilder.b();
-        signInOptionsBuilder.a();
+        signInOptionsBuilder.requestIdToken(getString(R.string.default_web_client_id));
+        signInOptionsBuilder.requestEmail();
+        signInOptionsBuilder.build();
 
-        i.a.c.a.b_2.a(new ModuleInitializer(this));
+        org.koin.core.context.GlobalContextExtKt.startKoin(org.koin.core.context.GlobalContext.INSTANCE, new ModuleInitializer(this));
 
         y.a(true);
         y.b();

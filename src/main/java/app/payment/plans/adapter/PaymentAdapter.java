@@ -76,7 +76,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
             PaymentsModel payment = (PaymentsModel) item;
             View logoItemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(logoItemView, "holder.itemView");
-            xa.g(logoItemView.getContext()).a_6(payment.bankLogo).a(holder.bankLogo);
+            xa.g(logoItemView.getContext()).load(payment.bankLogo).into(holder.bankLogo);
             // Only the exact code "ar" selects the Arabic text. Null or any other language falls
             // back to English.
             if (Intrinsics.areEqual(shared.getLanguage(), "ar")) {

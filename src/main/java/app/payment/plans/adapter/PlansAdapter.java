@@ -80,7 +80,7 @@ public final class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.PlanVi
             Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             // Base URL and image path are joined with no separator, so exactly one side must
             // supply the slash. For example, ".../api/" plus "img/p.png" joins cleanly.
-            xa.g(itemView.getContext()).a_6(PreferenceKeys.Companion.getBaseUrl() + plan.imagePath).a(_holder.planImage);
+            xa.g(itemView.getContext()).load(PreferenceKeys.Companion.getBaseUrl() + plan.imagePath).into(_holder.planImage);
 
             // Before the terms are accepted the button invites joining. After acceptance it leads
             // to the payment methods.

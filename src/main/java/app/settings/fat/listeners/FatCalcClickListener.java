@@ -50,7 +50,7 @@ public final class FatCalcClickListener implements View.OnClickListener {
                 }
                 // Only the two rejected-hip cases reach this line, because the accepted path
                 // returns before it.
-                GeneratedOutlineSupport.a(fragment, messageId, fragment.o(), 1);
+                GeneratedOutlineSupport.a(fragment, messageId, fragment.getContext(), 1);
             }
         }
     }

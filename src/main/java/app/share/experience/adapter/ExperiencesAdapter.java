@@ -19,11 +19,11 @@ import app.settings.experience.model.ExperienceModelList;
 import app.util.GlideRequests;
 import app.util.PreferenceKeys;
 
-import c.d.a.e_2;
-import c.d.a.h.f_2;
-import c.d.a.m;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import c.j.a.c.g.h.A;
-import c.r.a.E;
+import com.squareup.picasso.Picasso;
 
 import com.ralrivia.amiraelfahdapp.R;
 
@@ -89,7 +89,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
         public final void loadAndShare(String str, Context context) {
             // The bitmap arrives asynchronously. ShareImageTarget saves it and opens the share
             // chooser.
-            E.a().a(str).a(new ShareImageTarget(this, context));
+            Picasso.get().load(str).into(new ShareImageTarget(this, context));
         }
 
         public ExperienceViewHolder(View view) {
@@ -168,7 +168,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
             // A null model returns without binding, so the row keeps whatever its view already
             // showed.
             if (experienceModel != null) {
-                ((GlideRequests) e_2.a(experienceViewHolder.itemView)).load(experienceModel.imagePath).a(experienceViewHolder.thumbnail);
+                GlideRequests.with(experienceViewHolder.itemView).load(experienceModel.imagePath).into(experienceViewHolder.thumbnail);
                 String str = experienceModel.experienceContent;
                 // The expanded state lives in the model, so ExpandTextListener toggles it per item
                 // rather than per recycled view.
@@ -179,8 +179,8 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
                 experienceViewHolder.text.setText(str);
                 experienceViewHolder.text.setOnClickListener(new ExpandTextListener(experienceViewHolder, experienceModel, str));
                 // Full URLs are loaded as they are, relative paths get the image base URL
-                m<Drawable> request = !h_2.a((Object) experienceModel.userImage, (Object) "null") ? (A.a(experienceModel.userImage, "http", false, 2) ? e_2.a(experienceViewHolder.itemView).a(experienceModel.userImage) : e_2.a(experienceViewHolder.itemView).a(PreferenceKeys.Companion.getImageBaseUrl() + experienceModel.userImage)) : e_2.a(experienceViewHolder.itemView).a(Integer.valueOf(R.drawable.ic_account_circle));
-                request.a_6(f_2.j()).a((ImageView) experienceViewHolder.itemView.findViewById(ViewIds.imageView_experienceUser));
+                RequestBuilder<Drawable> request = !h_2.a((Object) experienceModel.userImage, (Object) "null") ? (A.a(experienceModel.userImage, "http", false, 2) ? Glide.with(experienceViewHolder.itemView).load(experienceModel.userImage) : Glide.with(experienceViewHolder.itemView).load(PreferenceKeys.Companion.getImageBaseUrl() + experienceModel.userImage)) : Glide.with(experienceViewHolder.itemView).load(Integer.valueOf(R.drawable.ic_account_circle));
+                request.apply(RequestOptions.circleCropTransform()).into((ImageView) experienceViewHolder.itemView.findViewById(ViewIds.imageView_experienceUser));
                 ((TextView) experienceViewHolder.itemView.findViewById(ViewIds.textView_share)).setOnClickListener(new ItemClickListener(0, experienceViewHolder, experienceModel));
                 ((ImageView) experienceViewHolder.itemView.findViewById(ViewIds.imageView_share)).setOnClickListener(new ItemClickListener(1, experienceViewHolder, experienceModel));
                 TextView textView = (TextView) experienceViewHolder.itemView.findViewById(ViewIds.textView_experienceName);

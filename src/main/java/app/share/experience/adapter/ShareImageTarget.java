@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import c.r.a.E;
-import c.r.a.Q;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 /**
  * Receives the loaded bitmap for sharing. The failure and placeholder callbacks are empty, so a
  * failed load shares nothing.
  */
-public final class ShareImageTarget implements Q {
+public final class ShareImageTarget implements Target {
     public final ExperiencesAdapter.ExperienceViewHolder holder;
     public final Context context;
 
@@ -24,15 +24,15 @@ public final class ShareImageTarget implements Q {
     }
 
     @Override
-    public final void a(Drawable drawable) {
+    public final void onPrepareLoad(Drawable drawable) {
     }
 
     @Override
-    public final void a(Exception exception, Drawable drawable) {
+    public final void onBitmapFailed(Exception exception, Drawable drawable) {
     }
 
     @Override
-    public final void a(Bitmap bitmap, E.b_2 loadedFrom) {
+    public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");

@@ -3,9 +3,9 @@ package app.ui.home.di;
 import com.ralrivia.amiraelfahdapp.ui.main.HomeFragment;
 
 /**
- * Wraps a HomeFragment as a FragmentCallback; the reference is final and never changes.
+ * Wraps a HomeFragment as a HomeFragmentProvider; the reference is final and never changes.
  */
-public final class HomeFragmentRef implements FragmentCallback {
+public final class HomeFragmentRef implements HomeFragmentProvider {
     public final HomeFragment fragment;
 
     public HomeFragmentRef(HomeFragment fragment) {

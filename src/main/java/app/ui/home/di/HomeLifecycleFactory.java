@@ -1,6 +1,6 @@
 package app.ui.home.di;
 
-import b.p.m;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.AuthViewModel;
 
@@ -10,20 +10,20 @@ import e.c.a.Function0;
 import e.c.b.Lambda;
 import e.c.b.Reflection;
 
-import i.a.c.h.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Every invoke passes the stored owner, AuthViewModel and the stored qualifier and parameters in
  * one call. The fields are final, so each factory serves a single owner.
  */
 public final class HomeLifecycleFactory extends Lambda implements Function0 {
-    public final m owner;
+    public final LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public Object invoke() {
-        m viewModelOwner = owner;
+        LifecycleOwner viewModelOwner = owner;
         Qualifier requestedQualifier = qualifier;
         Function0 requestedParameters = parameters;
 
@@ -31,7 +31,7 @@ public final class HomeLifecycleFactory extends Lambda implements Function0 {
                 Reflection.a(AuthViewModel.class), requestedQualifier, requestedParameters);
     }
 
-    public HomeLifecycleFactory(m owner, Qualifier qualifier, Function0 parameters) {
+    public HomeLifecycleFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -1,8 +1,8 @@
 package app.ui.home.pager;
 
 import b.m.a.E;
-import b.m.a.Fragment;
-import b.m.a.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import e.c.b.Intrinsics;
 

@@ -14,17 +14,18 @@ public final class FlexboxWrapper extends FlexboxLayoutManager {
     }
 
     /**
-     * Without wrapping this defers to a(). If the width check throws NullPointerException, false
-     * is returned.
+     * Without wrapping this is whether the main axis is horizontal. Otherwise it is the library's own
+     * check, which compares the width with the parent view's; if that throws NullPointerException
+     * (no parent yet), false is returned.
      */
     @Override
-    public boolean b() {
+    public boolean canScrollHorizontally() {
         boolean willScroll = false;
         if (getFlexWrap() == 0) {
-            willScroll = a();
+            willScroll = isMainAxisDirectionHorizontal();
         } else {
             try {
-                willScroll = !(a() && o() <= Q.getWidth());
+                willScroll = super.canScrollHorizontally();
             } catch (NullPointerException nullPointerException) {
             }
         }

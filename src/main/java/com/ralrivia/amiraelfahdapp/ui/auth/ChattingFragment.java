@@ -22,7 +22,7 @@ import app.auth.AnswerOptionsBinder;
 import app.auth.AuthViewModel;
 import app.auth.AuthViewModelLazy;
 import app.auth.ChatListSetup;
-import app.client.core.ui.auth.ChatNavigator;
+import app.auth.PasswordConfirm;
 import app.auth.ChatStepHandler;
 import app.client.core.ui.auth.CheckoutViewModelLazy;
 import app.auth.CountryCodeSetter;
@@ -44,13 +44,16 @@ import app.auth.SignUpClickHandler;
 import app.auth.TwitterLoginListener;
 import app.chat.adapter.ChatAdapter;
 import app.auth.social.BackNavigator;
+import app.auth.social.ChatNavigator;
 import app.auth.social.ChatState;
 import app.auth.social.ChatViewHelper;
 import app.auth.social.FragmentHolder;
-import app.client.core.ui.auth.handlers.GoogleLoginHandler;
 import app.client.core.ui.auth.handlers.MessageTypingHelper;
 import app.auth.social.QuizController;
 import app.auth.social.SocialAuthHelper;
+import app.auth.social.SocialLoginHelper;
+import app.ui.home.di.HomeFragmentProvider;
+import app.ui.home.di.HomeFragmentRef;
 import app.chat.model.ChattingMessagesModel;
 import app.chat.model.ChattingRecyclerModel;
 import app.chat.model.CompleteProfileCashList;
@@ -69,19 +72,21 @@ import app.payments.PaymentViewModel;
 import app.util.PreferenceKeys;
 import app.shared.kit.list.AdapterNotifier;
 
-import c.g.F;
-import c.g.d.l_2;
-import c.g.j_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.GraphRequest;
 import c.j.a.c.g.h.A;
-import c.j.a.c.l.g_2;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.main.MainActivity;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 import com.ralrivia.amiraelfahdapp.ui.settings.SettingHomeFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
@@ -116,17 +121,24 @@ public final class ChattingFragment extends BaseFragment {
      * Must be set through setCallbackManager before any activity result arrives. onActivityResult
      * and getCallbackManager throw while it is still null.
      */
-    public j_2 callbackManager;
+    public CallbackManager callbackManager;
     public HashMap viewCache;
     public ChattingListener listener;
     public MessageTypingHelper messageTyping;
     public ChatViewHelper messageReceiver;
     public SocialAuthHelper profileSaver;
     public QuizController socketHelper;
-    public GoogleLoginHandler googleLoginHandler;
+    public SocialAuthHelper googleLoginHandler;
+    public SocialLoginHelper socialLoginHelper;
+    /**
+     * Set by initQuiz when the home screen was opened to start the quiz; read once the user data
+     * has loaded.
+     */
+    public HomeFragmentProvider homeProvider;
     public ChatState chatViewModel;
     public FragmentHolder typingListener;
     public BackNavigator presenceListener;
+    public ChatNavigator chatNavigator;
     public ProfileWizardController chatSender;
     public ChatTimeline imageSender;
     public ChatFlow locationSender;
@@ -137,7 +149,7 @@ public final class ChattingFragment extends BaseFragment {
     /**
      * Replaced by a newly built client on every signInWithGoogle call.
      */
-    public c.j.a.c.b.a.a.b_2 googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public ChatAdapter adapter;
     public RecyclerView recyclerView;
     /**
@@ -178,32 +190,31 @@ public final class ChattingFragment extends BaseFragment {
         delegatedProperties = properties;
     }
 
-    public final void fetchFacebookProfile(c.g.b_2 accessToken) {
+    public final void fetchFacebookProfile(AccessToken accessToken) {
         Intrinsics.checkParameterIsNotNull(accessToken, "accessToken");
-        F request = F.a(accessToken, new FacebookGraphCallback(this, accessToken));
+        GraphRequest request = GraphRequest.newMeRequest(accessToken, new FacebookGraphCallback(this, accessToken));
         Intrinsics.checkExpressionValueIsNotNull(request, "GraphRequest.newMeReques\u2026)\n            }\n        }");
         Bundle parameters = new Bundle();
         // Comma-separated Graph API field list. picture.type(large) asks for the large variant of
         // the profile picture.
         parameters.putString("fields", "id,name,link,email,gender,last_name,first_name,locale,timezone,updated_time,verified,picture.type(large)");
-        // The fields bundle goes onto the request before c() is called on it.
-        request.m = parameters;
-        request.c();
+        // The fields bundle goes onto the request before executeAsync() is called on it.
+        request.setParameters(parameters);
+        request.executeAsync();
     }
 
     public final void signInWithGoogle(LinearLayout tapGoogleLogin, LinearLayout tapLastFacebookLoginLoading) {
         // Starts from the default options, then adds the web client id from resources. getString
         // throws if the fragment is not attached.
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.f;
-        GoogleSignInOptions.a_2 builder = new GoogleSignInOptions.a_2(defaultOptions);
-        builder.a(getString(R.string.default_web_client_id));
-        builder.a.add(GoogleSignInOptions.b_4);
-        GoogleSignInOptions gso = builder.a();
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(defaultOptions);
+        builder.requestIdToken(getString(R.string.default_web_client_id));
+        builder.requestEmail();
+        GoogleSignInOptions gso = builder.build();
         Context context = getContext();
-        c.j.a.c.b.a.a.b_2 client;
+        GoogleSignInClient client;
         if (context != null) {
-            xa.a((Object) gso);
-            client = new c.j.a.c.b.a.a.b_2(context, gso);
+            client = GoogleSignIn.getClient(context, gso);
         } else {
             client = null;
         }
@@ -214,37 +225,13 @@ public final class ChattingFragment extends BaseFragment {
             throw null;
         }
         this.googleSignInClient = client;
-        c.j.a.c.b.a.a.b_2 googleSignInClient = this.googleSignInClient;
+        GoogleSignInClient googleSignInClient = this.googleSignInClient;
         if (googleSignInClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
             throw null;
         }
-        // Builds the sign-in intent for the client's implementation type.
-        Context clientContext = googleSignInClient.a;
-        Intent intent;
-        // c() is used 1-based here, so 1 is subtracted to index the table. Any other value lands
-        // in the default branch.
-        switch (c.j.a.c.b.a.a.h_2.a[googleSignInClient.c() - 1]) {
-            case 1:
-                {
-                    GoogleSignInOptions options = googleSignInClient.c_4;
-                    c.j.a.c.b.a.a.a.h_2.a.a("getFallbackSignInIntent()");
-                    intent = c.j.a.c.b.a.a.a.h_2.a(clientContext, options);
-                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                    break;
-                }
-            case 2:
-                intent = c.j.a.c.b.a.a.a.h_2.a(clientContext, googleSignInClient.c_4);
-                break;
-            default:
-                {
-                    GoogleSignInOptions options = googleSignInClient.c_4;
-                    c.j.a.c.b.a.a.a.h_2.a.a("getNoImplementationSignInIntent()");
-                    intent = c.j.a.c.b.a.a.a.h_2.a(clientContext, options);
-                    intent.setAction("com.google.android.gms.auth.NO_IMPL");
-                    break;
-                }
-        }
+        // The client builds the sign-in intent for its implementation type.
+        Intent intent = googleSignInClient.getSignInIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "googleSignInClient.signInIntent");
         PreferenceKeys.Companion.getSignInRequestCode();
         // Request code 12 must match the requestCode == 12 check in onActivityResult, or the
@@ -254,11 +241,11 @@ public final class ChattingFragment extends BaseFragment {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        FirebaseInstanceId instanceId = FirebaseInstanceId.b();
+        FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instanceId, "FirebaseInstanceId.getInstance()");
         // The token listener is registered before any view setup, so it does not depend on the
         // recycler or the adapter existing.
-        instanceId.c().a(new FirebaseTokenListener(this));
+        instanceId.getInstanceId().addOnCompleteListener(new FirebaseTokenListener(this));
 
         RecyclerView view = (RecyclerView) findViewCached(ViewIds.recyclerView_chatting);
         Intrinsics.checkExpressionValueIsNotNull(view, "recyclerView_chatting");
@@ -280,7 +267,7 @@ public final class ChattingFragment extends BaseFragment {
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         // getSavedValue() is read once here. A later change to that preference does not reach this
         // adapter until setupViews runs again.
-        ChatAdapter chatAdapter = new ChatAdapter(userPrefs, messageList, requireActivity, new ChattingLayoutFunction(0, this), new ChatNavigator(this), new ChatListSetup(this), new GenderListSetup(this), new ChattingLayoutFunction(1, this), new ChattingLayoutFunction(2, this), new SignUpClickHandler(this), new AnswerOptionsBinder(this), new MeasureConfirmHandler(this), new DatePickerLauncher(this), new OptionsBinder(this), new ForgotPasswordAnswer(this), new FacebookLoginClick(this), new ScreenNavigator(this), new ChattingNavigator(0, this), getShared().getSavedValue(), new ChatStepHandler(this), new MessageTextBinder(this), new ChattingNavigator(1, this), new MessageDeleteHandler(this), new CountryCodeSetter(this));
+        ChatAdapter chatAdapter = new ChatAdapter(userPrefs, messageList, requireActivity, new ChattingLayoutFunction(0, this), new PasswordConfirm(this), new ChatListSetup(this), new GenderListSetup(this), new ChattingLayoutFunction(1, this), new ChattingLayoutFunction(2, this), new SignUpClickHandler(this), new AnswerOptionsBinder(this), new MeasureConfirmHandler(this), new DatePickerLauncher(this), new OptionsBinder(this), new ForgotPasswordAnswer(this), new FacebookLoginClick(this), new ScreenNavigator(this), new ChattingNavigator(0, this), getShared().getSavedValue(), new ChatStepHandler(this), new MessageTextBinder(this), new ChattingNavigator(1, this), new MessageDeleteHandler(this), new CountryCodeSetter(this));
 
         this.adapter = chatAdapter;
         RecyclerView recyclerView2 = this.recyclerView;
@@ -299,7 +286,8 @@ public final class ChattingFragment extends BaseFragment {
         this.messageTyping = new MessageTypingHelper(this);
         this.messageReceiver = new ChatViewHelper(this);
         this.profileSaver = new SocialAuthHelper(this);
-        this.googleLoginHandler = new GoogleLoginHandler(this);
+        this.googleLoginHandler = new SocialAuthHelper(this);
+        this.socialLoginHelper = new SocialLoginHelper(this);
         // chatViewModel is created and buildItems() runs before QuizController and the three
         // context-based controllers, which all take this ChatState.
         this.chatViewModel = new ChatState(this);
@@ -315,6 +303,7 @@ public final class ChattingFragment extends BaseFragment {
         this.socketHelper = new QuizController(this, chatState2);
         this.typingListener = new FragmentHolder(this);
         this.presenceListener = new BackNavigator(this);
+        this.chatNavigator = new ChatNavigator(this);
 
         // chatSender, imageSender, locationSender and fileSender are built only when getContext()
         // is non-null. Otherwise they stay null, and their getters return null.
@@ -412,7 +401,7 @@ public final class ChattingFragment extends BaseFragment {
         this.voiceSender = new JoinPackageDialog(this);
         // The fragment is the lifecycle owner, so the observer is dropped when the fragment is
         // destroyed.
-        getNetworkState().observe(this, new NetworkStateObserver(this));
+        getConnectionState().observe(this, new NetworkStateObserver(this));
 
         // BottomSheetBehavior.from throws if bottom_sheet is not laid out inside a
         // CoordinatorLayout with a bottom-sheet behavior. The sheet starts hidden.
@@ -446,55 +435,33 @@ public final class ChattingFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        j_2 callbackManager = this.callbackManager;
+        CallbackManager callbackManager = this.callbackManager;
         if (callbackManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
         }
         // Dispatches the result to the registered callback, or else to the static one.
-        l_2.a_2 callback = ((l_2) callbackManager).b.get(requestCode);
-        if (callback != null) {
-            callback.a(resultCode, intent);
-        } else {
-            l_2.a_2 staticCallback = l_2.a(Integer.valueOf(requestCode));
-            if (staticCallback != null) {
-                staticCallback.a(resultCode, intent);
-            }
-        }
+        callbackManager.onActivityResult(requestCode, resultCode, intent);
         PreferenceKeys.Companion.getSignInRequestCode();
 
         // 12 is the same code that signInWithGoogle starts its intent with.
         if (requestCode == 12) {
-            c.j.a.c.b.a.a.c_2 result = c.j.a.c.b.a.a.a.h_2.a(intent);
-            Status status;
-            g_2 task;
             // A missing result, or one whose status check fails or that carries no account,
             // becomes a failed task. Only the remaining case yields the account.
-            if (result == null) {
-                status = Status.c;
-                task = A.a(xa.a(status));
-            } else {
-                GoogleSignInAccount signedInAccount;
-                if (result.b().d() && (signedInAccount = result.b) != null) {
-                    task = A.b(signedInAccount);
-                } else {
-                    status = result.b();
-                    task = A.a(xa.a(status));
-                }
-            }
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
             try {
                 // A failed task throws here, which skips the handler entirely.
-                GoogleSignInAccount account = (GoogleSignInAccount) task.a(c.j.a.c.d.a.b_2.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 ChatState chatState = this.chatViewModel;
                 // The account is handed on only when both chatViewModel and googleLoginHandler
                 // exist. Both are set in setupViews, so a result arriving before that is dropped.
                 if (chatState != null) {
-                    GoogleLoginHandler handler = this.googleLoginHandler;
+                    SocialAuthHelper handler = this.googleLoginHandler;
                     if (handler != null) {
-                        handler.onGoogleAccount(account, chatState);
+                        handler.loginWithGoogle(account, chatState);
                     }
                 }
-            } catch (c.j.a.c.d.a.b_2 e) {
+            } catch (ApiException e) {
                 // A failed sign-in is ignored.
             }
         }
@@ -562,8 +529,8 @@ public final class ChattingFragment extends BaseFragment {
     }
 
     // Accessors used by the callback classes.
-    public static final j_2 getCallbackManager(ChattingFragment fragment) {
-        j_2 callbackManager = fragment.callbackManager;
+    public static final CallbackManager getCallbackManager(ChattingFragment fragment) {
+        CallbackManager callbackManager = fragment.callbackManager;
         if (callbackManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
@@ -575,27 +542,31 @@ public final class ChattingFragment extends BaseFragment {
         fragment.loginWithTwitter(tapOtherLogin, loadingOtherLogin);
     }
 
-    public static final void setCallbackManager(ChattingFragment fragment, j_2 callbackManager) {
+    public static final void setCallbackManager(ChattingFragment fragment, CallbackManager callbackManager) {
         fragment.callbackManager = callbackManager;
     }
 
-    public static final BackNavigator getPresenceListener(ChattingFragment fragment) {
+    public static final BackNavigator getBackNavigator(ChattingFragment fragment) {
         return fragment.presenceListener;
+    }
+
+    public static final ChatNavigator getNavigator(ChattingFragment fragment) {
+        return fragment.chatNavigator;
     }
 
     public static final void signInWithGoogle(ChattingFragment fragment, LinearLayout tapGoogleLogin, LinearLayout tapLastFacebookLoginLoading) {
         fragment.signInWithGoogle(tapGoogleLogin, tapLastFacebookLoginLoading);
     }
 
-    public static final SocialAuthHelper getProfileSaver(ChattingFragment fragment) {
-        return fragment.profileSaver;
+    public final SocialAuthHelper getSocialAuthHelper() {
+        return this.profileSaver;
     }
 
-    public static final FragmentHolder getTypingListener(ChattingFragment fragment) {
+    public static final FragmentHolder getFragmentHolder(ChattingFragment fragment) {
         return fragment.typingListener;
     }
 
-    public static final ChatViewHelper getMessageReceiver(ChattingFragment fragment) {
+    public static final ChatViewHelper getChatViewHelper(ChattingFragment fragment) {
         return fragment.messageReceiver;
     }
 
@@ -609,31 +580,43 @@ public final class ChattingFragment extends BaseFragment {
         return (PaymentViewModel) checkoutLazy.getValue();
     }
 
-    public final ChatTimeline getImageSender() {
+    public final ChatTimeline getChatTimeline() {
         return this.imageSender;
     }
 
-    public final JoinPackageDialog getVoiceSender() {
+    public final JoinPackageDialog getJoinPackageDialog() {
         return this.voiceSender;
     }
 
-    public final ChatFlowController getFileSender() {
+    public final ChatFlowController getChatFlowController() {
         return this.fileSender;
     }
 
-    public final ChatFlow getLocationSender() {
+    public final ChatFlow getChatFlow() {
         return this.locationSender;
     }
 
-    public final GoogleLoginHandler getGoogleLoginHandler() {
+    public final SocialAuthHelper getGoogleLoginHandler() {
         return this.googleLoginHandler;
+    }
+
+    public final SocialLoginHelper getSocialLoginHelper() {
+        return this.socialLoginHelper;
+    }
+
+    public final void initQuiz(HomeFragmentRef homeFragmentRef) {
+        this.homeProvider = homeFragmentRef;
+    }
+
+    public final HomeFragmentProvider getHomeProvider() {
+        return this.homeProvider;
     }
 
     public final ChattingListener getListener() {
         return this.listener;
     }
 
-    public final QuizController getSocketHelper() {
+    public final QuizController getQuizController() {
         return this.socketHelper;
     }
 
@@ -666,15 +649,15 @@ public final class ChattingFragment extends BaseFragment {
         return (UserPreferences) prefsLazy.getValue();
     }
 
-    public final ProfileWizardController getChatSender() {
+    public final ProfileWizardController getProfileWizardController() {
         return this.chatSender;
     }
 
-    public final SocialResponseModel getMessageListener() {
+    public final SocialResponseModel getSocialResponse() {
         return this.messageListener;
     }
 
-    public final ChatState getChatViewModel() {
+    public final ChatState getChatState() {
         return this.chatViewModel;
     }
 
@@ -748,7 +731,7 @@ public final class ChattingFragment extends BaseFragment {
         clearViewCache();
     }
 
-    public final void setMessageListener(SocialResponseModel messageListener) {
+    public final void setSocialResponse(SocialResponseModel messageListener) {
         this.messageListener = messageListener;
     }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.m.a.k_2;
-import b.m.a.y;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
@@ -41,7 +41,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         // Unregisters from MainActivity so back presses no longer reach isReady(); aa() registers
         // again.
         F_2 = true;
-        k_2 activity = this.na();
+        FragmentActivity activity = this.requireActivity();
         MainActivity mainActivity = (MainActivity) (activity instanceof MainActivity ? activity : null);
         if (mainActivity != null) {
             mainActivity.clearNavigationListener();
@@ -52,7 +52,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
     public void aa() {
         F_2 = true;
         // The shared back arrow is hidden whenever this page is shown.
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         ImageView backView = null;
         if (activity != null) {
             backView = (ImageView) activity.findViewById(R.id.imageView_back);
@@ -62,7 +62,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
             backView.setVisibility(8);
         }
 
-        k_2 hostActivity = this.na();
+        FragmentActivity hostActivity = this.requireActivity();
         MainActivity mainActivity = (MainActivity) (hostActivity instanceof MainActivity ? hostActivity : null);
         if (mainActivity != null) {
             mainActivity.setNavigationListener(this);
@@ -150,7 +150,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         InkPageIndicator indicator = null;
         if (activity != null) {
             indicator = (InkPageIndicator) activity.findViewById(R.id.homeIndicator);
@@ -161,7 +161,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
             indicator.setVisibility(0);
         }
 
-        Bundle arguments = this.m();
+        Bundle arguments = this.getArguments();
         String order;
         if (arguments != null) {
             order = arguments.getString("order");
@@ -175,7 +175,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
             this.chattingFragment.initQuiz(new HomeFragmentRef(this));
         }
 
-        activity = this.h();
+        activity = this.getActivity();
         ImageView backView = null;
         if (activity != null) {
             backView = (ImageView) activity.findViewById(R.id.imageView_back);
@@ -187,10 +187,10 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
 
         // A new adapter is built on every setup, so pages are added once per call and never
         // duplicated.
-        y fragmentManager = this.n();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         this.viewPagerAdapter = new HomePagerAdapter(fragmentManager);
 
-        k_2 hostActivity = this.na();
+        FragmentActivity hostActivity = this.requireActivity();
         SettingHomeFragment settingFragment = null;
         MainActivity mainActivity = (MainActivity) (hostActivity instanceof MainActivity ? hostActivity : null);
 
@@ -209,7 +209,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         // ViewPager raises limits below 1 to 1, so neighbouring pages stay loaded.
         pager.setOffscreenPageLimit(0);
 
-        hostActivity = this.na();
+        hostActivity = this.requireActivity();
         ProfileFragment profileFragment = null;
         mainActivity = (MainActivity) (hostActivity instanceof MainActivity ? hostActivity : null);
 
@@ -227,7 +227,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home)).a(1, true);
 
         // The indicator is bound only after the adapter is set, so it sees the full page count.
-        activity = this.h();
+        activity = this.getActivity();
         if (activity != null) {
             InkPageIndicator pageIndicator = (InkPageIndicator) activity.findViewById(ViewIds.homeIndicator);
             if (pageIndicator != null) {

@@ -15,7 +15,7 @@ import c.t.a.a.a.a.j_2;
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseActivity;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 import com.ralrivia.amiraelfahdapp.ui.settings.SettingHomeFragment;
@@ -90,9 +90,9 @@ public final class MainActivity extends BaseActivity {
         // All view wiring below happens only when the nav host fragment is found.
         NavHostFragment host = (NavHostFragment) this.g().b(R.id.nav_host_fragment);
         if (host != null) {
-            host.ta();
-            c.d.a.e_2.c(this).a(this).a(Integer.valueOf(R.drawable.amira_chat_pic)).a_6(c.d.a.h.f_2.j())
-                    .a((ImageView) this._$_findCachedViewById(ViewIds.imageView_amira));
+            host.getNavController();
+            com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.amira_chat_pic)).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                    .into((ImageView) this._$_findCachedViewById(ViewIds.imageView_amira));
             // Calling equals on the literal tolerates a null language. "ar" gets the forward arrow
             // for right-to-left layout, and any other language keeps the layout's drawable.
             if("en".equals(this.getShared().getLanguage()))
@@ -109,9 +109,9 @@ public final class MainActivity extends BaseActivity {
 
     }
 
-    public final SharedPref getShared() {
+    public final UserPreferences getShared() {
         Lazy delegate = this.sharedDelegate;
-        return (SharedPref) delegate.getValue();
+        return (UserPreferences) delegate.getValue();
     }
 
     public final SettingHomeFragment getSettingHomeFragment() {

@@ -204,7 +204,7 @@ public final class ProfileFragment extends BaseFragment {
                     }
                     // The placeholder is hidden and the circle background removed only in this
                     // branch. The else branch restores both.
-                    list.apply(RequestOptions.j()).into((RoundedImageView) findCachedView(ViewIds.imageView_profile));
+                    list.apply(RequestOptions.circleCropTransform()).into((RoundedImageView) findCachedView(ViewIds.imageView_profile));
                     ImageView imageView = (ImageView) findCachedView(ViewIds.imageView_addImage);
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "imageView_addImage");
                     imageView.setVisibility(View.GONE);
@@ -311,8 +311,8 @@ public final class ProfileFragment extends BaseFragment {
                     if (cachedView != null) {
                         RecyclerView recycler_alergies = (RecyclerView) cachedView.findViewById(ViewIds.recycler_alergies);
                         FlexboxLayoutManager linearLayoutManager = new FlexboxLayoutManager(getContext());
-                        linearLayoutManager.p(0);
-                        linearLayoutManager.r(0);
+                        linearLayoutManager.setFlexDirection(0);
+                        linearLayoutManager.setJustifyContent(0);
                         Intrinsics.checkExpressionValueIsNotNull(recycler_alergies, "allergiesRecycler");
                         recycler_alergies.setLayoutManager(linearLayoutManager);
                         // With no stored allergies, a NoChipsAdapter is shown instead.
@@ -336,8 +336,8 @@ public final class ProfileFragment extends BaseFragment {
                         }
                         RecyclerView recycler_diseases = (RecyclerView) cachedView.findViewById(ViewIds.recycler_diseases);
                         FlexboxLayoutManager linearLayoutManager2 = new FlexboxLayoutManager(getContext());
-                        linearLayoutManager2.p(0);
-                        linearLayoutManager2.r(0);
+                        linearLayoutManager2.setFlexDirection(0);
+                        linearLayoutManager2.setJustifyContent(0);
                         Intrinsics.checkExpressionValueIsNotNull(recycler_diseases, "diseasesRecycler");
                         recycler_diseases.setLayoutManager(linearLayoutManager2);
                         if (getSharedPref().getDiseases().size() == 0) {
@@ -353,8 +353,8 @@ public final class ProfileFragment extends BaseFragment {
                         }
                         RecyclerView recycler_surgeries = (RecyclerView) cachedView.findViewById(ViewIds.recycler_surgeries);
                         FlexboxLayoutManager linearLayoutManager3 = new FlexboxLayoutManager(getContext());
-                        linearLayoutManager3.p(0);
-                        linearLayoutManager3.r(0);
+                        linearLayoutManager3.setFlexDirection(0);
+                        linearLayoutManager3.setJustifyContent(0);
                         Intrinsics.checkExpressionValueIsNotNull(recycler_surgeries, "surgeriesRecycler");
                         recycler_surgeries.setLayoutManager(linearLayoutManager3);
                         if (getSharedPref().getSurgeries().size() == 0) {
@@ -393,11 +393,11 @@ public final class ProfileFragment extends BaseFragment {
                     }
                     List<Entry> entries = new ArrayList<>();
                     for (Entry entry : (List<Entry>) arrayList) {
-                        entries.add(new Entry(entry.r(), entry.q()));
+                        entries.add(new Entry(entry.getX(), entry.getY()));
                     }
                     String string2 = getString(R.string.weightHistory);
                     LineDataSet lineDataSet = new LineDataSet(entries, string2);
-                    lineDataSet.f = YAxis.AxisDependency.LEFT;
+                    lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                     Context context4 = getContext();
                     Integer num = null;
                     Integer valueOf = context4 != null ? Integer.valueOf(ContextCompat.getColor(context4, R.color.colorAccent)) : null;
@@ -406,17 +406,12 @@ public final class ProfileFragment extends BaseFragment {
                     // new data.
                     if (valueOf != null) {
                         int color = valueOf.intValue();
-                        if (lineDataSet.a == null) {
-                            lineDataSet.a = new ArrayList<>();
-                        }
-                        lineDataSet.a.clear();
-                        lineDataSet.a.add(Integer.valueOf(color));
+                        lineDataSet.setColor(color);
                         Context context5 = getContext();
                         Integer valueOf2 = context5 != null ? Integer.valueOf(ContextCompat.getColor(context5, R.color.textView_body)) : null;
                         if (valueOf2 != null) {
-                            lineDataSet.d.clear();
-                            lineDataSet.d.add(valueOf2);
-                            lineDataSet.q = Utils.a(getResources().getDimension(R.dimen.textView_chart));
+                            lineDataSet.setValueTextColor(valueOf2);
+                            lineDataSet.setValueTextSize(getResources().getDimension(R.dimen.textView_chart));
                             Chart lineChart = (LineChart) findCachedView(ViewIds.lineChart);
                             Intrinsics.checkExpressionValueIsNotNull(lineChart, "lineChart");
                             lineChart.setDescription(null);
@@ -424,12 +419,12 @@ public final class ProfileFragment extends BaseFragment {
                             Intrinsics.checkExpressionValueIsNotNull(lineChart2, "lineChart");
                             YAxis axisRight = lineChart2.getAxisRight();
                             Intrinsics.checkExpressionValueIsNotNull(axisRight, "lineChart.axisRight");
-                            axisRight.a = false;
+                            axisRight.setEnabled(false);
                             LineChart lineChart3 = (LineChart) findCachedView(ViewIds.lineChart);
                             Intrinsics.checkExpressionValueIsNotNull(lineChart3, "lineChart");
                             YAxis axisLeft = lineChart3.getAxisLeft();
                             Intrinsics.checkExpressionValueIsNotNull(axisLeft, "lineChart.axisLeft");
-                            axisLeft.a = false;
+                            axisLeft.setEnabled(false);
                             LineChart lineChart4 = (LineChart) findCachedView(ViewIds.lineChart);
                             Intrinsics.checkExpressionValueIsNotNull(lineChart4, "lineChart");
                             YAxis axisLeft2 = lineChart4.getAxisLeft();
@@ -437,7 +432,7 @@ public final class ProfileFragment extends BaseFragment {
                             Context context7 = getContext();
                             Integer valueOf4 = context7 != null ? Integer.valueOf(ContextCompat.getColor(context7, R.color.transparent)) : null;
                             if (valueOf4 != null) {
-                                axisLeft2.f = valueOf4.intValue();
+                                axisLeft2.setTextColor(valueOf4.intValue());
                                 Chart lineChart5 = (LineChart) findCachedView(ViewIds.lineChart);
                                 Intrinsics.checkExpressionValueIsNotNull(lineChart5, "lineChart");
                                 XAxis xAxis = lineChart5.getXAxis();
@@ -447,7 +442,7 @@ public final class ProfileFragment extends BaseFragment {
                                     num = Integer.valueOf(ContextCompat.getColor(context8, R.color.transparent));
                                 }
                                 if (num != null) {
-                                    xAxis.f = num.intValue();
+                                    xAxis.setTextColor(num.intValue());
                                     // The chart holds only this one data set. setData is followed
                                     // by invalidate so the new points are drawn.
                                     LineData data = new LineData((ILineDataSet) lineDataSet);
@@ -526,7 +521,7 @@ public final class ProfileFragment extends BaseFragment {
             } else {
                 // With the permission already held, the result goes to ProfileImageUriConsumer
                 // without a permission round-trip.
-                c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).a(new ProfileImageUriConsumer(fragment));
+                c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ProfileImageUriConsumer(fragment));
             }
         } else {
             throw new NullPointerException();
@@ -538,15 +533,15 @@ public final class ProfileFragment extends BaseFragment {
         // Without a token, the client gets a single 30-second setting and no
         // AuthorizationInterceptor. With a token, it gets 2-minute and 120-second settings plus an
         // interceptor that carries the token.
-        OkHttpClient client = Intrinsics.areEqual((Object) token, (Object) "") ? new OkHttpClient.Builder().b((long) 30, TimeUnit.SECONDS).build() : new OkHttpClient.Builder().c((long) 2, TimeUnit.MINUTES).a((long) 120, TimeUnit.SECONDS).b(new AuthorizationInterceptor(token)).build();
+        OkHttpClient client = Intrinsics.areEqual((Object) token, (Object) "") ? new OkHttpClient.Builder().readTimeout((long) 30, TimeUnit.SECONDS).build() : new OkHttpClient.Builder().writeTimeout((long) 2, TimeUnit.MINUTES).connectTimeout((long) 120, TimeUnit.SECONDS).addInterceptor(new AuthorizationInterceptor(token)).build();
         Api api = (Api) new Retrofit.Builder().baseUrl(PreferenceKeys.INSTANCE.getBaseUrl()).addConverterFactory(GsonConverterFactory.create()).client(client).build().create(Api.class);
         // profileImagePath must be set through setProfileImagePath before this runs, because new
         // File(null) throws NullPointerException.
         File file = new File(fragment.profileImagePath);
         // The file goes in a form part named "image" under its own file name. The text part sent
         // with it holds "user".
-        MultipartBody.Part users_experience_file = MultipartBody.Part.createFormData("image", file.getName(), RequestBody.create(MediaType.b("multipart/form-data"), file));
-        RequestBody requestBody = RequestBody.create(MediaType.b("text/plain"), "user");
+        MultipartBody.Part users_experience_file = MultipartBody.Part.createFormData("image", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), "user");
         Intrinsics.checkExpressionValueIsNotNull(requestBody, "requestBody");
         // The request is queued asynchronously, so its result reaches ProfileRequestCallback, not
         // this method.
@@ -562,7 +557,7 @@ public final class ProfileFragment extends BaseFragment {
             // permission continues, and it uses ProfileImageUriConsumerAlt, not the consumer in
             // pickImageFromGallery.
             if (!(grantResults.length == 0) && grantResults[0] == 0) {
-                c.n.a.a_2.a(getActivity()).a(c.n.a.b_2.GALLERY).a(new ProfileImageUriConsumerAlt(this));
+                c.n.a.a_2.a(getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ProfileImageUriConsumerAlt(this));
             }
         }
     }

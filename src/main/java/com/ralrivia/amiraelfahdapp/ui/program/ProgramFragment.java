@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.a.a.a.HttpCachePolicy;
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 import c.j.a.c.g.h.A;
 
 import com.ralrivia.amiraelfahdapp.R;
@@ -38,11 +38,11 @@ import app.model.program.WorkoutModel;
 import app.util.PreferenceKeys;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
+import kotlin.Lazy;
 import e.c.b.Intrinsics;
-import e.c.b.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

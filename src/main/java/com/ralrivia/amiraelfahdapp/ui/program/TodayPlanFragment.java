@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import b.m.a.E;
-import b.m.a.Fragment;
-import b.m.a.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
@@ -90,7 +90,7 @@ public final class TodayPlanFragment extends BaseFragment {
             homeIndicator.setVisibility(8);
         }
         LinkedList<ProgramFragment> pages = this.fragments;
-        FragmentManager manager = this.n();
+        FragmentManager manager = this.getChildFragmentManager();
         Intrinsics.a(manager, "childFragmentManager");
         // The adapter keeps this same list, so the fragments added below become its pages. They
         // are added before the adapter is set on the pager.

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.AppDetailsViewModel;
 
 import c.j.a.c.g.h.A;
 
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
-import e.c.b.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -147,10 +147,10 @@ public final class AboutFragment extends BaseFragment {
         }
     }
 
-    public static final SharedPref getShared(AboutFragment fragment) {
+    public static final UserPreferences getShared(AboutFragment fragment) {
         Lazy delegate = fragment.shared$delegate;
         KProperty property = $$delegatedProperties[1];
-        return (SharedPref) delegate.getValue();
+        return (UserPreferences) delegate.getValue();
     }
 
     public AboutFragment() {

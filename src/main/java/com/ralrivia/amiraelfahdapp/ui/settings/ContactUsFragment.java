@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.AppDetailsViewModel;
 import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.ContactUsViewModel;
 
@@ -24,10 +24,10 @@ import c.j.a.c.g.h.A;
 
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
-import e.c.b.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -95,10 +95,10 @@ public final class ContactUsFragment extends BaseFragment {
         return this.youtubeUrl;
     }
 
-    public final SharedPref getShared() {
+    public final UserPreferences getShared() {
         Lazy delegate = this.shared$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (SharedPref) delegate.getValue();
+        return (UserPreferences) delegate.getValue();
     }
 
     public static final ContactUsViewModel getContactUsViewModel(ContactUsFragment fragment) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import app.content.EditProfileViewModel;
 import app.util.PreferenceKeys;
 
@@ -23,10 +23,10 @@ import c.j.a.c.g.h.A;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
-import e.c.b.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -185,10 +185,10 @@ public final class EditProfileFragment extends BaseFragment {
         return this.phone;
     }
 
-    public final SharedPref getShared() {
+    public final UserPreferences getShared() {
         Lazy delegate = this.shared$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (SharedPref) delegate.getValue();
+        return (UserPreferences) delegate.getValue();
     }
 
     /**

@@ -15,20 +15,20 @@ import app.ui.settings.LogoutClickListener;
 import app.ui.settings.NavAnimationConfig;
 import app.ui.settings.SettingsViewModelProvider;
 
-import b.u.u;
-import b.u.v;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import c.j.a.c.g.h.A;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
-import e.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import e.c.b.Intrinsics;
-import e.c.b.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -107,20 +107,13 @@ public final class SettingHomeFragment extends BaseFragment {
         // view hierarchy is not yet available.
         refreshMenuVisibility();
         // Navigation options shared by all menu entries
-        v optionsBuilder = new v();
         // One options object is built here and shared by every navigation listener below. Changing
         // it affects all entries at once.
-        optionsBuilder.a(NavAnimationConfig.INSTANCE);
-        Unit unit = Unit.INSTANCE;
-        u.a_2 builder = optionsBuilder.a;
-        // The values read from optionsBuilder are copied into builder before builder.a() is
-        // called, so they must be set before this point.
-        builder.a(optionsBuilder.b);
-        int popUpTo = optionsBuilder.c;
-        boolean inclusive = optionsBuilder.d;
-        builder.b = popUpTo;
-        builder.c = inclusive;
-        u constraints = builder.a();
+        // navOptions applies the builder's launch and pop-up settings when it builds the options
+        NavOptions constraints = NavOptionsBuilderKt.navOptions(builder -> {
+            builder.anim(NavAnimationConfig.INSTANCE);
+            return Unit.INSTANCE;
+        });
         ((TextView) getCachedView(ViewIds.textView_editProfile)).setOnClickListener(new SettingNavigationClickListener(2, this, constraints));
         ((TextView) getCachedView(ViewIds.textView_plans)).setOnClickListener(new SettingNavigationClickListener(3, this, constraints));
         ((TextView) getCachedView(ViewIds.textView_experiences)).setOnClickListener(new SettingNavigationClickListener(4, this, constraints));

@@ -16,10 +16,10 @@ import c.j.a.c.g.h.A;
 import com.ralrivia.amiraelfahdapp.R;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.Lazy;
-import e.c.b.PropertyReference1Impl;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import e.c.b.Reflection;
-import e.e.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 

@@ -3,15 +3,15 @@ package com.ralrivia.amiraelfahdapp.data.api.retrofit;
 import app.data.network.model.ImageModel;
 import app.data.network.model.instagram.InstagramFollowers;
 
-import g.G;
-import g.Q;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import k.b.e_2;
-import k.b.j_2;
-import k.b.m;
-import k.b.o;
-import k.b.r;
-import k.b_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * Paths have no leading slash, so each resolves against the base URL of the client that builds
@@ -19,14 +19,14 @@ import k.b_2;
  */
 public interface Api {
 
-    @j_2
-    @m("api/file-upload")
-    b_2<ImageModel> addExperience(@o("destination") Q destination, @o G.b_2 file);
+    @Multipart
+    @POST("api/file-upload")
+    Call<ImageModel> addExperience(@Part("destination") RequestBody destination, @Part MultipartBody.Part file);
 
-    @e_2("v1/users/self/")
-    b_2<Object> getInstagramInfo(@r("access_token") String access_token);
+    @GET("v1/users/self/")
+    Call<Object> getInstagramInfo(@Query("access_token") String access_token);
 
-    @e_2("example_user")
-    b_2<InstagramFollowers> getInstagramFollowers(@r("__a") int __a);
+    @GET("example_user")
+    Call<InstagramFollowers> getInstagramFollowers(@Query("__a") int __a);
 
 }

@@ -18,9 +18,9 @@ import c.j.a.c.g.h.A;
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import app.blog.model.BlogModel;
-import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.ArticlesViewModel;
+import app.content.ArticleViewModel;
 import app.util.PreferenceKeys;
 import com.google.gson.Gson;
 
@@ -72,7 +72,7 @@ public final class BlogShowFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         BlogModel blogModel = null;
         String string;
         String id;
@@ -117,7 +117,7 @@ public final class BlogShowFragment extends BaseFragment {
             // Plain concatenation, so any separator must already be part of one of the two pieces.
             // A null path is appended as the text "null".
             final String url = PreferenceKeys.Companion.getImageBaseUrl() + blogModel.getImagePath();
-            xa.a(this).a_6(url).a((ImageView) this.findCachedView(ViewIds.imageView_blogHeader));
+            xa.a(this).load(url).into((ImageView) this.findCachedView(ViewIds.imageView_blogHeader));
             id = blogModel.id;
 
         }else{
@@ -126,7 +126,7 @@ public final class BlogShowFragment extends BaseFragment {
             // lifecycle.
             if(id2 != null) {
                 KProperty property = delegatedProperties[0];
-                ((ArticlesViewModel) this.articlesViewModelLazy.getValue()).getArticle(id2).observe(this, new BlogShowObserver(this));
+                ((ArticleViewModel) this.articlesViewModelLazy.getValue()).getArticle(id2).observe(this, new BlogShowObserver(this));
             }
 
             // With no "blog" argument, String.valueOf turns null into the text "null", so
@@ -156,13 +156,12 @@ public final class BlogShowFragment extends BaseFragment {
     }
 
     @NotNull
-    public final SharedPref getShared() {
+    public final UserPreferences getShared() {
         Lazy sharedLazy = this.sharedLazy;
         KProperty property = delegatedProperties[1];
-        return (SharedPref)sharedLazy.getValue();
+        return (UserPreferences)sharedLazy.getValue();
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         if (_$_findViewCache != null) {
             _$_findViewCache.clear();
@@ -193,7 +192,7 @@ public final class BlogShowFragment extends BaseFragment {
 
 
     @Override
-    public void showConnectionStatus() {
+    public void onConnectionLost() {
         // Does nothing when the fragment is detached or the activity has no status view.
         TextView textView_connectionStatus;
         Activity activity = getActivity();
@@ -203,7 +202,7 @@ public final class BlogShowFragment extends BaseFragment {
     }
 
     @Override
-    public void hideConnectionStatus() {
+    public void onConnectionRestored() {
         TextView textView_connectionStatus;
         Activity activity = getActivity();
         if (activity != null && (textView_connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus)) != null) {

@@ -21,9 +21,9 @@ import c.j.a.c.g.h.A;
 import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import app.blog.model.BlogModel;
-import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.ArticlesViewModel;
+import app.content.ArticleViewModel;
 import com.google.gson.Gson;
 
 import kotlin.Lazy;
@@ -71,7 +71,7 @@ public final class BlogsFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    public void setupViews(@Nullable Bundle savedInstanceState) {
         View findViewById;
         ImageView imageView_back;
         Activity activity = getActivity();
@@ -92,7 +92,7 @@ public final class BlogsFragment extends BaseFragment {
         }
         // The feed is requested each time this runs, with an observer bound to this fragment.
         KProperty property = delegatedProperties[0];
-        ((ArticlesViewModel) this.articlesViewModelLazy.getValue()).loadFeed().observe(this, new BlogsSimpleObserver(this));
+        ((ArticleViewModel) this.articlesViewModelLazy.getValue()).loadFeed().observe(this, new BlogsSimpleObserver(this));
 
         ((EditText)this.findCachedView(ViewIds.editText_blogSearch)).addTextChangedListener(new BlogsSearchTextWatcher(this));
     }
@@ -103,14 +103,14 @@ public final class BlogsFragment extends BaseFragment {
      */
     public final void searchBlogs(@NotNull String keyWord) {
         KProperty property = delegatedProperties[0];
-        ((ArticlesViewModel) this.articlesViewModelLazy.getValue()).searchArticles(keyWord).observe(this, new BlogsListObserver(this));
+        ((ArticleViewModel) this.articlesViewModelLazy.getValue()).searchArticles(keyWord).observe(this, new BlogsListObserver(this));
     }
 
     @NotNull
-    public final SharedPref getShared() {
+    public final UserPreferences getShared() {
         Lazy sharedLazy = this.sharedLazy;
         KProperty property = delegatedProperties[1];
-        return (SharedPref)sharedLazy.getValue();
+        return (UserPreferences)sharedLazy.getValue();
     }
 
     public final void navigateToBlog(@NotNull BlogModel blogModel, @NotNull ImageView imageView, @NotNull TextView textView) {
@@ -136,7 +136,7 @@ public final class BlogsFragment extends BaseFragment {
 
         // Passes the serialized post and the shared-element extras along with this navigation
         // action.
-        c.a(this).a(R.id.action_blogsFragment_to_blogShowFragment, bundle, null, extras);
+        c.a(this).navigate(R.id.action_blogsFragment_to_blogShowFragment, bundle, null, extras);
     }
 
     /**
@@ -161,7 +161,6 @@ public final class BlogsFragment extends BaseFragment {
         clearFindViewByIdCache();
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         if (_$_findViewCache != null) {
             _$_findViewCache.clear();
@@ -192,7 +191,7 @@ public final class BlogsFragment extends BaseFragment {
 
 
     @Override
-    public void showConnectionStatus() {
+    public void onConnectionLost() {
         TextView textView_connectionStatus;
         Activity activity = getActivity();
         // Does nothing when detached or when the activity has no status view.
@@ -202,7 +201,7 @@ public final class BlogsFragment extends BaseFragment {
     }
 
     @Override
-    public void hideConnectionStatus() {
+    public void onConnectionRestored() {
         TextView textView_connectionStatus;
         Activity activity = getActivity();
         if (activity != null && (textView_connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus)) != null) {

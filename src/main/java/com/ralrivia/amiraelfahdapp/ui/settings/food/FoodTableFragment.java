@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
+import app.food.table.FoodSearchViewModel;
 import app.food.table.adapter.FoodTableAdapter;
 
 import c.j.a.c.g.h.A;
@@ -62,10 +63,10 @@ public final class FoodTableFragment extends BaseFragment {
     /**
      * Static accessor; the first call to getValue creates the lazy value.
      */
-    public static final SharedPref sharedPref(FoodTableFragment fragment) {
+    public static final UserPreferences sharedPref(FoodTableFragment fragment) {
         Lazy lazy = fragment.sharedPref;
         KProperty property = kProperties[1];
-        return (SharedPref) lazy.getValue();
+        return (UserPreferences) lazy.getValue();
     }
 
     /**
@@ -132,12 +133,12 @@ public final class FoodTableFragment extends BaseFragment {
                     KProperty property = kProperties[1];
                     // The adapter is not attached here; filterFood attaches it when the keyword is
                     // empty.
-                    this.foodTableAdapter = new FoodTableAdapter(items, (SharedPref) lazy.getValue());
+                    this.foodTableAdapter = new FoodTableAdapter(items, (UserPreferences) lazy.getValue());
                     // An initial search with an empty keyword, watched by FoodListObserver2, fills
                     // the list before the user types.
                     lazy = this.foodViewModel;
                     property = kProperties[0];
-                    ((FoodViewModel) lazy.getValue()).searchFood("").a(this, new FoodListObserver2(this));
+                    ((FoodSearchViewModel) lazy.getValue()).searchFood("").a(this, new FoodListObserver2(this));
                     ((EditText) this.findCachedView(R.id.editText_foodSearch)).addTextChangedListener(new FoodSearchWatcher(this));
                     return;
                 } else {
@@ -205,7 +206,7 @@ public final class FoodTableFragment extends BaseFragment {
             if (keyWord.length() > 0) {
                 Lazy lazy = this.foodViewModel;
                 KProperty property = kProperties[0];
-                ((FoodViewModel) lazy.getValue()).searchFood(keyWord).a(this, new FoodSearchObserver(this));
+                ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord).a(this, new FoodSearchObserver(this));
             } else {
                 // An empty keyword restores the full list
                 RecyclerView recycler = this.foodTableRecycler;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import app.util.PreferenceKeys;
 
 import c.j.a.c.g.h.A;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import g.I;
+import okhttp3.OkHttpClient;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -89,7 +89,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
                 ActivityCompat.requestPermissions(activity, permissions, 102);
             }
         } else {
-            c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).a(new ReceiptImageHandler(fragment));
+            c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ReceiptImageHandler(fragment));
         }
 
     }
@@ -138,7 +138,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
 
             // 102 is the request code used for the read-storage permission
             if (requestCode == 102 && grantResults.length != 0 && grantResults[0] == 0) {
-                c.n.a.a_2.a(this.getActivity()).a(c.n.a.b_2.GALLERY).a(new ReceiptImageConsumer(this));
+                c.n.a.a_2.a(this.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ReceiptImageConsumer(this));
             }
 
         }
@@ -149,25 +149,25 @@ public final class PaymentCheckoutFragment extends BaseFragment {
      * token, including null, which is not equal to "", gets the interceptor and two timeouts of
      * equal length: 2 minutes = 120 seconds.
      */
-    public final I createHttpClient(String token) {
+    public final OkHttpClient createHttpClient(String token) {
         if (Intrinsics.areEqual(token, "")) {
-            I.a_2 builder = new I.a_2();
-            builder.b(30L, TimeUnit.SECONDS);
-            I client = new I(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            OkHttpClient client = builder.build();
             Intrinsics.checkExpressionValueIsNotNull(client, "OkHttpClient.Builder()\n \u2026\n                .build()");
             return client;
         } else {
-            I.a_2 builder = new I.a_2();
-            builder.c(2L, TimeUnit.MINUTES);
-            builder.a(120L, TimeUnit.SECONDS);
-            builder.b(new AuthInterceptor(token));
-            I client = new I(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.writeTimeout(2L, TimeUnit.MINUTES);
+            builder.connectTimeout(120L, TimeUnit.SECONDS);
+            builder.addInterceptor(new AuthInterceptor(token));
+            OkHttpClient client = builder.build();
             Intrinsics.checkExpressionValueIsNotNull(client, "okHttpClient.build()");
             return client;
         }
     }
 
-    public static final I createHttpClientFor(PaymentCheckoutFragment fragment, String token) {
+    public static final OkHttpClient createHttpClientFor(PaymentCheckoutFragment fragment, String token) {
         return fragment.createHttpClient(token);
     }
 
@@ -303,10 +303,10 @@ public final class PaymentCheckoutFragment extends BaseFragment {
         return this.photoPath;
     }
 
-    public final SharedPref getSharedPref() {
+    public final UserPreferences getSharedPref() {
         Lazy lazy = this.sharedPref;
         KProperty property = kProperties[0];
-        return (SharedPref) lazy.getValue();
+        return (UserPreferences) lazy.getValue();
     }
 
     public final boolean isConnected() {

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.u.u;
-import b.u.v;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
+import app.security.prefs.UserPreferences;
 import app.auth.AuthViewModel;
 import app.payments.PaymentsModel;
-import com.ralrivia.amiraelfahdapp.ui.settings.plans.models.PaymentsViewModel;
+import app.payments.PlansViewModel;
 
 import c.j.a.c.g.h.A;
 
@@ -59,16 +59,10 @@ public final class PaymentFragment extends BaseFragment {
     public void setupViews(Bundle bundle) {
         // The options built here are not applied in this method; they are passed to
         // PaymentObserver.
-        v optionsBuilder = new v();
-        optionsBuilder.a(NavAnimBuilder.INSTANCE);
-        Unit unit = Unit.INSTANCE;
-        u.a_2 builder = optionsBuilder.a;
-        builder.a(optionsBuilder.b);
-        int popUpTo = optionsBuilder.c;
-        boolean inclusive = optionsBuilder.d;
-        builder.b = popUpTo;
-        builder.c = inclusive;
-        u navOptions = builder.a();
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(builder -> {
+            builder.anim(NavAnimBuilder.INSTANCE);
+            return Unit.INSTANCE;
+        });
         Intrinsics.checkExpressionValueIsNotNull(navOptions, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
         // A missing arguments bundle leaves packageId and price null, and they are passed on as
         // null.
@@ -89,9 +83,9 @@ public final class PaymentFragment extends BaseFragment {
         this.paymentItems.clear();
         Lazy lazy = this.paymentViewModel;
         KProperty property = kProperties[1];
-        PaymentsViewModel viewModel = (PaymentsViewModel) lazy.getValue();
+        PlansViewModel viewModel = (PlansViewModel) lazy.getValue();
         // Each setupViews call registers another PaymentObserver.
-        viewModel.getPayments().a(this, new PaymentObserver(this, navOptions, packageId, price));
+        viewModel.loadPlans().a(this, new PaymentObserver(this, navOptions, packageId, price));
 
     }
 
@@ -149,10 +143,10 @@ public final class PaymentFragment extends BaseFragment {
 
     }
 
-    public final SharedPref getSharedPref() {
+    public final UserPreferences getSharedPref() {
         Lazy lazy = this.sharedPref;
         KProperty property = kProperties[0];
-        return (SharedPref) lazy.getValue();
+        return (UserPreferences) lazy.getValue();
     }
 
     static {

@@ -14,10 +14,9 @@ import b.x.xa;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
-import com.ralrivia.amiraelfahdapp.data.pref.SharedPref;
-import com.ralrivia.amiraelfahdapp.utils.ImageRequest;
+import app.security.prefs.UserPreferences;
 
-import c.d.a.o;
+import com.bumptech.glide.RequestManager;
 import c.j.a.c.g.h.A;
 
 import kotlin.Lazy;
@@ -61,9 +60,9 @@ public final class PaymentStatusFragment extends BaseFragment {
             String header = new StringBuilder().append(this.getSharedPref().getUserName()).append(" ").append(this.getString(R.string.paymentSuccess)).toString();
             Intrinsics.checkExpressionValueIsNotNull(headerView, "textViewHeader");
             headerView.setText(header);
-            o requestManager = xa.g(this.requireContext());
+            RequestManager requestManager = xa.g(this.requireContext());
             Drawable drawable = ContextCompat.getDrawable(this.requireContext(), R.drawable.ic_payment_status_waiting);
-            ((ImageRequest) requestManager.d().a(drawable)).a(statusImage);
+            requestManager.asDrawable().load(drawable).into(statusImage);
             Intrinsics.checkExpressionValueIsNotNull(actionButton, "buttonPaymentStatus");
             // The action button is removed (GONE) in this state.
             actionButton.setVisibility(8);
@@ -145,10 +144,10 @@ public final class PaymentStatusFragment extends BaseFragment {
 
     }
 
-    public final SharedPref getSharedPref() {
+    public final UserPreferences getSharedPref() {
         Lazy lazy = this.sharedPref;
         KProperty property = kProperties[0];
-        return (SharedPref) lazy.getValue();
+        return (UserPreferences) lazy.getValue();
     }
 
     static {

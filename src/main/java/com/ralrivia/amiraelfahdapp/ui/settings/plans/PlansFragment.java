@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.u.u;
-import b.u.v;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
@@ -91,17 +91,11 @@ public void setupViews(Bundle state) {
         indicator.setVisibility(View.GONE);
     }
 
-    v optionsBuilder = new v();
-    optionsBuilder.a(NavOptionsAnimBuilder.INSTANCE);
-    Unit unit = Unit.INSTANCE;
-    // Applies the builder's launch and pop-up settings before building the options
-    u.a_2 builder = optionsBuilder.a;
-    builder.a(optionsBuilder.b);
-    int popUpTo = optionsBuilder.c;
-    boolean inclusive = optionsBuilder.d;
-    builder.b = popUpTo;
-    builder.c = inclusive;
-    u navigationOptions = builder.a();
+    // navOptions applies the builder's launch and pop-up settings when it builds the options
+    NavOptions navigationOptions = NavOptionsBuilderKt.navOptions(builder -> {
+        builder.anim(NavOptionsAnimBuilder.INSTANCE);
+        return Unit.INSTANCE;
+    });
     Intrinsics.checkExpressionValueIsNotNull(navigationOptions, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
     // A fresh empty list on every setupViews call, set before plans are requested, so getPlans
     // never sees the previous view's entries.

@@ -29,7 +29,7 @@ import e.c.b.p;
 import e.d_2;
 import e.e.f_2;
 
-import g.I;
+import okhttp3.OkHttpClient;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -157,19 +157,19 @@ public final class ShareExperienceFragment extends BaseFragment {
         this.connected = true;
     }
 
-    public final I createHttpClient(String accessToken) {
-        I client;
+    public final OkHttpClient createHttpClient(String accessToken) {
+        OkHttpClient client;
         if (h_2.a((Object) accessToken, (Object) "")) {
-            I.a_2 builder = new I.a_2();
-            builder.b(30L, TimeUnit.SECONDS);
-            client = new I(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            client = builder.build();
             return client;
         } else {
-            I.a_2 okHttpClient = new I.a_2();
-            okHttpClient.c(2L, TimeUnit.MINUTES);
-            okHttpClient.a(120L, TimeUnit.SECONDS);
-            okHttpClient.b(new AuthHeaderInterceptor(accessToken));
-            client = new I(okHttpClient);
+            OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+            okHttpClient.writeTimeout(2L, TimeUnit.MINUTES);
+            okHttpClient.connectTimeout(120L, TimeUnit.SECONDS);
+            okHttpClient.addInterceptor(new AuthHeaderInterceptor(accessToken));
+            client = okHttpClient.build();
             return client;
         }
     }
@@ -203,14 +203,14 @@ public final class ShareExperienceFragment extends BaseFragment {
         PreferenceKeys.Companion.getPermissions();
         // Opens the gallery picker once the first requested permission was granted
         if (requestCode == 102 && grantResults.length != 0 && grantResults[0] == 0) {
-            c.n.a.a_2.a(h()).a(c.n.a.b_2.GALLERY).a(new ImagePickCallback(this));
+            c.n.a.a_2.a(h()).a(c.n.a.b_2.GALLERY).subscribe(new ImagePickCallback(this));
         }
     }
 
     /**
      * Static wrapper; each call returns a newly built client.
      */
-    public static final I getHttpClient(ShareExperienceFragment experienceFragment, String accessToken) {
+    public static final OkHttpClient getHttpClient(ShareExperienceFragment experienceFragment, String accessToken) {
         return experienceFragment.createHttpClient(accessToken);
     }
 

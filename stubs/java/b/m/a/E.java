@@ -1,0 +1,29 @@
+// Stand-in for androidx.fragment.app.FragmentPagerAdapter under its obfuscated name E, whose getItem and
+// getCount are spelt b and a; a subclass of the real adapter.
+package b.m.a;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+public abstract class E extends FragmentPagerAdapter {
+    public E(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    /** getItem(position) */
+    public abstract Fragment b(int position);
+
+    /** getCount() */
+    public abstract int a();
+
+    @Override
+    public Fragment getItem(int position) {
+        return b(position);
+    }
+
+    @Override
+    public int getCount() {
+        return a();
+    }
+}

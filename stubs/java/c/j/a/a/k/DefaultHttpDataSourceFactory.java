@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's upstream.DefaultHttpDataSourceFactory under its obfuscated package (ExoPlayer is not served).
+package c.j.a.a.k;
+
+public class DefaultHttpDataSourceFactory {
+    public final String userAgent;
+
+    public DefaultHttpDataSourceFactory(String userAgent) {
+        this.userAgent = userAgent;
+    }
+}
