@@ -35,7 +35,7 @@ public final class GenderPickClickListener implements View.OnClickListener {
             case 0:
                 ((GenderDialogListener)this.holder).fragment.setGender(1);
                 TextView editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
-                editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.male));
+                editText_gender.setText(((GenderDialogListener)this.holder).fragment.getString(R.string.male));
 
                 Dialog genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 // A null dialog is allowed. The choice is still applied, and only the dismiss is
@@ -47,7 +47,7 @@ public final class GenderPickClickListener implements View.OnClickListener {
             case 1:
                 ((GenderDialogListener)this.holder).fragment.setGender(-1);
                 editText_gender = (TextView)((GenderDialogListener)this.holder).fragment.getViewById(ViewIds.editText_gender);
-                editText_gender.setText(((GenderDialogListener)this.holder).fragment.c(R.string.female));
+                editText_gender.setText(((GenderDialogListener)this.holder).fragment.getString(R.string.female));
 
                 genderDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
                 if (genderDialog != null) {

@@ -70,8 +70,8 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     // Input must pass the "[0-9]+" check and be shorter than three characters,
                     // e.g. "75" is accepted and "100" is rejected for its length.
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
-                        xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
-                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
+                        xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
+                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).waist = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                             if (questions != null) {
                                 // The question text is the number plus the cm suffix, the same
                                 // text shown in the system message.
-                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).waistValue, convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm), MessageType.WAIST));
+                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).waistValue, convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm), MessageType.WAIST));
                             }
                         }
 
@@ -109,15 +109,15 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                         ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
-                        context = ((ChatViewHelper)owner).fragment.o();
+                        context = ((ChatViewHelper)owner).fragment.getContext();
                         fragment = ((ChatViewHelper)owner).fragment;
                         messageId = R.string.addValidAnswer;
-                        Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    context = ((ChatViewHelper)owner).fragment.o();
+                    context = ((ChatViewHelper)owner).fragment.getContext();
                     fragment = ((ChatViewHelper)owner).fragment;
-                    Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
                 return e.l_2.a;
@@ -146,8 +146,8 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                     String convertedNumber = new String(converted);
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
-                        xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
-                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
+                        xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
+                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).neck = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                         if (selection != null) {
                             ArrayList questions = selection.questionsList;
                             if (questions != null) {
-                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).neckValue, convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm), MessageType.NECK));
+                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).neckValue, convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm), MessageType.NECK));
                             }
                         }
 
@@ -180,15 +180,15 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                         ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
-                        context = ((ChatViewHelper)owner).fragment.o();
+                        context = ((ChatViewHelper)owner).fragment.getContext();
                         fragment = ((ChatViewHelper)owner).fragment;
                         messageId = R.string.addValidAnswer;
-                        Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    context = ((ChatViewHelper)owner).fragment.o();
+                    context = ((ChatViewHelper)owner).fragment.getContext();
                     fragment = ((ChatViewHelper)owner).fragment;
-                    Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
                 return e.l_2.a;
@@ -217,8 +217,8 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                     String convertedNumber = new String(converted);
                     if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
-                        xa.a(((ChatViewHelper)owner).fragment.h(), ((ChatViewHelper)owner).fragment.getRecyclerView());
-                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm),true);
+                        xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
+                        ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).pelvis = Double.parseDouble(convertedNumber);
                         ((RecyclerView) recycler).setVisibility(View.GONE);
                         ((TextView) textView).setVisibility(View.GONE);
@@ -237,7 +237,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                         if (selection != null) {
                             ArrayList questions = selection.questionsList;
                             if (questions != null) {
-                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).pelvisValue, convertedNumber + ((ChatViewHelper)owner).fragment.c(R.string.cm), MessageType.PELVIS));
+                                questions.add(new CompleteProfileQuestionsCashList(((ChatState) model).pelvisValue, convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm), MessageType.PELVIS));
                             }
                         }
 
@@ -251,15 +251,15 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
 
                         ((ChatViewHelper)owner).fragment.saveCompleteProfileCashList(data);
                     } else {
-                        context = ((ChatViewHelper)owner).fragment.o();
+                        context = ((ChatViewHelper)owner).fragment.getContext();
                         fragment = ((ChatViewHelper)owner).fragment;
                         messageId = R.string.addValidAnswer;
-                        Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    context = ((ChatViewHelper)owner).fragment.o();
+                    context = ((ChatViewHelper)owner).fragment.getContext();
                     fragment = ((ChatViewHelper)owner).fragment;
-                    Toast.makeText(context, fragment.c(messageId), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
                 return e.l_2.a;

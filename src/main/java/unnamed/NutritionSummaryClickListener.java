@@ -65,19 +65,19 @@ public final class NutritionSummaryClickListener implements View.OnClickListener
                     }
 
                     ((MealAdapter.MealViewHolder) this.holder).calValueView.setText(
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext()
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext()
                             .getString(R.string.calValue, String.valueOf((int) calValue))
                     );
                     ((MealAdapter.MealViewHolder) this.holder).carbsValueView.setText(
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext()
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext()
                                     .getString(R.string.carbsValue, String.valueOf((int) carbsValue))
                     );
                     ((MealAdapter.MealViewHolder) this.holder).fatValueView.setText(
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext()
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext()
                                     .getString(R.string.fatValue, String.valueOf((int) fatValue))
                     );
                     ((MealAdapter.MealViewHolder) this.holder).proteinValueView.setText(
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext()
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext()
                                     .getString(R.string.proteinValue, String.valueOf((int) proteinValue))
                     );
 
@@ -98,8 +98,8 @@ public final class NutritionSummaryClickListener implements View.OnClickListener
                     ((MealAdapter.MealViewHolder) this.holder).calculateResultLayout.setVisibility(View.VISIBLE);
                 } else {
                     Toast.makeText(
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext(),
-                            ((MealAdapter.MealViewHolder) this.holder).b_4.getContext().getString(R.string.addFoodFirst),
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext(),
+                            ((MealAdapter.MealViewHolder) this.holder).itemView.getContext().getString(R.string.addFoodFirst),
                             Toast.LENGTH_LONG
                     ).show();
                 }

@@ -29,15 +29,15 @@ public final class SignUpOptionsClickListener implements View.OnClickListener {
             // The toggler takes options2 first and options1 second. Both are looked up in the
             // holder's item view on every click.
             case 0:
-                ((e.c.a.d_2)this.toggler).a((LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions1));
+                ((kotlin.jvm.functions.Function2)this.toggler).invoke((LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions1));
 
                 return;
             case 1:
-                ((e.c.a.d_2)this.toggler).a((LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions1));
+                ((kotlin.jvm.functions.Function2)this.toggler).invoke((LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions1));
 
                 return;
             case 2:
-                ((e.c.a.d_2)this.toggler).a((LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).b_4.findViewById(ViewIds.linearLayout_signUpOptions1));
+                ((kotlin.jvm.functions.Function2)this.toggler).invoke((LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions2), (LinearLayout)((SignUpOptionsViewHolder)this.holder).itemView.findViewById(ViewIds.linearLayout_signUpOptions1));
 
                 return;
             default:

@@ -26,13 +26,13 @@ public final class TwitterLoginClickListener implements View.OnClickListener {
 
                 // Relays the click to the TwitterLoginButton in the holder's item view, so that
                 // button's own login handling runs.
-                View itemView = ((SignUpOptionsViewHolder)this.target).b_4;
+                View itemView = ((SignUpOptionsViewHolder)this.target).itemView;
 
                 ((TwitterLoginButton)itemView.findViewById(ViewIds.twitter_login)).performClick();
 
                 return;
             case 1:
-                ((e.c.a.a_2)this.target).a();
+                ((kotlin.jvm.functions.Function0)this.target).invoke();
                 return;
             default:
                 throw null;

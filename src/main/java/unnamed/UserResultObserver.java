@@ -48,7 +48,7 @@ public final class UserResultObserver<T> implements b.p.t {
                 // Only a non-null response is saved. Stored details are cleared before the
                 // returned user is written.
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     UserFragment user = (UserFragment) result.response;
                     ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
@@ -60,7 +60,7 @@ public final class UserResultObserver<T> implements b.p.t {
                             user.gender,
                             String.valueOf(user.weight),
                             String.valueOf(user.height),
-                            user._id
+                            user.id
                     );
                     // A missing weight history leaves this list empty, so the stored history is
                     // replaced with an empty one rather than kept.
@@ -83,7 +83,7 @@ public final class UserResultObserver<T> implements b.p.t {
             case 1: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Same sequence as kind 2, but the follow-up load is observed by
                     // SignupResultObserver.
@@ -97,7 +97,7 @@ public final class UserResultObserver<T> implements b.p.t {
                             user.gender,
                             String.valueOf(user.weight),
                             String.valueOf(user.height),
-                            user._id
+                            user.id
                     );
                     List<Double> weightHistories = new ArrayList<>();
                     if (user.weightHistory != null) {
@@ -117,7 +117,7 @@ public final class UserResultObserver<T> implements b.p.t {
             case 0: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().loadUser(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Unlike kinds 1 and 2, this kind saves the email from the returned user
@@ -132,7 +132,7 @@ public final class UserResultObserver<T> implements b.p.t {
                             user.gender,
                             String.valueOf(user.weight),
                             String.valueOf(user.height),
-                            user._id
+                            user.id
                     );
                     List<Double> weightHistories = new ArrayList<>();
                     if (user.weightHistory != null) {
@@ -145,7 +145,7 @@ public final class UserResultObserver<T> implements b.p.t {
                 } else if (result.errorMessage == null) {
                     // Kind 0 takes its error text from the fragment and shows a short toast, where
                     // the other kinds show a long one.
-                    Toast.makeText((Context)this.context, ((SocialLoginHelper)this.owner).fragment.c(R.string.error_occured), Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context)this.context, ((SocialLoginHelper)this.owner).fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

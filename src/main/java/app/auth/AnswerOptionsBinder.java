@@ -15,9 +15,9 @@ import app.auth.social.AllergiesSubmitLambda;
 import app.auth.social.ChatState;
 import app.auth.social.ChatViewHelper;
 import app.auth.social.CountryOptionLambda;
-import app.auth.social.DiseasesSubmitLambda;
-import app.auth.social.SurgeriesSubmitLambda;
-import app.auth.social.SurgeryAnswerLambda;
+import app.auth.social.OptionClickLambda;
+import app.auth.social.SelectionSubmitter;
+import app.auth.social.SendMessageLambda;
 import app.chat.adapter.ChatAdapter;
 import app.chat.chips.ChipAdapters;
 import app.chat.model.ChattingChipsRecyclerModel;
@@ -28,8 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ChipListLambda;
-import lambdas.ChipOptionLambda;
-import lambdas.MeasureOptionLambda;
+import unnamed.MedicalChoiceHandler;
+import unnamed.NumericAnswerHandler;
 
 /**
  * Kotlin four-argument function that, for one chat question type, fills that question's chip list
@@ -65,7 +65,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   // The first constructor argument is the only thing that differs between the
                   // allergies and diseases handlers (1 and 2). Here it is 0, and the chat adapter
                   // is passed where those pass the text view.
-                  ChipOptionLambda onClick = new ChipOptionLambda(0, helper, recycler, adapter, chatState);
+                  MedicalChoiceHandler onClick = new MedicalChoiceHandler(0, helper, recycler, adapter, chatState);
                   chipAdapter = new ChipAdapters.OptionsAdapter(chatState.readyOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -76,7 +76,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   chatState.yesNoOptions.clear();
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("1", helper.fragment.getString(R.string.yes)));
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("2", helper.fragment.getString(R.string.no)));
-                  ChipOptionLambda onClick = new ChipOptionLambda(1, helper, recycler, textView, chatState);
+                  MedicalChoiceHandler onClick = new MedicalChoiceHandler(1, helper, recycler, textView, chatState);
                   chipAdapter = new ChipAdapters.OptionsAdapter(chatState.yesNoOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -85,7 +85,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   chatState.yesNoOptions.clear();
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("1", helper.fragment.getString(R.string.yes)));
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("2", helper.fragment.getString(R.string.no)));
-                  ChipOptionLambda onClick = new ChipOptionLambda(2, helper, recycler, textView, chatState);
+                  MedicalChoiceHandler onClick = new MedicalChoiceHandler(2, helper, recycler, textView, chatState);
                   chipAdapter = new ChipAdapters.OptionsAdapter(chatState.yesNoOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -95,7 +95,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("1", helper.fragment.getString(R.string.yes)));
                   chatState.yesNoOptions.add(new ChattingChipsRecyclerModel("2", helper.fragment.getString(R.string.no)));
                   // Surgeries use their own answer handler, which also receives the context.
-                  SurgeryAnswerLambda onClick = new SurgeryAnswerLambda(helper, recycler, textView, chatState, context);
+                  OptionClickLambda onClick = new OptionClickLambda(helper, recycler, textView, chatState, context);
                   chipAdapter = new ChipAdapters.OptionsAdapter(chatState.yesNoOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -135,7 +135,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   String hint = helper.fragment.getString(R.string.addMeasure);
                   // The first argument is 0 for waist, 1 for neck and 2 for pelvis. The three
                   // cases are otherwise identical.
-                  MeasureOptionLambda onClick = new MeasureOptionLambda(0, helper, chatState, recycler, textView);
+                  NumericAnswerHandler onClick = new NumericAnswerHandler(0, helper, chatState, recycler, textView);
                   chipAdapter = new ChipAdapters.MeasureAdapter(hint, chatState.waistOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -147,7 +147,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   ArrayList<ProfileChipModel> neckOptions = chatState.neckOptions;
                   neckOptions.add(neckOptions.size(), new ProfileChipModel(1, "3", ""));
                   String hint = helper.fragment.getString(R.string.addMeasure);
-                  MeasureOptionLambda onClick = new MeasureOptionLambda(1, helper, chatState, recycler, textView);
+                  NumericAnswerHandler onClick = new NumericAnswerHandler(1, helper, chatState, recycler, textView);
                   chipAdapter = new ChipAdapters.MeasureAdapter(hint, chatState.neckOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -159,7 +159,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   ArrayList<ProfileChipModel> pelvisOptions = chatState.pelvisOptions;
                   pelvisOptions.add(pelvisOptions.size(), new ProfileChipModel(1, "3", ""));
                   String hint = helper.fragment.getString(R.string.addMeasure);
-                  MeasureOptionLambda onClick = new MeasureOptionLambda(2, helper, chatState, recycler, textView);
+                  NumericAnswerHandler onClick = new NumericAnswerHandler(2, helper, chatState, recycler, textView);
                   chipAdapter = new ChipAdapters.MeasureAdapter(hint, chatState.pelvisOptions, onClick);
                   recycler.setAdapter(chipAdapter);
                   break;
@@ -180,7 +180,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   ArrayList<ProfileChipModel> items = chatState.answerEntries;
                   // Unlike the allergies handler, the diseases handler is not given the recycler.
                   // The surgeries handler gets the context instead.
-                  DiseasesSubmitLambda onSubmit = new DiseasesSubmitLambda(helper, chatState, textView);
+                  SelectionSubmitter onSubmit = new SelectionSubmitter(helper, chatState, textView);
                   ChipListLambda onItem = new ChipListLambda(1, helper);
                   chipAdapter = new ChipAdapters.EditableListAdapter(hint, items, onSubmit, onItem);
                   recycler.setAdapter(chipAdapter);
@@ -189,7 +189,7 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                case SURGERIES_LIST: {
                   String hint = helper.fragment.getString(R.string.addSurgery);
                   ArrayList<ProfileChipModel> items = chatState.answerEntries;
-                  SurgeriesSubmitLambda onSubmit = new SurgeriesSubmitLambda(helper, chatState, textView, context);
+                  SendMessageLambda onSubmit = new SendMessageLambda(helper, chatState, textView, context);
                   ChipListLambda onItem = new ChipListLambda(2, helper);
                   chipAdapter = new ChipAdapters.EditableListAdapter(hint, items, onSubmit, onItem);
                   recycler.setAdapter(chipAdapter);

@@ -118,7 +118,7 @@ public final class AuthViewModel extends ViewModel {
         return result;
     }
 
-    public final LiveData<ApiResponseModel<List<TargetsQuery.TargetsItem>>> fetchPackages() {
+    public final LiveData<ApiResponseModel<List<TargetsQuery.Item>>> fetchPackages() {
         MutableLiveData result = new MutableLiveData();
         // The arguments 1, 0 and true are passed to getTargets unchanged.
         this.repository.apiHelper.getTargets(1, 0, true).observe(new SocialResultHandler(result), new ErrorHandler(result));
@@ -248,7 +248,7 @@ public final class AuthViewModel extends ViewModel {
             throw null;
         } else if (surgeries != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.apiHelper.completeProfile(birthday, country, weight, height, waist, allergies, diseases, surgeries, targetWeight).observe(new UserResultObserver(result), new ErrorObserver(result));
+            this.repository.apiHelper.completeProfile(birthday, country, weight, height, waist, allergies, diseases, surgeries, targetWeight).observe(new ProfileResultHandler(result), new ErrorObserver(result));
             return result;
         } else {
             Intrinsics.checkParameterIsNotNull(null, "surgeries");

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.chips.ChipSelectAdapter;
+import app.chat.chips.ChipAdapters.ChipSelectAdapter;
 
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets up the target chips. It creates an empty list and adapter, starts the fetch, and attaches
  * the adapter.
  */
-public final class ChatListSetup extends Lambda implements Function2<RecyclerView, TextView, Unit> {
+public final class ChatListSetup extends Lambda<Unit> implements Function2<RecyclerView, TextView, Unit> {
     public final ChattingFragment fragment;
 
     public ChatListSetup(ChattingFragment fragment) {

@@ -294,7 +294,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     }
                                                 }
                                                 // With a null or empty list, the stored provider is
-                                                // cleared and getShared().w() is called.
+                                                // cleared and getShared().clearDetails() is called.
                                                 // No question is removed and saveSignUpCashList is not
                                                 // called on this path.
                                                 if (questionList7 == null || questionList7.isEmpty()) {
@@ -305,7 +305,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                         // provider they replay steps six and seven.
                                                         chatState9.setProvider(null);
                                                     }
-                                                    backNavigator.fragment.getShared().w();
+                                                    backNavigator.fragment.getShared().clearDetails();
                                                     // This break skips the second setVisibility call
                                                     // below, but the TextView was already hidden at the
                                                     // top of the case.

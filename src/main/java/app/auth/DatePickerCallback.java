@@ -37,9 +37,9 @@ public final class DatePickerCallback implements c.s.a.c_2.a_2 {
         this.titleView.setText(this.launcher.fragment.getString(R.string.user_birthday_2) + format);
         this.confirmButton.setBackgroundResource(R.drawable.button_blue);
         Button button = this.confirmButton;
-        // When fragment.o() returns null, the drawable stays null and the button shows no end
-        // icon.
-        Context context = this.launcher.fragment.o();
+        // When fragment.getContext() returns null, the drawable stays null and the button shows no
+        // end icon.
+        Context context = this.launcher.fragment.getContext();
         if (context != null) {
             drawable = ContextCompat.getDrawable(context, R.drawable.icon_right_arrow_full);
         }

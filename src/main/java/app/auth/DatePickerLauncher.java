@@ -34,7 +34,7 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
             new GregorianCalendar(1980, 0, 1);
             new GregorianCalendar(1900, 0, 1);
             new GregorianCalendar(2100, 0, 1);
-            Context context = this.fragment.o();
+            Context context = this.fragment.getContext();
             DatePickerCallback callback = new DatePickerCallback(this, textView, button, textBack);
             // GregorianCalendar months are zero-based, so 0 is January. The picker opens at 1
             // January 1990 and allows 1 January 1950 through 1 January 2019.

@@ -105,12 +105,12 @@ public final class FacebookGraphCallback implements GraphRequest.GraphJSONObject
                         SocialLoginHelper socialLoginHelper = socialAuthHelper.fragment.getSocialLoginHelper();
                         if (socialLoginHelper != null) {
                             SocialProvider socialProvider2 = SocialProvider.FACEBOOK;
-                            String userId = socialResponseModel.userId;
-                            String userName = socialResponseModel.userName;
+                            String userId = socialResponseModel.id;
+                            String userName = socialResponseModel.name;
                             String userEmail = socialResponseModel.email;
-                            String userToken = socialResponseModel.getToken();
-                            String imageUrl = socialResponseModel.imageUrl;
-                            socialLoginHelper.onNext(new SocialResponseModel(socialProvider2, userId, userName, userEmail, userToken, imageUrl), chatState);
+                            String userToken = socialResponseModel.getAuthToken();
+                            String imageUrl = socialResponseModel.imagePath;
+                            socialLoginHelper.onFacebookLogin(new SocialResponseModel(socialProvider2, userId, userName, userEmail, userToken, imageUrl), chatState);
                         }
                     }
                 }

@@ -77,13 +77,13 @@ public final class ForgotPasswordAnswer
          host.addMessage(answerText, true);
          ProfileWizardController wizard = helper.fragment.getProfileWizardController();
          if (wizard != null) {
-            ArrayList<ChattingRecyclerModel> messages = wizard.messages;
+            ArrayList<ChattingRecyclerModel> messages = wizard.steps;
             FlowStage stage = FlowStage.ANIMATION;
             messages.add(new ChattingRecyclerModel(stage, 8, null));
             // The row is added first so that size() - 1 is the index of the new row when notifying
             // and scrolling.
-            wizard.adapter.notifyItemInserted(wizard.messages.size() - 1);
-            wizard.recycler.smoothScrollToPosition(wizard.messages.size() - 1);
+            wizard.adapter.notifyItemInserted(wizard.steps.size() - 1);
+            wizard.recyclerView.smoothScrollToPosition(wizard.steps.size() - 1);
             // The email step runs 1000 ms later on the looper of the thread making this call.
             new Handler().postDelayed(new AddEmailStep(wizard), 1000L);
          }

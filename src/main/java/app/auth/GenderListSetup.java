@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.social.ChatState;
-import app.chat.chips.ChipSelectAdapter;
+import app.chat.chips.ChipAdapters.ChipSelectAdapter;
 import app.chat.model.ChattingChipsRecyclerModel;
 
 import com.ralrivia.amiraelfahdapp.R;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the two-chip gender list, using the chat state's allergy choices list as its backing
  * list.
  */
-public final class GenderListSetup extends Lambda implements Function2<RecyclerView, TextView, Unit> {
+public final class GenderListSetup extends Lambda<Unit> implements Function2<RecyclerView, TextView, Unit> {
     public final ChattingFragment fragment;
 
     public GenderListSetup(ChattingFragment fragment) {

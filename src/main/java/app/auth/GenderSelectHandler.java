@@ -32,7 +32,7 @@ import unnamed.ChatListUpdater;
  * Handles the gender pick. It echoes the choice into the chat, stores it in state and form, and
  * submits the form. It then appends an animation item and schedules the next step after 1000 ms.
  */
-public final class GenderSelectHandler extends Lambda implements Function2<ChattingChipsRecyclerModel, Integer, Unit> {
+public final class GenderSelectHandler extends Lambda<Unit> implements Function2<ChattingChipsRecyclerModel, Integer, Unit> {
     public final GenderListSetup setup;
     public final RecyclerView recyclerView;
     public final TextView textBack;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Observer;
 
-import app.chat.chips.ChipSelectAdapter;
+import app.chat.chips.ChipAdapters.ChipSelectAdapter;
 import app.chat.model.ChattingChipsRecyclerModel;
 import app.data.ApiResponseModel;
 import app.graphql.TargetsQuery;
@@ -35,13 +35,13 @@ public final class ItemsObserver<T> implements Observer {
     @Override
     public void onChanged(Object value) {
         ApiResponseModel responseModel = (ApiResponseModel) value;
-        Object response = responseModel.getResponse();
+        Object response = responseModel.response;
         if (response != null) {
             // Items are appended without clearing, so each emission adds to the entries already
             // present.
             Iterator iterator = ((List) response).iterator();
             while (iterator.hasNext()) {
-                TargetsQuery.TargetsItem item = (TargetsQuery.TargetsItem) iterator.next();
+                TargetsQuery.Item item = (TargetsQuery.Item) iterator.next();
                 ArrayList arrayList = this.items;
                 String id = item._id();
                 // A null _id or name throws IllegalStateException and stops the loop part-way.
@@ -53,7 +53,7 @@ public final class ItemsObserver<T> implements Observer {
 
             // One full refresh is done after all items are added.
             this.adapter.notifyDataSetChanged();
-        } else if (responseModel.getErrorMessage() == null) {
+        } else if (responseModel.errorMessage == null) {
             Context context2 = this.setup.fragment.getContext();
             InputValidator.showMessage(this.setup.fragment, R.string.error_occured, context2, 0);
         }

@@ -28,7 +28,7 @@ public final class LoginSuccessHandler extends Lambda implements Function1 {
             } else {
                 // Relies on errors() holding at least one entry whenever data is null; an empty
                 // list makes get(0) throw.
-                result.a(new ApiResponseModel(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
+                result.setValue(new ApiResponseModel(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
             }
             return Unit.INSTANCE;
         }

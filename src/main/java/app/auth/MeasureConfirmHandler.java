@@ -100,7 +100,7 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
             ChattingMessagesModel heightMessage = ((ChattingRecyclerModel) holder.fragment.getMessages().get(index)).message;
             if ((heightMessage != null ? heightMessage.signUpQuestionType : null) != FieldType.HEIGHT) {
                ChattingMessagesModel targetMessage = ((ChattingRecyclerModel) holder.fragment.getMessages().get(index)).message;
-               if ((targetMessage != null ? targetMessage.messageType : null) == MessageType.TARGET_WEIGHT) {
+               if ((targetMessage != null ? targetMessage.completeProfileQuestionType : null) == MessageType.TARGET_WEIGHT) {
                   int goal = chatState.selectedIndex;
                   ChattingFragment profileFragment;
                   CompleteProfileCashList selection;

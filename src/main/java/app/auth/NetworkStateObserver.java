@@ -27,7 +27,7 @@ public final class NetworkStateObserver<T> implements b.p.t {
             // ProfileFieldObserver.
             if (this.fragment.getPosition() == 0) {
                 this.fragment.getAuthViewModel()
-                        .fetchCacheFirst().a(this.fragment, new ProfileFieldObserver(this));
+                        .fetchCacheFirst().observe(this.fragment, new ProfileFieldObserver(this));
             } else {
                 // Resumes only when exactly one message is shown. Any other count leaves the chat
                 // untouched.
@@ -48,7 +48,7 @@ public final class NetworkStateObserver<T> implements b.p.t {
             this.fragment.setConnectionStatus(false);
             Toast
                     .makeText(
-                            this.fragment.o(),
+                            this.fragment.getContext(),
                             R.string.checkNetwork, Toast.LENGTH_LONG)
                     .show();
         }

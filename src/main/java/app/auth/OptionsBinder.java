@@ -14,7 +14,7 @@ import app.chat.chips.ChipAdapters;
 import app.chat.model.ChattingChipsRecyclerModel;
 import app.chat.model.ChattingRecyclerModel;
 import app.chat.model.QuizQuestionAnswersModel;
-import app.chat.model.QuizQuestionModel;
+import app.chat.model.ChattingMessagesModel;
 import app.profile.model.ProfileChipModel;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Lambda;
  * controller, leaves the recycler as it was.
  */
 public final class OptionsBinder
-     extends Lambda<Unit>
-    implements Function10<String, RecyclerView, ArrayList<ChattingRecyclerModel>, Integer, String, ConstraintLayout, VideoView, ImageView, ImageView, TextView, Unit> {
+     extends Lambda
+    implements Function10 {
    public final ChattingFragment fragment;
 
    public OptionsBinder(ChattingFragment fragment) {
@@ -69,10 +69,10 @@ public final class OptionsBinder
             // The chip list lives on the controller and is reused, so it is cleared first. Without
             // this, rebinding would append the new answers after the previous question's chips.
             controller.answers.clear();
-            QuizQuestionModel quizQuestion = ((ChattingRecyclerModel)data.get(position)).quizQuestion;
+            ChattingMessagesModel quizQuestion = ((ChattingRecyclerModel)data.get(position)).message;
             List<QuizQuestionAnswersModel> answers;
             Iterator<QuizQuestionAnswersModel> iterator;
-            if (quizQuestion != null && (answers = quizQuestion.answers) != null) {
+            if (quizQuestion != null && (answers = quizQuestion.options) != null) {
                iterator = answers.iterator();
             } else {
                iterator = null;
@@ -102,10 +102,10 @@ public final class OptionsBinder
             // Cleared for the same reason as the plain options list, so entries from an earlier
             // bind are not carried over.
             controller.responses.clear();
-            QuizQuestionModel quizQuestion = ((ChattingRecyclerModel)data.get(position)).quizQuestion;
+            ChattingMessagesModel quizQuestion = ((ChattingRecyclerModel)data.get(position)).message;
             List<QuizQuestionAnswersModel> answers;
             Iterator<QuizQuestionAnswersModel> iterator;
-            if (quizQuestion != null && (answers = quizQuestion.answers) != null) {
+            if (quizQuestion != null && (answers = quizQuestion.options) != null) {
                iterator = answers.iterator();
             } else {
                iterator = null;
@@ -121,7 +121,7 @@ public final class OptionsBinder
                if (Intrinsics.areEqual(answer.name, "")) {
                   // If several answers have an empty name, only the last one's id and name are
                   // kept.
-                  controller.answerId = answer.answerId;
+                  controller.setAnswerId(answer.answerId);
                   controller.questionName = answer.name;
                } else {
                   ArrayList<ProfileChipModel> responses = controller.responses;
@@ -131,11 +131,8 @@ public final class OptionsBinder
                }
             }
 
-            // The input entry (type 1, empty id and name) is inserted at index
-            // variables.items.size(), not at the end. That size must not exceed responses.size(),
-            // or add throws IndexOutOfBoundsException. With 3 named chips and 2 variable items,
-            // the input lands at index 2, before the third chip.
-            controller.responses.add(controller.variables.items.size(), new ProfileChipModel(1, "", ""));
+            // The input entry (type 1, empty id and name) is added after the named chips.
+            controller.responses.add(controller.responses.size(), new ProfileChipModel(1, "", ""));
             String addOther = controller.fragment.getString(R.string.addOther);
             Intrinsics.checkExpressionValueIsNotNull(addOther, "fragment.getString(R.string.addOther)");
             ArrayList<ProfileChipModel> responses = controller.responses;

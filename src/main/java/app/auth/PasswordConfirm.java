@@ -10,6 +10,7 @@ import app.auth.social.ChatState;
 import app.auth.social.SocialAuthHelper;
 import app.auth.social.UserProfileObserver;
 import app.graphql.type.Platform;
+import app.util.PreferenceKeys;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 
@@ -51,9 +52,9 @@ public final class PasswordConfirm
             if (state != null) {
                String it = state.hintText;
                if (it != null) {
-                  // The Google sign-in client id and Platform.ANDROID are sent with the
+                  // The stored device token and Platform.ANDROID are sent with the
                   // credentials. The fragment is passed as the observer's owner.
-                  helper.fragment.getAuthViewModel().login(it, password, helper.fragment.getShared().getClientId(), Platform.ANDROID).observe(helper.fragment, new UserProfileObserver(helper, password, editText, imageView, buttonDone, textView));
+                  helper.fragment.getAuthViewModel().loginWithEmail(it, password, helper.fragment.getShared().prefs.getString(PreferenceKeys.Companion.getDeviceTokenKey(), ""), Platform.ANDROID).observe(helper.fragment, new UserProfileObserver(helper, password, editText, imageView, buttonDone, textView));
                }
             }
          } else {

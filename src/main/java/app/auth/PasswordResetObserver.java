@@ -20,11 +20,11 @@ public final class PasswordResetObserver<T>
         ApiResponseModel it1 = (ApiResponseModel) it;
         // A null response model throws a NullPointerException here.
         if (it1.response != null) {
-            Toast.makeText(this.host.fragment.o(),
+            Toast.makeText(this.host.fragment.getContext(),
                     (CharSequence)"Password updated successfully, Now you can loginWithEmail", 0).show();
 			// The screen is closed only while an activity is attached; otherwise only the toast
 			// appears.
-			androidx.activity.ComponentActivity activity = this.host.fragment.h();
+			androidx.activity.ComponentActivity activity = this.host.fragment.getActivity();
             if (activity != null)
                 activity.onBackPressed();
         } else {
@@ -33,10 +33,10 @@ public final class PasswordResetObserver<T>
             // An error message takes priority over the exception. If neither is set, the toast is
             // given a null message.
             if (it1.errorMessage != null) {
-                context = this.host.fragment.o();
+                context = this.host.fragment.getContext();
                 message = it1.errorMessage;
             } else {
-                context = this.host.fragment.o();
+                context = this.host.fragment.getContext();
                 Exception exception = it1.exception;
                 message = exception != null ? exception.getMessage() : null;
             }

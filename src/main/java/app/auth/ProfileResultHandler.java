@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a complete-profile GraphQL response into an ApiResponseModel posted to target; built with
  * a view model, it handles a social login response instead and saves its token.
  */
-public final class ProfileResultHandler extends Lambda implements Function1<Response, Unit> {
+public final class ProfileResultHandler extends Lambda<Unit> implements Function1<Response, Unit> {
     public final MutableLiveData target;
     public final AuthViewModel viewModel;
 

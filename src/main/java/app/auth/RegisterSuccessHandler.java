@@ -27,7 +27,7 @@ public final class RegisterSuccessHandler extends Lambda implements Function1 {
                 InputValidator.postResult(data, null, null, result);
             } else {
                 // Assumes errors() is non-empty when data is null, otherwise get(0) throws.
-                result.a(new ApiResponseModel(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
+                result.setValue(new ApiResponseModel(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
             }
             return Unit.INSTANCE;
         }

@@ -41,12 +41,12 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                                 .observe(fragment, new PasswordResetObserver(this));
                     }
                 } else
-                    Toast.makeText(fragment.o(), "confirm password don't match with your new password", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getContext(), "confirm password don't match with your new password", Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(fragment.o(), "please add your confirmation password", Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getContext(), "please add your confirmation password", Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(fragment.o(), "please add your new password", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getContext(), "please add your new password", Toast.LENGTH_LONG).show();
         }
     }
 }

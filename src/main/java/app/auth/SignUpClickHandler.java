@@ -34,7 +34,7 @@ import app.chat.model.SignUpQuestion;
 import app.chat.model.SocialResponseModel;
 import app.ui.model.FieldType;
 import app.ui.model.FlowStage;
-import app.auth.enums.SocialProvider;
+import app.ui.model.SocialProvider;
 import app.graphql.type.SocialLoginInput;
 import java.util.List;
 
@@ -96,14 +96,14 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
             } else if (adapter != null) {
                 // The SIGN_UP and QUIZ checks are separate ifs, not else-if, so both run. The row
                 // is read again from getMessages() for every test.
-                if (((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).stage == FlowStage.SIGN_UP) {
+                if (((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).moduleTypeEnum == FlowStage.SIGN_UP) {
                     ChattingFragment chattingFragment;
                     SignUpCashList signUpCashList;
                     int messageId;
                     Context toastContext;
                     String input;
                     ChattingMessagesModel chattingMessagesModel = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                    if ((chattingMessagesModel != null ? chattingMessagesModel.fieldType : null) == FieldType.EMAIL) {
+                    if ((chattingMessagesModel != null ? chattingMessagesModel.signUpQuestionType : null) == FieldType.EMAIL) {
                         input = editText.getText().toString();
                         // An empty email, or one not matching Patterns.EMAIL_ADDRESS, shows
                         // addValidEmail and leaves the button clickable.
@@ -137,8 +137,8 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         Input<Double> absentNumber2 = Input.absent();
                                         Input<String> absentText4 = Input.absent();
                                         // This is the GraphQL SocialProvider enum, not
-                                        // app.auth.enums.SocialProvider.
-                                        Input providerInput = Input.fromNullable(app.graphql.SocialProvider.FACEBOOK);
+                                        // app.ui.model.SocialProvider.
+                                        Input providerInput = Input.fromNullable(app.graphql.type.SocialProvider.FACEBOOK);
                                         Input emailInput = Input.fromNullable(editText.getText().toString());
                                         // providerId is already known to be non-null from the
                                         // check above.
@@ -147,7 +147,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         // with the email in fourth place. Fields left absent are
                                         // not sent.
                                         SocialLoginInput socialLoginInput = new SocialLoginInput(providerId, providerInput, absentText, emailInput, absentValue, absentText2, absentText3, absentNumber, absentNumber2, absentText4);
-                                        navigator.fragment.getAuthViewModel().socialLogin(socialLoginInput).observe(navigator.fragment, new EmailSubmitObserver(navigator, chatState, editText, adapter, position));
+                                        navigator.fragment.getAuthViewModel().loginWithSocial(socialLoginInput).observe(navigator.fragment, new EmailSubmitObserver(navigator, chatState, editText, adapter, position));
                                     }
                                 }
                             } else if (chatState.provider != SocialProvider.TWITTER) {
@@ -156,7 +156,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     // EmailCheckObserver.
                                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
                                     objectRef.element = "";
-                                    navigator.fragment.getAuthViewModel().checkEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
+                                    navigator.fragment.getAuthViewModel().sendPasswordResetEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
                                 } else {
                                     Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
                                     // With no network the button is re-enabled so the user can
@@ -170,7 +170,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 navigator.fragment.addSystemMessage(editText.getText().toString(), true);
                                 ProfileWizardController wizardController = navigator.fragment.getProfileWizardController();
                                 if (wizardController != null) {
-                                    wizardController.onStepCompleted();
+                                    wizardController.showAnimatedStepEight();
                                 }
                                 // Rebinds only this row so its input state is refreshed.
                                 adapter.notifyItemRangeChanged(position, 1);
@@ -183,11 +183,11 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 }
                                 signUpCashList = chatState.form;
                                 if (signUpCashList != null) {
-                                    signUpCashList.verified = false;
+                                    signUpCashList.isEmailExists = false;
                                 }
                                 signUpCashList = chatState.form;
-                                if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                    signUpCashList.questions.add(new SignUpQuestion(chatState.emailValue, chatState.hintText, FieldType.EMAIL));
+                                if (!(signUpCashList == null || signUpCashList.questionsList == null)) {
+                                    signUpCashList.questionsList.add(new SignUpQuestion(chatState.emailValue, chatState.hintText, FieldType.EMAIL));
                                 }
                                 chattingFragment = navigator.fragment;
                                 signUpCashList = chatState.form;
@@ -201,7 +201,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                         }
                     } else {
                         ChattingMessagesModel chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                        if ((chattingMessagesModel2 != null ? chattingMessagesModel2.fieldType : null) == FieldType.NAME) {
+                        if ((chattingMessagesModel2 != null ? chattingMessagesModel2.signUpQuestionType : null) == FieldType.NAME) {
                             input = editText.getText().toString();
                             // A name needs at least 3 characters: "ab" is rejected, "abc" is
                             // accepted. On failure the button stays clickable.
@@ -216,7 +216,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 chatState.setPasswordHint(editText.getText().toString());
                                 ProfileWizardController wizardController2 = navigator.fragment.getProfileWizardController();
                                 if (wizardController2 != null) {
-                                    wizardController2.onStepCompleted();
+                                    wizardController2.showAnimatedStepEight();
                                 }
                                 adapter.notifyItemRangeChanged(position, 1);
                                 signUpCashList = chatState.form;
@@ -224,8 +224,8 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     signUpCashList.name = chatState.passwordHint;
                                 }
                                 signUpCashList = chatState.form;
-                                if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                    signUpCashList.questions.add(new SignUpQuestion(chatState.nameValue, chatState.passwordHint, FieldType.NAME));
+                                if (!(signUpCashList == null || signUpCashList.questionsList == null)) {
+                                    signUpCashList.questionsList.add(new SignUpQuestion(chatState.nameValue, chatState.passwordHint, FieldType.NAME));
                                 }
                                 chattingFragment = navigator.fragment;
                                 signUpCashList = chatState.form;
@@ -238,7 +238,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                             }
                         } else {
                             chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                            if ((chattingMessagesModel2 != null ? chattingMessagesModel2.fieldType : null) == FieldType.PHONE) {
+                            if ((chattingMessagesModel2 != null ? chattingMessagesModel2.signUpQuestionType : null) == FieldType.PHONE) {
                                 input = editText.getText().toString();
                                 // A phone number must be non-empty, match Patterns.PHONE and have
                                 // at least 7 characters, separators included. So "123456" fails.
@@ -255,7 +255,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         button.setClickable(false);
                                         Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                                         objectRef2.element = "";
-                                        navigator.fragment.getAuthViewModel().checkPhone(input).observe(navigator.fragment, new PhoneCheckObserver(navigator, objectRef2, button, textView, countryCodePicker, input, chatState, adapter, position, context));
+                                        navigator.fragment.getAuthViewModel().requestPhoneVerification(input).observe(navigator.fragment, new PhoneCheckObserver(navigator, objectRef2, button, textView, countryCodePicker, input, chatState, adapter, position, context));
                                     } else {
                                         Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
                                     }
@@ -264,7 +264,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                 }
                             } else {
                                 chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                                if ((chattingMessagesModel2 != null ? chattingMessagesModel2.fieldType : null) == FieldType.PASSWORD) {
+                                if ((chattingMessagesModel2 != null ? chattingMessagesModel2.signUpQuestionType : null) == FieldType.PASSWORD) {
                                     input = editText.getText().toString();
                                     // A password needs at least 6 characters: "12345" is rejected,
                                     // "123456" is accepted.
@@ -274,10 +274,10 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         chatState.setButtonText(editText.getText().toString());
                                         ProfileWizardController wizardController3 = navigator.fragment.getProfileWizardController();
                                         if (wizardController3 != null) {
-                                            // The password step calls onPasswordCompleted, not
-                                            // onStepCompleted. No addSystemMessage is made, so the
-                                            // text is not echoed into the chat.
-                                            wizardController3.onPasswordCompleted();
+                                            // The password step goes on to the weight, the other
+                                            // steps to the phone. No addSystemMessage is made, so
+                                            // the text is not echoed into the chat.
+                                            wizardController3.showAnimatedStepTen();
                                         }
                                         adapter.notifyItemRangeChanged(position, 1);
                                         signUpCashList = chatState.form;
@@ -285,8 +285,8 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                             signUpCashList.password = chatState.buttonText;
                                         }
                                         signUpCashList = chatState.form;
-                                        if (!(signUpCashList == null || signUpCashList.questions == null)) {
-                                            signUpCashList.questions.add(new SignUpQuestion(chatState.passwordValue, chatState.buttonText, FieldType.PASSWORD));
+                                        if (!(signUpCashList == null || signUpCashList.questionsList == null)) {
+                                            signUpCashList.questionsList.add(new SignUpQuestion(chatState.passwordValue, chatState.buttonText, FieldType.PASSWORD));
                                         }
                                         chattingFragment = navigator.fragment;
                                         signUpCashList = chatState.form;
@@ -301,12 +301,12 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     }
                                 } else {
                                     chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                                    // RESET has no local check, so any text goes to resetPassword.
+                                    // RESET has no local check, so any text goes to verifyEmail.
                                     // Re-enabling the button is left to ResetCodeObserver. Other
                                     // field types do nothing.
-                                    if ((chattingMessagesModel2 != null ? chattingMessagesModel2.fieldType : null) == FieldType.RESET) {
+                                    if ((chattingMessagesModel2 != null ? chattingMessagesModel2.signUpQuestionType : null) == FieldType.RESET) {
                                         button.setClickable(false);
-                                        navigator.fragment.getAuthViewModel().resetPassword(editText.getText().toString()).observe(navigator.fragment, new ResetCodeObserver(navigator, adapter, position, button, context));
+                                        navigator.fragment.getAuthViewModel().verifyEmail(editText.getText().toString()).observe(navigator.fragment, new ResetCodeObserver(navigator, adapter, position, button, context));
                                     }
                                 }
                             }
@@ -315,11 +315,11 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                 }
                 // A quiz answer only needs to be non-empty. Empty text shows addYourAnswer and
                 // leaves the button clickable.
-                if (((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).stage == FlowStage.QUIZ) {
+                if (((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).moduleTypeEnum == FlowStage.QUIZ) {
                     if (!TextUtils.isEmpty(editText.getText().toString())) {
                         button.setClickable(false);
                         ChattingMessagesModel chattingMessagesModel3 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                        List list = chattingMessagesModel3 != null ? chattingMessagesModel3.answers : null;
+                        List list = chattingMessagesModel3 != null ? chattingMessagesModel3.options : null;
                         if (list == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -327,9 +327,9 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                         // The answer text and id always come from the first entry of answers,
                         // whatever was typed. Null answers throws NPE, and an empty list throws
                         // IndexOutOfBoundsException.
-                        String answer = ((QuizQuestionAnswersModel) list.get(0)).answer;
+                        String answer = ((QuizQuestionAnswersModel) list.get(0)).name;
                         chattingMessagesModel3 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                        list = chattingMessagesModel3 != null ? chattingMessagesModel3.answers : null;
+                        list = chattingMessagesModel3 != null ? chattingMessagesModel3.options : null;
                         if (list == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -338,27 +338,28 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                         navigator.fragment.addSystemMessage(editText.getText().toString(), true);
                         adapter.notifyItemRangeChanged(position, 1);
                         QuizController quizController = navigator.fragment.getQuizController();
-                        if (!(quizController == null || quizController.questions == null)) {
-                            for (QuizQuestionsList quizQuestionsList : (Iterable<QuizQuestionsList>) quizController.questions) {
+                        if (!(quizController == null || quizController.quizQuestions == null)) {
+                            for (QuizQuestionsList quizQuestionsList : (Iterable<QuizQuestionsList>) quizController.quizQuestions) {
                                 chattingMessagesModel3 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
-                                // String.valueOf turns a null questionId into "null" before the
-                                // compare. Every question whose id matches is marked answered.
-                                if (Intrinsics.areEqual((Object) String.valueOf(chattingMessagesModel3 != null ? chattingMessagesModel3.questionId : null), (Object) quizQuestionsList.question.id)) {
+                                // String.valueOf turns a null question text into "null" before
+                                // the compare. Every question whose name matches is marked
+                                // answered.
+                                if (Intrinsics.areEqual((Object) String.valueOf(chattingMessagesModel3 != null ? chattingMessagesModel3.messageText : null), (Object) quizQuestionsList.question.name)) {
                                     quizQuestionsList.answered = true;
                                     quizQuestionsList.answer = answer;
                                     quizQuestionsList.answerId = answerId;
                                 }
                             }
                         }
-                        // The controller is refreshed after the marks are set. onAnswer then gets
-                        // the first answer's text.
+                        // The questions are saved after the marks are set. postAnswer then gets the
+                        // first answer's id.
                         quizController = navigator.fragment.getQuizController();
                         if (quizController != null) {
-                            quizController.refresh();
+                            quizController.saveQuestions();
                         }
                         quizController = navigator.fragment.getQuizController();
                         if (quizController != null) {
-                            quizController.onAnswer(answer);
+                            quizController.postAnswer(answerId);
                         }
                     } else {
                         Context toastContext = navigator.fragment.getContext();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a failure to target through deliverResult with only the exception set. A null exception
  * throws NullPointerException.
  */
-public final class SignUpErrorHandler extends Lambda implements Function1<Exception, Unit> {
+public final class SignUpErrorHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     public final MutableLiveData target;
 
     public SignUpErrorHandler(MutableLiveData target) {

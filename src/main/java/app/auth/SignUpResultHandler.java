@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards sign-up data through deliverResult, or turns a response without data into an error
  * model.
  */
-public final class SignUpResultHandler extends Lambda implements Function1<Response, Unit> {
+public final class SignUpResultHandler extends Lambda<Unit> implements Function1<Response, Unit> {
     public final MutableLiveData target;
 
     public SignUpResultHandler(MutableLiveData target) {

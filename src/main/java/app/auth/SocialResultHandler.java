@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a targets query response into an ApiResponseModel holding the item list.
  */
-public final class SocialResultHandler extends Lambda implements Function1<Response, Unit> {
+public final class SocialResultHandler extends Lambda<Unit> implements Function1<Response, Unit> {
     public final MutableLiveData target;
 
     public SocialResultHandler(MutableLiveData target) {

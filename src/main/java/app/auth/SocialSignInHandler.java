@@ -32,7 +32,7 @@ import unnamed.UserResultObserver;
  * connected, sends a sign-up request for the stored provider. The result is observed on the
  * fragment's lifecycle.
  */
-public final class SocialSignInHandler extends Lambda implements Function2<ChattingChipsRecyclerModel, Integer, Unit> {
+public final class SocialSignInHandler extends Lambda<Unit> implements Function2<ChattingChipsRecyclerModel, Integer, Unit> {
     public final ChatListSetup listSetup;
     public final TextView textBack;
     public final RecyclerView recyclerView;

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 import com.common.ui.support.InputValidator;
-import com.nutrition.app.ui.auth.enums.SignUpType;
 import app.chat.model.SignUpCashList;
 import app.chat.model.SocialResponseModel;
 import app.auth.social.ChatState;
@@ -15,7 +14,7 @@ import app.auth.social.SocialAuthHelper;
 import app.auth.social.TwitterLoginObserver;
 
 import app.graphql.type.SocialLoginInput;
-import graphql.type.SocialProvider;
+import app.graphql.type.SocialProvider;
 
 import java.util.ArrayList;
 
@@ -41,7 +40,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
 			ChatState state = fragment.getChatState();
             if (state != null)
                 state.form =
-                        new SignUpCashList(SignUpType.TWITTER, fragment.getSocialResponse(), null,
+                        new SignUpCashList(app.ui.model.SocialProvider.TWITTER, fragment.getSocialResponse(), null,
 								null,
                                 null, null, null, null, null, null, null, null);
 
@@ -106,7 +105,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
             com.apollographql.apollo.api.Input<Double> eighthInput = com.apollographql.apollo.api.Input.absent();
             com.apollographql.apollo.api.Input<Double> ninthInput = com.apollographql.apollo.api.Input.absent();
             com.apollographql.apollo.api.Input<String> tenthInput = com.apollographql.apollo.api.Input.absent();
-            String providerId = response.providerId;
+            String providerId = response.id;
             com.apollographql.apollo.api.Input providerInput = com.apollographql.apollo.api.Input.fromNullable(SocialProvider.TWITTER);
             com.apollographql.apollo.api.Input emailInput = com.apollographql.apollo.api.Input.fromNullable(response.email);
             b.x.xa.a((Object) providerId, (Object) "providerId == null");
@@ -117,7 +116,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
             e.c.b.h_2.a(input, "SocialLoginOrRegister.bu\u2026ponseModel.email).build()");
             // The login result goes to a TwitterLoginObserver holding the same helper, layouts and
             // chat state.
-            viewModel.socialLogin(input).a(helper.fragment, new TwitterLoginObserver(helper, left, right, variables));
+            viewModel.loginWithSocial(input).observe(helper.fragment, new TwitterLoginObserver(helper, left, right, variables));
         }
 
     }
@@ -125,7 +124,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
     @Override
     public void a(c.t.a.a.a.F exception) {
 		// Every failure shows the same long error message, whatever the exception.
-		Context context = fragment.o();
+		Context context = fragment.getContext();
         InputValidator.showMessage(fragment, R.string.error_occured, context, Toast.LENGTH_LONG);
     }
 

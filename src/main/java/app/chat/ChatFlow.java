@@ -158,7 +158,7 @@ public final class ChatFlow {
                     switch (fieldType) {
                         // Each case restores every field collected up to that question, always in
                         // the same order: email into hintText, name into passwordHint, phone into
-                        // description, gender into subtitle, password into buttonText, weight()
+                        // description, gender into subtitle, password into buttonText, getWeight()
                         // into titleText, and height into statusText. A null at any point ends in
                         // throw null, after the earlier setters have already run and before any
                         // step is shown.
@@ -184,9 +184,9 @@ public final class ChatFlow {
                                             if (str6 != null) {
                                                 chatState8.setButtonText(str6);
                                                 ChatState chatState9 = this.variableHandler;
-                                                // WEIGHT reads the value through details.weight(),
+                                                // WEIGHT reads the value through details.getWeight(),
                                                 // while HEIGHT reads the height field directly.
-                                                String weight = details.weight();
+                                                String weight = details.getWeight();
                                                 if (weight != null) {
                                                     chatState9.setTitleText(weight);
                                                     // A null step callback leaves the restored state in
@@ -237,7 +237,7 @@ public final class ChatFlow {
                                             if (str11 != null) {
                                                 chatState14.setButtonText(str11);
                                                 ChatState chatState15 = this.variableHandler;
-                                                String weight2 = details.weight();
+                                                String weight2 = details.getWeight();
                                                 if (weight2 != null) {
                                                     chatState15.setTitleText(weight2);
                                                     ChatState chatState16 = this.variableHandler;

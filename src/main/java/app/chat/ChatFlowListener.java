@@ -161,8 +161,8 @@ public final class ChatFlowListener<T> implements b.p.t {
         } else {
             // The generic error toast appears only when both response and error are null. A
             // response that carries an error shows nothing here.
-            if (response.error == null) {
-                Toast.makeText(ChatFlow.getContext(ChatFlowListener.this.chatFlow), ChatFlow.getContext(ChatFlowListener.this.chatFlow).getString(R.string.error_occured), Toast.LENGTH_LONG).show();
+            if (response.errorMessage == null) {
+                Toast.makeText(ChatFlowListener.this.chatFlow.context, ChatFlowListener.this.chatFlow.context.getString(R.string.error_occured), Toast.LENGTH_LONG).show();
             }
 
         }
@@ -177,7 +177,7 @@ public final class ChatFlowListener<T> implements b.p.t {
             // ClassCastException.
             HomeFragmentRef homeFragmentRef = (HomeFragmentRef) provider;
             QuizController quizController = homeFragmentRef.fragment.
-                    getChatFragment().getQuizController();
+                    getChattingFragment().getQuizController();
             if (quizController != null) {
                 quizController.advanceQuiz();
             }

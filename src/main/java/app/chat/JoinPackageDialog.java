@@ -51,7 +51,7 @@ public final class JoinPackageDialog {
       ImageView close = (ImageView) dialog.findViewById(R.id.imageView_close);
       TextView packageList = (TextView) dialog.findViewById(R.id.textView_joinPackage);
       Intrinsics.a(text, "text");
-      String userName = fragment.getShared().getUserName();
+      String userName = fragment.getShared().getName();
       Object[] formatArgs = {userName};
       // The welcome string takes the user name as its only format argument.
       text.setText(fragment.getString(R.string.welcome, formatArgs));

@@ -10,7 +10,7 @@ import e.c.b.Lambda;
 /**
  * Holds no state, so one shared INSTANCE serves every navigation.
  */
-public final class SlideAnimationConfig extends Lambda implements Function1<AnimBuilder, Unit> {
+public final class SlideAnimationConfig extends Lambda<Unit> implements Function1<AnimBuilder, Unit> {
     public static final SlideAnimationConfig INSTANCE = new SlideAnimationConfig();
 
     public SlideAnimationConfig() {

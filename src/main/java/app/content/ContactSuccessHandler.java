@@ -35,7 +35,7 @@ public final class ContactSuccessHandler extends Lambda implements Function1 {
          CreateMessageMutation.CreateMessage createMessage = ((CreateMessageMutation.Data) data).createMessage;
          ApiResponseModel model;
          if (createMessage != null) {
-            model = new ApiResponseModel(createMessage.id, null, null);
+            model = new ApiResponseModel(createMessage._id, null, null);
          } else {
             // A null createMessage posts a model with all three slots null, which observers must
             // tell apart from an error.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 
 import app.data.ApiResponseModel;
-import app.graphql.UpdateUserInfoMutation;
+import app.graphql.LoginMutationDefinition;
 import app.fragment.UserFragment;
 
 import kotlin.Unit;
@@ -33,14 +33,14 @@ public final class DetailSuccessHandler extends Lambda implements Function1 {
       Object data = response.data();
       if (data != null) {
          MutableLiveData liveData = this.result;
-         UpdateUserInfoMutation.UpdateUserInfo updateUserInfo = ((UpdateUserInfoMutation.Data) data).updateUserInfo;
-         UpdateUserInfoMutation.User user;
-         UpdateUserInfoMutation.User.Fragments fragments;
+         LoginMutationDefinition.UpdateUserInfo updateUserInfo = ((LoginMutationDefinition.LoginMutationData) data).updateUserInfo;
+         LoginMutationDefinition.User user;
+         LoginMutationDefinition.User.Fragments fragments;
          UserFragment userFragment;
          // Any null link in updateUserInfo, user or fragments posts a model with all slots null,
          // not an error.
          if (updateUserInfo != null && (user = updateUserInfo.user) != null && (fragments = user.fragments) != null) {
-            userFragment = fragments.userFragment;
+            userFragment = fragments.fragUser;
          } else {
             userFragment = null;
          }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the about, terms and contact screens (app details) view model: a new
  * ListViewModel on each call, given the scope's TokenRepository.
  */
-public final class AppDetailsViewModelFactory extends Lambda
+public final class AppDetailsViewModelFactory extends Lambda<ListViewModel>
         implements Function2<Scope, DefinitionParameters, ListViewModel> {
     public static final AppDetailsViewModelFactory instance = new AppDetailsViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class AppDetailsViewModelFactory extends Lambda
     public ListViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ListViewModel viewModel = new ListViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for NetworkStateLiveData. Arity 2 matches Function2, which takes the scope and
  * the definition parameters.
  */
-public final class ApplicationCacheFactory extends Lambda implements Function2<Scope, DefinitionParameters, NetworkStateLiveData> {
+public final class ApplicationCacheFactory extends Lambda<NetworkStateLiveData> implements Function2<Scope, DefinitionParameters, NetworkStateLiveData> {
     public static final ApplicationCacheFactory INSTANCE;
 
     @Override

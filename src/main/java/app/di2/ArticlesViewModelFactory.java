@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the blog view model: a new ArticleViewModel on each call, given the scope's
  * TokenRepository.
  */
-public final class ArticlesViewModelFactory extends Lambda
+public final class ArticlesViewModelFactory extends Lambda<ArticleViewModel>
         implements Function2<Scope, DefinitionParameters, ArticleViewModel> {
     public static final ArticlesViewModelFactory instance = new ArticlesViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class ArticlesViewModelFactory extends Lambda
     public ArticleViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ArticleViewModel viewModel = new ArticleViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

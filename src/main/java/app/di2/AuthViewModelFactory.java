@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the sign-in, sign-up and account view model: a new AuthViewModel on each
  * call, given the scope's TokenRepository.
  */
-public final class AuthViewModelFactory extends Lambda
+public final class AuthViewModelFactory extends Lambda<AuthViewModel>
         implements Function2<Scope, DefinitionParameters, AuthViewModel> {
     public static final AuthViewModelFactory instance = new AuthViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class AuthViewModelFactory extends Lambda
     public AuthViewModel invoke(Scope scope, DefinitionParameters parameters) {
         AuthViewModel viewModel = new AuthViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the payment report (checkout) view model: a new PaymentViewModel on each
  * call, given the scope's TokenRepository.
  */
-public final class CheckoutViewModelFactory extends Lambda
+public final class CheckoutViewModelFactory extends Lambda<PaymentViewModel>
         implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
     public static final CheckoutViewModelFactory instance = new CheckoutViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class CheckoutViewModelFactory extends Lambda
     public PaymentViewModel invoke(Scope scope, DefinitionParameters parameters) {
         PaymentViewModel viewModel = new PaymentViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the contact form view model: a new ContactViewModel on each call, given the
  * scope's TokenRepository.
  */
-public final class ContactUsViewModelFactory extends Lambda
+public final class ContactUsViewModelFactory extends Lambda<ContactViewModel>
         implements Function2<Scope, DefinitionParameters, ContactViewModel> {
     public static final ContactUsViewModelFactory instance = new ContactUsViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class ContactUsViewModelFactory extends Lambda
     public ContactViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ContactViewModel viewModel = new ContactViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

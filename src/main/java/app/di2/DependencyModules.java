@@ -18,6 +18,10 @@ import app.payments.PaymentViewModel;
 import app.profile.ProfileDataViewModel;
 import app.program.ProgramViewModel;
 import app.util.NetworkStateLiveData;
+import unnamed.AuthModuleFactory;
+import unnamed.CacheClientFactory;
+import unnamed.HttpClientFactory;
+import unnamed.RetrofitApiProvider;
 import c.j.a.c.g.h.A;
 import com.apollographql.apollo.ApolloClient;
 import com.ralrivia.amiraelfahdapp.data.api.retrofit.Api;
@@ -94,7 +98,7 @@ public final class DependencyModules {
 
         TlsSocketFactoryProvider tlsProvider = new TlsSocketFactoryProvider();
 
-        SSLSocketFactory sSLSocketFactory = tlsProvider.buildSslSettings().socketFactory;
+        SSLSocketFactory sSLSocketFactory = tlsProvider.buildSslSettings().sslSocketFactory;
         X509TrustManager x509TrustManager = tlsProvider.buildSslSettings().trustManager;
         // Qualifier strings are lookup keys. An injection site must name the same string and the
         // same type, or Koin finds no definition.

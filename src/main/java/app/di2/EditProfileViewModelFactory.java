@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the edit-profile screen view model: a new EditProfileViewModel on each call,
  * given the scope's TokenRepository.
  */
-public final class EditProfileViewModelFactory extends Lambda
+public final class EditProfileViewModelFactory extends Lambda<EditProfileViewModel>
         implements Function2<Scope, DefinitionParameters, EditProfileViewModel> {
     public static final EditProfileViewModelFactory instance = new EditProfileViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class EditProfileViewModelFactory extends Lambda
     public EditProfileViewModel invoke(Scope scope, DefinitionParameters parameters) {
         EditProfileViewModel viewModel = new EditProfileViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the success stories view model: a new ExperiencesViewModel on each call,
  * given the scope's TokenRepository.
  */
-public final class ExperiencesViewModelFactory extends Lambda
+public final class ExperiencesViewModelFactory extends Lambda<ExperiencesViewModel>
         implements Function2<Scope, DefinitionParameters, ExperiencesViewModel> {
     public static final ExperiencesViewModelFactory instance = new ExperiencesViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class ExperiencesViewModelFactory extends Lambda
     public ExperiencesViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ExperiencesViewModel viewModel = new ExperiencesViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

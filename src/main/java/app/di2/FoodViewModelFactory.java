@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the food search view model: a new FoodSearchViewModel on each call, given the
  * scope's TokenRepository.
  */
-public final class FoodViewModelFactory extends Lambda
+public final class FoodViewModelFactory extends Lambda<FoodSearchViewModel>
         implements Function2<Scope, DefinitionParameters, FoodSearchViewModel> {
     public static final FoodViewModelFactory instance = new FoodViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class FoodViewModelFactory extends Lambda
     public FoodSearchViewModel invoke(Scope scope, DefinitionParameters parameters) {
         FoodSearchViewModel viewModel = new FoodSearchViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the plans (packages) screen view model: a new PlansViewModel on each call,
  * given the scope's TokenRepository.
  */
-public final class PlansViewModelFactory extends Lambda
+public final class PlansViewModelFactory extends Lambda<PlansViewModel>
         implements Function2<Scope, DefinitionParameters, PlansViewModel> {
     public static final PlansViewModelFactory instance = new PlansViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class PlansViewModelFactory extends Lambda
     public PlansViewModel invoke(Scope scope, DefinitionParameters parameters) {
         PlansViewModel viewModel = new PlansViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

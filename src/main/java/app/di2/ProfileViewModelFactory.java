@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the profile page view model: a new ProfileDataViewModel on each call, given
  * the scope's TokenRepository.
  */
-public final class ProfileViewModelFactory extends Lambda
+public final class ProfileViewModelFactory extends Lambda<ProfileDataViewModel>
         implements Function2<Scope, DefinitionParameters, ProfileDataViewModel> {
     public static final ProfileViewModelFactory instance = new ProfileViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class ProfileViewModelFactory extends Lambda
     public ProfileDataViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ProfileDataViewModel viewModel = new ProfileDataViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

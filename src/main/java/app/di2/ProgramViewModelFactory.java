@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the today's program view model: a new ProgramViewModel on each call, given
  * the scope's TokenRepository.
  */
-public final class ProgramViewModelFactory extends Lambda
+public final class ProgramViewModelFactory extends Lambda<ProgramViewModel>
         implements Function2<Scope, DefinitionParameters, ProgramViewModel> {
     public static final ProgramViewModelFactory instance = new ProgramViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class ProgramViewModelFactory extends Lambda
     public ProgramViewModel invoke(Scope scope, DefinitionParameters parameters) {
         ProgramViewModel viewModel = new ProgramViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition of the package quiz view model: a new QuizViewModel on each call, given the
  * scope's TokenRepository.
  */
-public final class QuizViewModelFactory extends Lambda
+public final class QuizViewModelFactory extends Lambda<QuizViewModel>
         implements Function2<Scope, DefinitionParameters, QuizViewModel> {
     public static final QuizViewModelFactory instance = new QuizViewModelFactory();
 
@@ -27,7 +27,7 @@ public final class QuizViewModelFactory extends Lambda
     public QuizViewModel invoke(Scope scope, DefinitionParameters parameters) {
         QuizViewModel viewModel = new QuizViewModel();
         viewModel.repository =
-                scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
+                (TokenRepository) scope.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ public class AllergiesWriter implements c.b.a.a.f_2 {
 
     @Override
     public void a(g_2 writer) throws IOException {
-        Input allergies = this.input.allergiesInput;
+        Input allergies = this.input.allergies;
         // A clear flag omits the key. A set flag with a null value still writes "allergies" as
         // null.
         if (allergies.defined) {

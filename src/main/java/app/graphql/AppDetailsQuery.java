@@ -115,7 +115,7 @@ public final class AppDetailsQuery implements m {
 
         @Override
         public q a() {
-            return new AppDetailsDataMarshaller(this);
+            return new QuizQuestionFieldWriter(this);
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class AppDetailsQuery implements m {
                 final o[] fields = RESPONSE_FIELDS;
                 // Reads only fields[0]. Keep this index aligned with RESPONSE_FIELDS.
                 final AppDetails appDetails = (AppDetails) ((c.b.a.f.f.a_2) reader).a(fields[0],
-                        new AppDetailsObjectReader(this));
+                        new QuizQuestionFieldMapper(this));
                 return new Data(appDetails);
             }
         }
@@ -289,7 +289,7 @@ public final class AppDetailsQuery implements m {
         }
 
         public q marshaller() {
-            return new AppDetailsMarshaller(this);
+            return new CheckoutInputMarshaller(this);
         }
 
         @Override

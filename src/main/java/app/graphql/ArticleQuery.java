@@ -62,7 +62,7 @@ public final class ArticleQuery implements m {
     /**
      * A single shared instance, so name() returns the same object for every ArticleQuery.
      */
-    public static final l_2 OPERATION_NAME = new ArticleQueryName();
+    public static final l_2 OPERATION_NAME = new GetArticleDataOperationName();
 
     public static ArticleQuery.Builder builder() {
         return new ArticleQuery.Builder();
@@ -91,7 +91,7 @@ public final class ArticleQuery implements m {
         }
 
         public f_2 a() {
-            return new ArticleVariablesMarshaller(this);
+            return new ArticleIdInputWriter(this);
         }
 
     }
@@ -231,7 +231,7 @@ public final class ArticleQuery implements m {
         }
 
         public q marshaller() {
-            return new ArticleMarshaller(this);
+            return new ReportMarshaller(this);
         }
 
         public String toString() {
@@ -324,7 +324,7 @@ public final class ArticleQuery implements m {
                 String content_ar = fieldReader.d(ArticleQuery.Article.FIELDS[6]);
                 String content_en = fieldReader.d(ArticleQuery.Article.FIELDS[7]);
                 String image = fieldReader.d(ArticleQuery.Article.FIELDS[8]);
-                List tags = fieldReader.a(ArticleQuery.Article.FIELDS[9], new ArticleTagsReader(this));
+                List tags = fieldReader.a(ArticleQuery.Article.FIELDS[9], new ReportResponseMapper(this));
                 return new ArticleQuery.Article(__typename, _id, title, title_ar, title_en, content, content_ar, content_en, image, tags);
             }
         }
@@ -356,7 +356,7 @@ public final class ArticleQuery implements m {
         }
 
         public q marshaller() {
-            return new TagMarshaller(this);
+            return new TwoStringsMarshaller(this);
         }
 
         public String toString() {

@@ -125,7 +125,7 @@ public final class ArticlesQuery implements c.b.a.a.m {
 
     @Override
     public c.b.a.a.f_2 a() {
-      return new ArticlesVariablesMarshaller(this);
+      return new PaginationWriter(this);
     }
   }
 
@@ -253,7 +253,7 @@ public final class ArticlesQuery implements c.b.a.a.m {
     }
 
     public c.b.a.a.q marshaller() {
-      return new ArticlesFragmentsListMarshaller(this);
+      return new FragmentsListWriter(this);
     }
 
     @Override
@@ -303,8 +303,8 @@ public final class ArticlesQuery implements c.b.a.a.m {
       public Articles a(c.b.a.a.r responseReader) {
         final c.b.a.f.f.a_2 reader = (c.b.a.f.f.a_2) responseReader;
         final java.lang.String __typename = reader.d(Articles.FIELDS[0]);
-        // The list is read through ItemListReader, which receives this mapper.
-        final List<ArticlesQuery.Item> items = reader.a(Articles.FIELDS[1], new ItemListReader(this));
+        // The list is read through FragmentsListReader, which receives this mapper.
+        final List<ArticlesQuery.Item> items = reader.a(Articles.FIELDS[1], new FragmentsListReader(this));
         return new Articles(__typename, items);
       }
     }
@@ -378,7 +378,7 @@ public final class ArticlesQuery implements c.b.a.a.m {
     }
 
     public c.b.a.a.q marshaller() {
-      return new ItemMarshaller(this);
+      return new InputObjectWriter(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class BodyFragmentFieldMapper
    */
   public Object a(String conditionalType, r reader)
   {
-    UserFragment userFragment = this.userMapper.fragmentsMapper.userMapper.a(reader);
+    UserFragment userFragment = this.userMapper.userFragmentsMapper.fragUserMapper.a(reader);
     xa.a(userFragment, "fragUser == null");
     return new UpdatePasswordMutation.UpdatePasswordUser.UserFragments(userFragment);
   }

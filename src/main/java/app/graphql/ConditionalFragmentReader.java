@@ -5,9 +5,9 @@ import b.x.xa;
 import c.b.a.a.r;
 
 public class ConditionalFragmentReader implements r.a_2 {
-    public final UpdateUserInfoMutation.UserField.UserFieldMapper builder;
+    public final LoginMutationDefinition.User.UserMapper builder;
 
-    public ConditionalFragmentReader( UpdateUserInfoMutation.UserField.UserFieldMapper builder) {
+    public ConditionalFragmentReader( LoginMutationDefinition.User.UserMapper builder) {
         this.builder = builder;
     }
 
@@ -15,10 +15,10 @@ public class ConditionalFragmentReader implements r.a_2 {
      * conditionalType is never consulted. Every branch is read through fragUserMapper as a single
      * user fragment before it is wrapped.
      */
-    public UpdateUserInfoMutation.UserField.Fragments a(String conditionalType, r reader) {
-        UserFragment fragUser = builder.fragmentsMapper.fragUserMapper.a(reader);
+    public LoginMutationDefinition.User.Fragments a(String conditionalType, r reader) {
+        UserFragment fragUser = builder.fragmentsFieldMapper.userFragmentFieldMapper.a(reader);
         xa.a(fragUser, "fragUser == null");
-        return new UpdateUserInfoMutation.UserField.Fragments(fragUser);
+        return new LoginMutationDefinition.User.Fragments(fragUser);
     }
 
 }

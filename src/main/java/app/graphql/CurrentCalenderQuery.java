@@ -7,7 +7,7 @@ import java.util.Collections;
  * Query with no variables that fetches the current calendar entry. The entry may be absent.
  */
 public final class CurrentCalenderQuery implements c.b.a.a.m {
-    public static final c.b.a.a.l_2 OPERATION_NAME = new CurrentCalenderOperationName();
+    public static final c.b.a.a.l_2 OPERATION_NAME = new GetCurrentCalenderOperationName();
 
     /**
      * The query text declares no variables.
@@ -89,7 +89,7 @@ public final class CurrentCalenderQuery implements c.b.a.a.m {
 
         @Override
         public c.b.a.a.q a() {
-            return new CurrentCalenderDataMarshaller(this);
+            return new OptionalFieldMarshaller(this);
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class CurrentCalenderQuery implements c.b.a.a.m {
             @Override
             public Object a(c.b.a.a.r reader) {
                 final CurrentCalender currentCalender = (CurrentCalender) ((c.b.a.f.f.a_2) reader).a(FIELDS[0],
-                        new CurrentCalenderObjectReader(this));
+                        new PackageFieldMapper(this));
                 return new Data(currentCalender);
             }
         }
@@ -185,7 +185,7 @@ public final class CurrentCalenderQuery implements c.b.a.a.m {
             this.endDate = endDate;}
 
         public c.b.a.a.q marshaller() {
-            return new CurrentCalenderMarshaller(this);
+            return new UserInputMarshaller(this);
         }
 
         @Override

@@ -15,6 +15,6 @@ public class DelegatingReader
   public Object a(r reader)
   {
     // Forwards the reader unchanged; all parsing happens in parentMapper.itemMapper.
-    return this.responseMapper.parentMapper.itemMapper.a(reader);
+    return this.responseMapper.mapper.staticQuestionFieldMapper.a(reader);
   }
 }

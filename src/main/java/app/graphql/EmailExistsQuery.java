@@ -77,7 +77,7 @@ public final class EmailExistsQuery implements c.b.a.a.m {
 
         @Override
         public c.b.a.a.f_2 a() {
-            return new EmailExistsVariablesMarshaller(this);
+            return new EmailFieldWriter(this);
         }
     }
 
@@ -119,7 +119,7 @@ public final class EmailExistsQuery implements c.b.a.a.m {
 
         @Override
         public c.b.a.a.q a() {
-            return new EmailExistsDataMarshaller(this);
+            return new BooleanFieldMarshaller(this);
         }
 
         @Override

@@ -14,7 +14,7 @@ public class ExperiencesDataMarshaller implements c.b.a.a.q {
     @Override
     public void a(c.b.a.a.s writer) {
         ((c.b.a.f.f.b_2) writer).a(
-                GetAllPackagesQuery.GetAllPackagesData.FIELDS[0],
+                GetAllPackagesQuery.GetAllPackagesData.$responseFields[0],
                 data.packages.marshaller()
         );
     }

@@ -13,7 +13,7 @@ public class ExperiencesMarshaller implements c.b.a.a.q {
     @Override
     public void a(c.b.a.a.s writer) {
         ((c.b.a.f.f.b_2) writer).a(
-                GetTodayPlanQuery.GetTodayPlanData.FIELDS[0],
+                GetTodayPlanQuery.GetTodayPlanData.$responseFields[0],
                 data.getDay != null ? data.getDay.marshaller() : null
         );
     }

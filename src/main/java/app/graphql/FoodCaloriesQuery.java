@@ -130,7 +130,7 @@ public final class FoodCaloriesQuery implements m {
 
         @Override
         public f_2 a() {
-            return new FoodCaloriesVariablesMarshaller(this);
+            return new PageRequestMarshaller(this);
         }
     }
 
@@ -206,7 +206,7 @@ public final class FoodCaloriesQuery implements m {
 
         @Override
         public q a() {
-            return new FoodCaloriesDataMarshaller(this);
+            return new QuizDataFieldWriter(this);
         }
 
         @Override
@@ -253,7 +253,7 @@ public final class FoodCaloriesQuery implements m {
             public Object a(r reader) {
                 final o[] fields = RESPONSE_FIELDS;
                 final FoodsCalories foodsCalories = (FoodsCalories) ((c.b.a.f.f.a_2) reader).a(fields[0],
-                        new FoodsCaloriesObjectReader(this));
+                        new QuizDataFieldMapper(this));
                 return new Data(foodsCalories);
             }
         }
@@ -289,7 +289,7 @@ public final class FoodCaloriesQuery implements m {
         }
 
         public q marshaller() {
-            return new FoodsCaloriesMarshaller(this);
+            return new ItemWithListMarshaller(this);
         }
 
         @Override
@@ -339,7 +339,7 @@ public final class FoodCaloriesQuery implements m {
                 final o[] fields = RESPONSE_FIELDS;
                 c.b.a.f.f.a_2 realReader = (c.b.a.f.f.a_2) reader;
                 return new FoodsCalories(realReader.d(fields[0]),
-                        realReader.a(fields[1], new FoodItemListReader(this)));
+                        realReader.a(fields[1], new SocialLoginResponseMapper(this)));
             }
         }
     }
@@ -409,7 +409,7 @@ public final class FoodCaloriesQuery implements m {
         }
 
         public q marshaller() {
-            return new FoodItemMarshaller(this);
+            return new StatsMarshaller(this);
         }
 
         @Override

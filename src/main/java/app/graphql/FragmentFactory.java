@@ -17,7 +17,7 @@ public class FragmentFactory implements r.a_2 {
      */
     @Override
     public Object a(String conditionalType, r responseReader) {
-        UserFragment fragUser = fragmentFactory.fragmentsFieldMapper.fragUser.a(responseReader);
+        UserFragment fragUser = fragmentFactory.fragmentsFieldMapper.userFragmentFieldMapper.a(responseReader);
         xa.a((Object) fragUser, (Object) "fragUser == null");
         return new UpdateUserTokenMutation.User.Fragments(fragUser);
     }

@@ -20,7 +20,7 @@ public class FragmentFieldMapper
    */
   public Object a(String conditionalType, r reader)
   {
-    UserFragment userFragment = this.userMapper.fragmentsMapper.userMapper.a(reader);
+    UserFragment userFragment = this.userMapper.fragmentsMapper.fragUserMapper.a(reader);
     xa.a(userFragment, "fragUser == null");
     return new UpdateUserLanguageMutation.UserField.Fragments(userFragment);
   }

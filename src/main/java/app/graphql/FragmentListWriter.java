@@ -3,7 +3,7 @@ package app.graphql;
 import java.util.List;
 
 public class FragmentListWriter implements c.b.a.a.s.b_2 {
-  public FragmentListWriter(ArticleItemsMarshaller weightHistories
+  public FragmentListWriter(ProfileWriter weightHistories
   ) {
 
   }

@@ -7,8 +7,8 @@ import java.io.IOException;
 public class FragmentNamesWriter implements g_2.b_2 {
     @Override
     public void a(g_2.a_2 listItemWriter) throws IOException {
-        // Reads the second string list at write time and writes items in list order.
-        for (String $item : data.userFields.secondStringList.a) {
+        // Reads the diseases list at write time and writes items in list order.
+        for (String $item : data.userFields.diseases.value) {
             listItemWriter.writeString($item);
         }
     }

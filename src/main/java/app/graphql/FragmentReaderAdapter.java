@@ -15,6 +15,6 @@ public class FragmentReaderAdapter implements r.d_2 {
     @Override
     public Object a(r reader) {
         // Delegates every read, so one mapper instance serves all calls.
-        return mapper.fragmentMapper.a(reader);
+        return mapper.userFragmentMapper.a(reader);
     }
 }

@@ -15,7 +15,7 @@ public class FragmentUserMapper implements c.b.a.a.r.a_2 {
      */
     @Override
     public ExperiencesQuery.User.Fragments a(String conditionalType, c.b.a.a.r reader) {
-        final UserFragment fragUser = this.mapper.fragmentsMapper.userMapper.a(reader);
+        final UserFragment fragUser = this.mapper.fragmentsMapper.userFragmentMapper.a(reader);
         b.x.xa.a(fragUser, "fragUser == null");
         return new ExperiencesQuery.User.Fragments(fragUser);
     }

@@ -21,6 +21,6 @@ public class FragmentWriter implements q {
         String typeName = input.typename;
         // __typename goes first, and the fragment marshaller then writes to the same writer.
         responseWriter.b(__typeFieldResponseField, typeName);
-        RegisterMutation.UserRef.fragmentsOf(input).marshaller().a(writer);
+        RegisterMutation.UserRef.fragments(input).marshaller().a(writer);
     }
 }

@@ -6,9 +6,9 @@ import c.b.a.a.q;
 import c.b.a.a.s;
 
 public class FragmentWriter3 implements q {
-  public final UpdateUserInfoMutation.UserField.Fragments fragments;
+  public final LoginMutationDefinition.User.Fragments fragments;
 
-  public FragmentWriter3(UpdateUserInfoMutation.UserField.Fragments fragments) {
+  public FragmentWriter3(LoginMutationDefinition.User.Fragments fragments) {
     this.fragments = fragments;
   }
 

@@ -13,6 +13,6 @@ public class FragmentsFieldReader implements c.b.a.a.r.d_2 {
     @Override
     public Object a(c.b.a.a.r reader) {
 
-        return this.mapper.userMapper.a(reader);
+        return this.mapper.fragUserFieldMapper.a(reader);
     }
 }

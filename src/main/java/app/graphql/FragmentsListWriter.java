@@ -11,13 +11,13 @@ public class FragmentsListWriter implements q {
     @Override
     public void a(s writer) {
         // __typename is written first, then items, at indices 0 and 1. Each list element goes
-        // through ArticlesItemsListWriter.
+        // through ArticlesListWriter.
         o typenameField = ArticlesQuery.Articles.FIELDS[0];
         String typename = fragments.__typename;
         ((c.b.a.f.f.b_2) writer).b(typenameField, typename);
         o itemsField = ArticlesQuery.Articles.FIELDS[1];
         List<ArticlesQuery.Item> items = fragments.items;
-        ArticlesItemsListWriter listWriter = new ArticlesItemsListWriter(this);
+        ArticlesListWriter listWriter = new ArticlesListWriter(this);
         ((c.b.a.f.f.b_2) writer).a(itemsField, items, listWriter);
     }
 

@@ -4,9 +4,9 @@ import app.fragment.QuizMarshaller;
 import app.fragment.UserFragment;
 
 public class FragmentsMarshaller implements c.b.a.a.q {
-    public final RegisterMutation.UserRef.UserFragments fragments;
+    public final RegisterMutation.UserRef.Fragments fragments;
 
-    public FragmentsMarshaller(RegisterMutation.UserRef.UserFragments fragments) {
+    public FragmentsMarshaller(RegisterMutation.UserRef.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -4,9 +4,9 @@ import app.fragment.ProgramDayData;
 import app.fragment.ItemWriter;
 
 public class FragmentsMarshaller4 implements c.b.a.a.q {
-    public final GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments;
+    public final GetTodayPlanQuery.GetTodayPlanGetDay.Fragments fragments;
 
-    public FragmentsMarshaller4(GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments) {
+    public FragmentsMarshaller4(GetTodayPlanQuery.GetTodayPlanGetDay.Fragments fragments) {
         this.fragments = fragments;
     }
 

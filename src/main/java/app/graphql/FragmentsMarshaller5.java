@@ -4,9 +4,9 @@ import app.fragment.PlansFragment2;
 import app.fragment.PlanWriter;
 
 public class FragmentsMarshaller5 implements c.b.a.a.q {
-    public final GetAllPackagesQuery.GetAllPackagesItem.GetAllPackagesItemFragments fragments;
+    public final GetAllPackagesQuery.GetAllPackagesItem.Fragments fragments;
 
-    public FragmentsMarshaller5(GetAllPackagesQuery.GetAllPackagesItem.GetAllPackagesItemFragments fragments) {
+    public FragmentsMarshaller5(GetAllPackagesQuery.GetAllPackagesItem.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -6,9 +6,9 @@ import c.b.a.a.q;
 import c.b.a.a.s;
 
 public class FragmentsMarshaller6 implements q {
-  public final InitUserQuizQuery.QuestionData.QuizQuestionWrapper quizQuestionWrapper;
+  public final InitUserQuizQuery.QuestionData.QuestionFragments quizQuestionWrapper;
 
-  public FragmentsMarshaller6(InitUserQuizQuery.QuestionData.QuizQuestionWrapper quizQuestionWrapper) {
+  public FragmentsMarshaller6(InitUserQuizQuery.QuestionData.QuestionFragments quizQuestionWrapper) {
     this.quizQuestionWrapper = quizQuestionWrapper;
   }
 

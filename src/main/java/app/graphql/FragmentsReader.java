@@ -15,8 +15,8 @@ public class FragmentsReader implements c.b.a.a.r.a_2 {
      */
     @Override
     public Object a(String conditionalType, c.b.a.a.r reader) {
-        UserFragment userFragment = userRefMapper.fragmentsMapper.userFragmentMapper.a(reader);
+        UserFragment userFragment = userRefMapper.fragmentsMapper.userMapper.a(reader);
         b.x.xa.a(userFragment, "fragUser == null");
-        return new RegisterMutation.UserRef.UserFragments(userFragment);
+        return new RegisterMutation.UserRef.Fragments(userFragment);
     }
 }

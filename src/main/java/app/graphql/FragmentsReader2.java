@@ -15,7 +15,7 @@ public class FragmentsReader2 implements c.b.a.a.r.a_2 {
      */
     @Override
     public Object a(String conditionalType, c.b.a.a.r reader) {
-        UserFragment userFragment = userDataMapper.fragmentsMapper.userFragmentMapper.a(reader);
+        UserFragment userFragment = userDataMapper.userFragmentsFieldMapper.fragUserFieldMapper.a(reader);
         b.x.xa.a(userFragment, "fragUser == null");
         return new UpdateUserSurgeriesMutation.UserData.UserFragments(userFragment);
     }

@@ -9,7 +9,7 @@ import c.b.a.a.o;
 import c.b.a.a.p;
 import c.b.a.a.q;
 import c.b.a.a.r;
-import graphql.fragment.PlansFragment;
+import app.fragment.PlansFragment2;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class GetAllPackagesQuery implements m {
         public final int page;
 
         @Override public f_2 a() {
-            return new GetAllPackagesVariablesMarshaller(this);
+            return new PageQueryVariables(this);
         }
 
         /**
@@ -152,7 +152,7 @@ public final class GetAllPackagesQuery implements m {
         }
 
         @Override public q a() {
-            return new GetAllPackagesDataMarshaller(this);
+            return new ExperiencesDataMarshaller(this);
         }
 
         /**
@@ -199,7 +199,7 @@ public final class GetAllPackagesQuery implements m {
 
             @Override public Object a(r reader) {
                 final o[] $responseFields = GetAllPackagesData.$responseFields;
-                GetAllPackagesPackagesReader packagesReader = new GetAllPackagesPackagesReader(this);
+                DataReader2 packagesReader = new DataReader2(this);
                 // reader is cast to the concrete response reader. Any other r implementation fails
                 // here with ClassCastException.
                 GetAllPackagesPackages packages = (GetAllPackagesPackages) ((c.b.a.f.f.a_2) reader).a($responseFields[0], packagesReader);
@@ -243,7 +243,7 @@ public final class GetAllPackagesQuery implements m {
         }
 
         public q marshaller() {
-            return new GetAllPackagesPackagesMarshaller(this);
+            return new ReportsMarshaller(this);
         }
 
         @Override public String toString() {
@@ -290,9 +290,9 @@ public final class GetAllPackagesQuery implements m {
                 final o[] $responseFields = GetAllPackagesPackages.$responseFields;
                 c.b.a.f.f.a_2 responseReader = (c.b.a.f.f.a_2) reader;
                 String __typename = responseReader.d($responseFields[0]);
-                // Element decoding is handed to GetAllPackagesItemListReader along with this
+                // Element decoding is handed to ResultReader along with this
                 // mapper.
-                List items = responseReader.a($responseFields[1], new GetAllPackagesItemListReader(this));
+                List items = responseReader.a($responseFields[1], new ResultReader(this));
                 return new GetAllPackagesPackages(__typename, items);
             }
         }
@@ -343,7 +343,7 @@ public final class GetAllPackagesQuery implements m {
         }
 
         public q marshaller() {
-            return new GetAllPackagesItemMarshaller(this);
+            return new ItemMarshaller3(this);
         }
 
         @Override public String toString() {
@@ -389,7 +389,7 @@ public final class GetAllPackagesQuery implements m {
                 c.b.a.f.f.a_2 responseReader = (c.b.a.f.f.a_2) reader;
                 String __typename = responseReader.d($responseFields[0]);
                 // Fragments are read from the slot at index 1, after __typename at index 0.
-                GetAllPackagesItem.Fragments fragments = (GetAllPackagesItem.Fragments) responseReader.a($responseFields[1], new GetAllPackagesFragmentsReader(this));
+                GetAllPackagesItem.Fragments fragments = (GetAllPackagesItem.Fragments) responseReader.a($responseFields[1], new PlansFragmentMapper(this));
                 return new GetAllPackagesItem(__typename, fragments);
             }
         }
@@ -398,7 +398,7 @@ public final class GetAllPackagesQuery implements m {
          * Holds the plansFragment spread for one item. Equality and hash depend on it alone.
          */
         public static class Fragments {
-            public final PlansFragment plansFragment;
+            public final PlansFragment2 plansFragment;
 
             public transient volatile String $toString;
 
@@ -406,13 +406,13 @@ public final class GetAllPackagesQuery implements m {
 
             public transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(PlansFragment plansFragment) {
+            public Fragments(PlansFragment2 plansFragment) {
                 b.x.xa.a((Object) plansFragment, (Object) "plansFragment == null");
                 this.plansFragment = plansFragment;
             }
 
             public q marshaller() {
-                return new GetAllPackagesFragmentsMarshaller(this);
+                return new FragmentsMarshaller5(this);
             }
 
             @Override public String toString() {
@@ -437,14 +437,14 @@ public final class GetAllPackagesQuery implements m {
 
             @Override public int hashCode() {
                 if (!$hashCodeMemoized) {
-                    PlansFragment fragment = plansFragment;
+                    PlansFragment2 fragment = plansFragment;
                     // Computes and caches the fragment's own hash in place.
-                    if (!fragment.$hashCodeMemoized) {
+                    if (!fragment.hashCodeMemoized) {
                         int fragmentHash = 1;
                         fragmentHash *= 1000003;
-                        fragmentHash ^= fragment.__typename.hashCode();
+                        fragmentHash ^= fragment.typename.hashCode();
                         fragmentHash *= 1000003;
-                        fragmentHash ^= fragment._id.hashCode();
+                        fragmentHash ^= fragment.id.hashCode();
                         fragmentHash *= 1000003;
                         fragmentHash ^= fragment.name.hashCode();
                         fragmentHash *= 1000003;
@@ -473,14 +473,14 @@ public final class GetAllPackagesQuery implements m {
                         // Double.hashCode tells 0.0 and -0.0 apart and treats every NaN as one
                         // value, consistent with Double.equals.
                         fragmentHash ^= Double.valueOf(fragment.price).hashCode();
-                        fragment.$hashCode = fragmentHash;
-                        fragment.$hashCodeMemoized = true;
+                        fragment.hashCode = fragmentHash;
+                        fragment.hashCodeMemoized = true;
                     }
                     // The outer hash wraps the fragment's as h = 1000003 ^ fragment.$hashCode,
                     // which is 1000003 when that hash is 0.
                     int h = 1;
                     h *= 1000003;
-                    h ^= fragment.$hashCode;
+                    h ^= fragment.hashCode;
                     $hashCode = h;
                     $hashCodeMemoized = true;
                 }

@@ -41,7 +41,7 @@ public final class GetTodayPlanQuery implements m {
         public final Object date;
 
         @Override public f_2 a() {
-            return new GetTodayPlanVariablesMarshaller(this);
+            return new DateWriter(this);
         }
 
         @Override public Map<String, Object> b() {
@@ -130,7 +130,7 @@ public final class GetTodayPlanQuery implements m {
         }
 
         @Override public q a() {
-            return new GetTodayPlanDataMarshaller(this);
+            return new ExperiencesMarshaller(this);
         }
 
         @Override public String toString() {
@@ -170,7 +170,7 @@ public final class GetTodayPlanQuery implements m {
 
             @Override public Object a(r reader) {
                 final o[] $responseFields = GetTodayPlanData.$responseFields;
-                GetTodayPlanGetDayReader getDayReader = new GetTodayPlanGetDayReader(this);
+                DataReader getDayReader = new DataReader(this);
                 // The cast fails with ClassCastException for any reader other than the concrete
                 // one.
                 GetTodayPlanGetDay getDay = (GetTodayPlanGetDay) ((c.b.a.f.f.a_2) reader).a($responseFields[0], getDayReader);
@@ -219,7 +219,7 @@ public final class GetTodayPlanQuery implements m {
         }
 
         public q marshaller() {
-            return new GetTodayPlanGetDayMarshaller(this);
+            return new ItemMarshaller2(this);
         }
 
         @Override public String toString() {
@@ -264,7 +264,7 @@ public final class GetTodayPlanQuery implements m {
                 final o[] $responseFields = GetTodayPlanGetDay.$responseFields;
                 c.b.a.f.f.a_2 responseReader = (c.b.a.f.f.a_2) reader;
                 String __typename = responseReader.d($responseFields[0]);
-                GetTodayPlanGetDay.Fragments fragments = (GetTodayPlanGetDay.Fragments) responseReader.a($responseFields[1], new GetTodayPlanFragmentsReader(this));
+                GetTodayPlanGetDay.Fragments fragments = (GetTodayPlanGetDay.Fragments) responseReader.a($responseFields[1], new ProgramDayDataMapper(this));
                 return new GetTodayPlanGetDay(__typename, fragments);
             }
         }
@@ -284,7 +284,7 @@ public final class GetTodayPlanQuery implements m {
             }
 
             public q marshaller() {
-                return new GetTodayPlanFragmentsMarshaller(this);
+                return new FragmentsMarshaller4(this);
             }
 
             @Override public String toString() {
@@ -311,7 +311,7 @@ public final class GetTodayPlanQuery implements m {
                 if (!$hashCodeMemoized) {
                     ProgramDayData fragment = programDayData;
                     // Computes and caches the fragment's own hash in place.
-                    if (!fragment.$hashCodeMemoized) {
+                    if (!fragment.hashCodeComputed) {
                         int fragmentHash = 1;
                         fragmentHash *= 1000003;
                         fragmentHash ^= fragment.typename.hashCode();
@@ -328,14 +328,14 @@ public final class GetTodayPlanQuery implements m {
                         fragmentHash ^= (fragment.instructions == null) ? 0 : fragment.instructions.hashCode();
                         fragmentHash *= 1000003;
                         fragmentHash ^= (fragment.videos == null) ? 0 : fragment.videos.hashCode();
-                        fragment.$hashCode = fragmentHash;
-                        fragment.$hashCodeMemoized = true;
+                        fragment.cachedHashCode = fragmentHash;
+                        fragment.hashCodeComputed = true;
                     }
                     // Same wrapping as the other Fragments classes: h = 1000003 ^
-                    // fragment.$hashCode.
+                    // fragment.cachedHashCode.
                     int h = 1;
                     h *= 1000003;
-                    h ^= fragment.$hashCode;
+                    h ^= fragment.cachedHashCode;
                     $hashCode = h;
                     $hashCodeMemoized = true;
                 }

@@ -12,7 +12,7 @@ public class IdentifiedMarshaller implements c.b.a.a.q {
 	 */
 	@Override
 	public void a(c.b.a.a.s writer) {
-		((c.b.a.f.f.b_2) writer).b(data.responseFields[0], data.typename);
-		((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) data.responseFields[1], data.id);
+		((c.b.a.f.f.b_2) writer).b(data.FIELDS[0], data.__typename);
+		((c.b.a.f.f.b_2) writer).a((c.b.a.a.o.c_2) data.FIELDS[1], data._id);
 	}
 }

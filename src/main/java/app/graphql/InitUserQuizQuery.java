@@ -197,7 +197,7 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
         }
 
         public c.b.a.a.q marshaller() {
-            return new InitQuizWriter(this);
+            return new WrapperMarshaller(this);
         }
 
         @Override
@@ -248,7 +248,7 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
                 c.b.a.f.f.a_2 fieldReader = (c.b.a.f.f.a_2) reader;
                 String typename = fieldReader.d(FIELDS[0]);
                 // Reading question relies on this Mapper's single questionFieldMapper instance.
-                QuestionData question = (QuestionData) fieldReader.a(FIELDS[1], new QuestionObjectReader(this));
+                QuestionData question = (QuestionData) fieldReader.a(FIELDS[1], new SocialLoginReader(this));
 
                 return new InitQuiz(typename, question);
             }
@@ -294,7 +294,7 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
         }
 
         public c.b.a.a.q marshaller() {
-            return new QuestionDataWriter(this);
+            return new UserMarshaller(this);
         }
 
         @Override
@@ -345,7 +345,7 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
                 String typename = fieldReader.d(FIELDS[0]);
                 // The fragments are read through FIELDS[1], the entry that carries the "Question"
                 // condition, and not through the plain __typename entry.
-                QuestionFragments fragments = (QuestionFragments) fieldReader.a(FIELDS[1], new QuestionFragmentsReader(this));
+                QuestionFragments fragments = (QuestionFragments) fieldReader.a(FIELDS[1], new QuizQuestionFragmentMapper(this));
 
                 return new QuestionData(typename, fragments);
             }
@@ -373,7 +373,7 @@ public final class InitUserQuizQuery implements c.b.a.a.m {
             }
 
             public c.b.a.a.q marshaller() {
-                return new QuestionFragmentsWriter(this);
+                return new FragmentsMarshaller6(this);
             }
 
             @Override

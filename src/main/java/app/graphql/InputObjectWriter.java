@@ -26,11 +26,11 @@ public class InputObjectWriter
     // Only id uses the o.c_2 overload, so FIELDS[1] has to stay that type.
     responseWriter.a((o.c_2)ArticlesQuery.Item.FIELDS[1], this.item._id);
     responseWriter.b(ArticlesQuery.Item.FIELDS[2], this.item.title);
-    responseWriter.b(ArticlesQuery.Item.FIELDS[3], this.item.titleAr);
-    responseWriter.b(ArticlesQuery.Item.FIELDS[4], this.item.titleEn);
+    responseWriter.b(ArticlesQuery.Item.FIELDS[3], this.item.title_ar);
+    responseWriter.b(ArticlesQuery.Item.FIELDS[4], this.item.title_en);
     responseWriter.b(ArticlesQuery.Item.FIELDS[5], this.item.content);
-    responseWriter.b(ArticlesQuery.Item.FIELDS[6], this.item.contentAr);
-    responseWriter.b(ArticlesQuery.Item.FIELDS[7], this.item.contentEn);
+    responseWriter.b(ArticlesQuery.Item.FIELDS[6], this.item.content_ar);
+    responseWriter.b(ArticlesQuery.Item.FIELDS[7], this.item.content_en);
     responseWriter.b(ArticlesQuery.Item.FIELDS[8], this.item.image);
   }
 }

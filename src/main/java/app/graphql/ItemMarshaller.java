@@ -13,6 +13,6 @@ public class ItemMarshaller implements c.b.a.a.q {
     @Override
     public void a(c.b.a.a.s writer) {
         ((c.b.a.f.f.b_2) writer).b(UpdateUserAllergiesMutation.UserFragment.FIELDS[0], userFragment.__typename);
-        UpdateUserAllergiesMutation.UserFragment.getFragments(userFragment).marshaller().a(writer);
+        UpdateUserAllergiesMutation.UserFragment.fragments(userFragment).marshaller().a(writer);
     }
 }

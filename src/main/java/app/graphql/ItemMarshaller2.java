@@ -12,7 +12,7 @@ public class ItemMarshaller2 implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(GetTodayPlanQuery.GetTodayPlanGetDay.FIELDS[0], getDay.__typename);
-        GetTodayPlanQuery.GetTodayPlanGetDay.getFragments(getDay).marshaller().a(writer);
+        ((c.b.a.f.f.b_2) writer).b(GetTodayPlanQuery.GetTodayPlanGetDay.$responseFields[0], getDay.__typename);
+        GetTodayPlanQuery.GetTodayPlanGetDay.fragmentsOf(getDay).marshaller().a(writer);
     }
 }

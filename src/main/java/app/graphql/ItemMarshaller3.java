@@ -12,7 +12,7 @@ public class ItemMarshaller3 implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(GetAllPackagesQuery.GetAllPackagesItem.FIELDS[0], item.__typename);
-        GetAllPackagesQuery.GetAllPackagesItem.getFragments(item).marshaller().a(writer);
+        ((c.b.a.f.f.b_2) writer).b(GetAllPackagesQuery.GetAllPackagesItem.$responseFields[0], item.__typename);
+        GetAllPackagesQuery.GetAllPackagesItem.fragmentsOf(item).marshaller().a(writer);
     }
 }

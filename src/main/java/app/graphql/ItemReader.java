@@ -12,6 +12,6 @@ public class ItemReader implements c.b.a.a.r.d_2 {
 	 */
 	@Override
 	public Object a(c.b.a.a.r responseReader) {
-		return mapper.pushToUserTimelineMapper.a(responseReader);
+		return mapper.pushToUserTimelineFieldMapper.a(responseReader);
 	}
 }

@@ -5,9 +5,9 @@ import c.b.a.a.s;
 
 public class ItemWithListMarshaller implements q{
 
-    public final QuizQuery.QuizPayload payload;
+    public final FoodCaloriesQuery.FoodsCalories payload;
 
-    public ItemWithListMarshaller(QuizQuery.QuizPayload payload) {
+    public ItemWithListMarshaller(FoodCaloriesQuery.FoodsCalories payload) {
 
         this.payload = payload;
 
@@ -17,8 +17,8 @@ public class ItemWithListMarshaller implements q{
     @Override
     public void a(s writer) {
 
-        ((c.b.a.f.f.b_2) writer).b(QuizQuery.QuizPayload.FIELDS[0], payload.typename);
-        ((c.b.a.f.f.b_2) writer).a(QuizQuery.QuizPayload.FIELDS[1], payload.items, new QuizQuestionsListWriter(this));
+        ((c.b.a.f.f.b_2) writer).b(FoodCaloriesQuery.FoodsCalories.RESPONSE_FIELDS[0], payload.typename);
+        ((c.b.a.f.f.b_2) writer).a(FoodCaloriesQuery.FoodsCalories.RESPONSE_FIELDS[1], payload.items, new QuizQuestionsListWriter(this));
 
 
 

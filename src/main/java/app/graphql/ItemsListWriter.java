@@ -11,13 +11,13 @@ public class ItemsListWriter implements q {
     @Override
     public void a(s writer) {
         // __typename is written first, then items, at indices 0 and 1. Each list element goes
-        // through PaymentAccountsItemsListWriter.
+        // through UserFieldsListWriter.
         o typenameField = PaymentAccountsQuery.PaymentAccounts.fields[0];
         String typename = items.typename;
         ((c.b.a.f.f.b_2) writer).b(typenameField, typename);
         o itemsField = PaymentAccountsQuery.PaymentAccounts.fields[1];
         List<PaymentAccountsQuery.Item> itemList = items.items;
-        PaymentAccountsItemsListWriter listWriter = new PaymentAccountsItemsListWriter(this);
+        UserFieldsListWriter listWriter = new UserFieldsListWriter(this);
         ((c.b.a.f.f.b_2) writer).a(itemsField, itemList, listWriter);
     }
 

@@ -15,7 +15,7 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
   /**
    * Shared by all instances, so name() always returns this same object.
    */
-  public static final c.b.a.a.l_2 OPERATION_NAME = new LoginMutationOperationName();
+  public static final c.b.a.a.l_2 OPERATION_NAME = new UpdateUserInfoOperationName();
 
   public final LoginMutationDefinition.Variables variables;
 
@@ -222,7 +222,7 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
 
     @Override
     public c.b.a.a.f_2 a() {
-      return new LoginMutationVariablesMarshaller(this);
+      return new ProfileInputMarshaller(this);
     }
   }
 
@@ -262,7 +262,7 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new UserMarshaller(this);
+      return new FragmentRefWriter(this);
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
     }
 
     public c.b.a.a.q marshaller() {
-      return new UpdateUserInfoMarshaller(this);
+      return new NotificationWriter(this);
     }
 
     @Override
@@ -519,7 +519,7 @@ public final class LoginMutationDefinition implements c.b.a.a.i_2 {
 
     @Override
     public c.b.a.a.q a() {
-      return new LoginMutationDataMarshaller(this);
+      return new LoginMutationMarshaller(this);
     }
 
     public transient volatile String cachedToString;

@@ -11,6 +11,6 @@ public class LoginResultUserReader implements r.d_2 {
 
   @Override
   public Object a(r reader) {
-    return mapper.userMapper.a(reader);
+    return mapper.userFieldMapper.a(reader);
   }
 }

@@ -14,7 +14,7 @@ public class LoginUserMarshaller implements q {
   @Override
   public void a(s writer) {
     o field = LoginMutation.User.FIELDS[0];
-    String typename = loginUser.typename;
+    String typename = loginUser.__typename;
     ((c.b.a.f.f.b_2) writer).b(field, typename);
     LoginMutation.User.fragments(loginUser).marshaller().a(writer);
   }

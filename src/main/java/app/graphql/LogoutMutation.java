@@ -74,7 +74,7 @@ public final class LogoutMutation implements i_2 {
 
         @Override
         public q a() {
-            return new LogoutDataMarshaller(this);
+            return new BooleanFieldWriter(this);
         }
 
         @Override

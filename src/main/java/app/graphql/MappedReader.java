@@ -13,6 +13,6 @@ public class MappedReader implements c.b.a.a.r.d_2 {
 	 */
 	@Override
 	public Object a(c.b.a.a.r responseReader) {
-		return mapper.payloadMapper.a(responseReader);
+		return mapper.userMapper.a(responseReader);
 	}
 }

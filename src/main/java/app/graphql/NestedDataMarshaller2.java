@@ -15,6 +15,6 @@ public class NestedDataMarshaller2 implements q {
      * Writes completeUserProfile under Data.fields[0], using the value its a() returns.
      */
     public void a(s writer) {
-        ((b_2) writer).a(CompleteProfileMutation.Data.FIELDS[0], data.completeUserProfile.a());
+        ((b_2) writer).a(CompleteProfileMutation.Data.FIELDS[0], data.completeUserProfile.marshaller());
     }
 }

@@ -6,9 +6,9 @@ import c.b.a.a.s;
 import c.b.a.f.f.b_2;
 
 public class NotificationWriter implements q {
-    public final UpdateUserInfoMutation.UpdateUserInfoField notifications;
+    public final LoginMutationDefinition.UpdateUserInfo notifications;
 
-    public NotificationWriter(UpdateUserInfoMutation.UpdateUserInfoField notifications) {
+    public NotificationWriter(LoginMutationDefinition.UpdateUserInfo notifications) {
         this.notifications = notifications;
 
     }
@@ -18,12 +18,12 @@ public class NotificationWriter implements q {
         // Writes the typename as FIELDS[0], then the user object as FIELDS[1]; each value must
         // follow its FIELDS index.
         b_2 baseWriter=( b_2)responseWriter;
-        o wikiUserField=UpdateUserInfoMutation.UpdateUserInfoField.FIELDS[0];
+        o wikiUserField=LoginMutationDefinition.UpdateUserInfo.FIELDS[0];
         baseWriter.b(wikiUserField,notifications.typename);
-        o sentenceField=UpdateUserInfoMutation.UpdateUserInfoField.FIELDS[1];
+        o sentenceField=LoginMutationDefinition.UpdateUserInfo.FIELDS[1];
         // The user value supplies its own writer through a(); NotificationWriter does not write
         // its fields.
-        q wikiTarget= notifications.user.a();
+        q wikiTarget= notifications.user.marshaller();
         baseWriter.a(sentenceField,wikiTarget);
 
 

@@ -14,6 +14,6 @@ public class OuterMarshaller implements c.b.a.a.q {
     @Override
     public void a(c.b.a.a.s writer) {
         ((c.b.a.f.f.b_2) writer).b(this.data.FIELDS[0], this.data.typename);
-        UpdateUserLanguageMutation.UserField.getFragments(this.data).marshaller().a(writer);
+        UpdateUserLanguageMutation.UserField.fragmentsOf(this.data).marshaller().a(writer);
     }
 }

@@ -5,9 +5,9 @@ import c.b.a.a.g_2;
 import java.io.IOException;
 
 public class PageInputMarshaller implements f_2 {
-    public final TargetsQuery.TargetsVariables input;
+    public final TargetsQuery.Variables input;
 
-    public PageInputMarshaller(TargetsQuery.TargetsVariables input) {
+    public PageInputMarshaller(TargetsQuery.Variables input) {
         this.input = input;
     }
 
@@ -18,8 +18,8 @@ public class PageInputMarshaller implements f_2 {
     public void a(g_2 writer) throws IOException {
         writer.a("page", Integer.valueOf(input.page));
         writer.a("limit", Integer.valueOf(input.limit));
-        if (input.enabled.b) {
-            writer.a("enabled", (Boolean) input.enabled.a);
+        if (input.enabled.defined) {
+            writer.a("enabled", (Boolean) input.enabled.value);
         }
     }
 }

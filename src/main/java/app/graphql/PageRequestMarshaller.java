@@ -5,9 +5,9 @@ import c.b.a.a.g_2;
 import java.io.IOException;
 
 public class PageRequestMarshaller implements f_2 {
-    public final QuizDataPayloads.PageParams params;
+    public final FoodCaloriesQuery.Variables params;
 
-    public PageRequestMarshaller(QuizDataPayloads.PageParams params) {
+    public PageRequestMarshaller(FoodCaloriesQuery.Variables params) {
         this.params = params;
     }
 
@@ -17,8 +17,8 @@ public class PageRequestMarshaller implements f_2 {
         writer.a("limit", Integer.valueOf(params.limit));
         // page and limit are always written. keyword is written only when keyword.b is true;
         // otherwise the key is left out.
-        if (params.keyword.b) {
-            writer.a("keyword", (String) params.keyword.a);
+        if (params.keyword.defined) {
+            writer.a("keyword", (String) params.keyword.value);
         }
     }
 }

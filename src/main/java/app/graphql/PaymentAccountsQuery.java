@@ -22,7 +22,7 @@ import java.util.Map;
  * arrays with their mappers.
  */
 public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, PaymentAccountsQuery.Data, PaymentAccountsQuery.Variables> {
-    public static final l_2 operationName = new PaymentAccountsOperationName();
+    public static final l_2 operationName = new PaymentAccountsOperation();
     public final Variables variables;
 
     /**
@@ -70,8 +70,8 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
     }
 
     @Override
-    public Data a(Data data) {
-        return data;
+    public Data a(c.b.a.a.j_2.a_2 data) {
+        return (Data) data;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
     }
 
     @Override
-    public c.b.a.a.j_2.b_2 d() {
+    public Variables d() {
         return variables;
     }
 
@@ -217,7 +217,7 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
                 // fields[0] is the paymentAccounts entry built in the static block, so the index
                 // and that entry must stay paired.
                 o field = fields[0];
-                PaymentAccounts paymentAccounts = (PaymentAccounts) ((a_2) reader).a(field, new PaymentDataReader(this));
+                PaymentAccounts paymentAccounts = (PaymentAccounts) ((c.b.a.f.f.a_2) reader).a(field, new PaymentDataReader(this));
                 return new Data(paymentAccounts);
             }
         }
@@ -247,7 +247,7 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
         }
 
         public q marshaller() {
-            return new PaymentAccountsMarshaller(this);
+            return new ItemsListWriter(this);
         }
 
         public String toString() {
@@ -290,8 +290,8 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
 
             public PaymentAccounts a(r reader) {
                 o field = fields[0];
-                String typename = ((a_2) reader).d(field);
-                List items = ((a_2) reader).a(fields[1], new ItemsListReader(this));
+                String typename = ((c.b.a.f.f.a_2) reader).d(field);
+                List items = ((c.b.a.f.f.a_2) reader).a(fields[1], new ItemsListReader(this));
                 return new PaymentAccounts(typename, items);
             }
         }
@@ -353,7 +353,7 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
         }
 
         public q marshaller() {
-            return new PaymentItemMarshaller(this);
+            return new UserFieldsWriter(this);
         }
 
         public String toString() {
@@ -423,20 +423,20 @@ public final class PaymentAccountsQuery implements m<PaymentAccountsQuery.Data, 
         public static final class ItemMapper implements p<Item> {
             public Item a(r reader) {
                 o field = fields[0];
-                String typename = ((a_2) reader).d(field);
+                String typename = ((c.b.a.f.f.a_2) reader).d(field);
                 // _id is read through the o.c_2 overload instead of d(), and the result is cast to
                 // String.
-                String id = (String) ((a_2) reader).a((o.c_2) fields[1]);
-                String place = ((a_2) reader).d(fields[2]);
-                String placeAr = ((a_2) reader).d(fields[3]);
-                String placeEn = ((a_2) reader).d(fields[4]);
-                String name = ((a_2) reader).d(fields[5]);
-                String nameAr = ((a_2) reader).d(fields[6]);
-                String nameEn = ((a_2) reader).d(fields[7]);
-                String lban = ((a_2) reader).d(fields[8]);
-                String iban = ((a_2) reader).d(fields[9]);
-                String swiftCode = ((a_2) reader).d(fields[10]);
-                String image = ((a_2) reader).d(fields[11]);
+                String id = (String) ((c.b.a.f.f.a_2) reader).a((o.c_2) fields[1]);
+                String place = ((c.b.a.f.f.a_2) reader).d(fields[2]);
+                String placeAr = ((c.b.a.f.f.a_2) reader).d(fields[3]);
+                String placeEn = ((c.b.a.f.f.a_2) reader).d(fields[4]);
+                String name = ((c.b.a.f.f.a_2) reader).d(fields[5]);
+                String nameAr = ((c.b.a.f.f.a_2) reader).d(fields[6]);
+                String nameEn = ((c.b.a.f.f.a_2) reader).d(fields[7]);
+                String lban = ((c.b.a.f.f.a_2) reader).d(fields[8]);
+                String iban = ((c.b.a.f.f.a_2) reader).d(fields[9]);
+                String swiftCode = ((c.b.a.f.f.a_2) reader).d(fields[10]);
+                String image = ((c.b.a.f.f.a_2) reader).d(fields[11]);
 
                 return new Item(typename, id, place, placeAr, placeEn, name, nameAr, nameEn, lban, iban, swiftCode, image);
             }

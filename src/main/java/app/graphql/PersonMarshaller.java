@@ -18,7 +18,7 @@ public class PersonMarshaller implements c.b.a.a.q {
         c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
         responseWriter.a(idField, id);
         field = ExperiencesQuery.Item.FIELDS[2];
-        responseWriter.a(field, this.props.user.marshaller());
+        responseWriter.a(field, this.props.user.toMarshaller());
         field = ExperiencesQuery.Item.FIELDS[3];
         responseWriter.b(field, this.props.image);
         field = ExperiencesQuery.Item.FIELDS[4];

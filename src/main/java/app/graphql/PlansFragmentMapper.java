@@ -16,6 +16,6 @@ public class PlansFragmentMapper implements c.b.a.a.r.a_2 {
     public Object a(String conditionalType, r reader) {
         PlansFragment2 plansFragment = factory.fragmentsFieldMapper.plansFragmentFieldMapper.a(reader);
         xa.a(plansFragment, "plansFragment == null");
-        return new GetAllPackagesQuery.GetAllPackagesItem.GetAllPackagesItemFragments(plansFragment);
+        return new GetAllPackagesQuery.GetAllPackagesItem.Fragments(plansFragment);
     }
 }

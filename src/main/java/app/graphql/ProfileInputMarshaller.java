@@ -6,9 +6,9 @@ import c.b.a.a.g_2;
 import java.io.IOException;
 
 public class ProfileInputMarshaller implements f_2 {
-    public final UpdateUserInfoMutation.Variables input;
+    public final LoginMutationDefinition.Variables input;
 
-    public ProfileInputMarshaller(UpdateUserInfoMutation.Variables input) {
+    public ProfileInputMarshaller(LoginMutationDefinition.Variables input) {
         this.input = input;
     }
 
@@ -17,20 +17,20 @@ public class ProfileInputMarshaller implements f_2 {
      * set field holding null is still passed to the writer as null.
      */
     public void a(g_2 writer) throws IOException {
-        if (input.username.b) {
-            writer.a("username", (String) input.username.a);
+        if (input.username.defined) {
+            writer.a("username", (String) input.username.value);
         }
 
-        if (input.email.b) {
-            writer.a("email", CustomType.EMAIL, input.email.a != null ? input.email.a : null);
+        if (input.email.defined) {
+            writer.a("email", CustomType.EMAIL, input.email.value != null ? input.email.value : null);
         }
 
-        if (input.phone.b) {
-            writer.a("phone", CustomType.PHONENUMBER, input.phone.a != null ? input.phone.a : null);
+        if (input.phone.defined) {
+            writer.a("phone", CustomType.PHONENUMBER, input.phone.value != null ? input.phone.value : null);
         }
 
-        if (input.country.b) {
-            writer.a("country", (String) input.country.a);
+        if (input.country.defined) {
+            writer.a("country", (String) input.country.value);
         }
 
     }

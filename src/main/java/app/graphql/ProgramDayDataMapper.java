@@ -14,8 +14,8 @@ public class ProgramDayDataMapper implements c.b.a.a.r.a_2 {
 
     @Override
     public Object a(String conditionalType, r reader) {
-        ProgramDayData programDayData = factory.fragmentsFieldMapper.getDayFieldMapper.a(reader);
+        ProgramDayData programDayData = factory.fragmentsFieldMapper.programDayDataFieldMapper.a(reader);
         xa.a(programDayData, "programDayData == null");
-        return new GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments(programDayData);
+        return new GetTodayPlanQuery.GetTodayPlanGetDay.Fragments(programDayData);
     }
 }

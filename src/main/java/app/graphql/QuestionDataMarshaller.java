@@ -12,6 +12,6 @@ public class QuestionDataMarshaller implements c.b.a.a.q {
 	 */
 	@Override
 	public void a(c.b.a.a.s writer) {
-		((c.b.a.f.f.b_2) writer).a(data.responseFields[0], data.createMessage.marshaller());
+		((c.b.a.f.f.b_2) writer).a(data.FIELDS[0], data.createMessage.marshaller());
 	}
 }

@@ -190,8 +190,8 @@ public final class QuestionsQuery implements c.b.a.a.m {
 
             @Override
             public QuestionsData a(c.b.a.a.r responseReader) {
-                // The list is read through StaticQuestionListReader, which receives this mapper.
-                final List<StaticQuestion> staticQuestions = ((c.b.a.f.f.a_2) responseReader).a(QuestionsData.FIELDS[0], new StaticQuestionListReader(this));
+                // The list is read through ResponseMapper, which receives this mapper.
+                final List<StaticQuestion> staticQuestions = ((c.b.a.f.f.a_2) responseReader).a(QuestionsData.FIELDS[0], new ResponseMapper(this));
 
                 return new QuestionsData(staticQuestions);
             }

@@ -16,7 +16,7 @@ public class QuizAnswerWriter implements q {
     public void a(s responseWriter) {
         // Writes in FIELDS order: typename at 0, token at 1, then user as a nested object at 2.
         o wikiField = LoginMutation.Login.FIELDS[0];
-        String name = quizAnswer.typename;
+        String name = quizAnswer.__typename;
         b_2 writer = (b_2) responseWriter;
         writer.b(wikiField,name);
         o pagesField = LoginMutation.Login.FIELDS[1];
@@ -24,7 +24,7 @@ public class QuizAnswerWriter implements q {
         writer.b(pagesField,token);
         o userField = LoginMutation.Login.FIELDS[2];
         // The user value builds its own marshaller through a().
-        q userFieldMarshaller = quizAnswer.user.a();
+        q userFieldMarshaller = quizAnswer.user.marshaller();
         writer.a(userField,userFieldMarshaller);
 
     }

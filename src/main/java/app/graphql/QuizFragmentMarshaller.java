@@ -5,20 +5,20 @@ import c.b.a.a.q;
 import c.b.a.a.s;
 
 public class QuizFragmentMarshaller implements q {
-    public final QuizQuery.QuizFragment fragment;
+    public final UpdateUserImageMutation.User fragment;
 
-    public QuizFragmentMarshaller(QuizQuery.QuizFragment fragment) {
+    public QuizFragmentMarshaller(UpdateUserImageMutation.User fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(s writer) {
-        o field = QuizQuery.QuizFragment.FIELDS[0];
+        o field = UpdateUserImageMutation.User.FIELDS[0];
         String typename = fragment.typename;
         ((c.b.a.f.f.b_2) writer).b(field, typename);
         // __typename is written first. Then the fragment's own marshaller writes its fields to the
         // same writer.
-        QuizQuery.QuizFragment.getFragments(fragment).marshaller().a(writer);
+        UpdateUserImageMutation.User.fragments(fragment).marshaller().a(writer);
 
     }
 }

@@ -7,20 +7,20 @@ import java.io.IOException;
 
 public class QuizInputMarshaller implements f_2 {
 
-    public final UserQuizPackageOperation.QuizVariables variables;
+    public final AssignPackageMutation.Variables variables;
 
     @Override
     public void a(g_2 writer) throws IOException {
         // userQuizInput is written only when its defined flag is set. If it is set with a null value, an
         // explicit null is written, which differs from leaving the key out.
-        if (variables.userQuizInput.b) {
-            writer.a("userQuizInput", variables.userQuizInput.a != null ? new UserQuizInputMarshaller(this) : null);
+        if (variables.userQuizInput.defined) {
+            writer.a("userQuizInput", variables.userQuizInput.value != null ? new ItemListWriter(this) : null);
         }
         // packageId is always written, typed as CustomType.ID.
         writer.a("packageId", CustomType.ID, variables.packageId);
     }
 
-    public QuizInputMarshaller(UserQuizPackageOperation.QuizVariables variables) {
+    public QuizInputMarshaller(AssignPackageMutation.Variables variables) {
         this.variables = variables;
     }
 }

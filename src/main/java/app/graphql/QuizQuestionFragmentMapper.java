@@ -1,23 +1,23 @@
 package app.graphql;
 
-import app.graphql.fragment.FragQuizQuestion;
+import app.fragment.QuizQuestion;
 import c.b.a.a.r;
 
 public class QuizQuestionFragmentMapper implements r.a_2 {
-    public final QuizQuestions.QuizQuestion.QuizQuestionBuilder builder;
+    public final InitUserQuizQuery.QuestionData.Mapper builder;
 
-    public QuizQuestionFragmentMapper(QuizQuestions.QuizQuestion.QuizQuestionBuilder builder) {
+    public QuizQuestionFragmentMapper(InitUserQuizQuery.QuestionData.Mapper builder) {
         this.builder = builder;
     }
 
     /**
      * fieldName is ignored. The reader goes straight to the builder's fragQuizQuestion mapper, and
-     * the result is wrapped in QuizQuestionWrapper.
+     * the result is wrapped in QuestionFragments.
      */
     @Override
     public Object a(String fieldName, r reader) {
-        FragQuizQuestion eventSet = builder.fragmentsMapper.fragQuizQuestion.a(reader);
+        QuizQuestion eventSet = builder.fragmentsFieldMapper.fragQuizQuestionFieldMapper.a(reader);
         b.x.xa.a((Object) eventSet, (Object) "fragQuizQuestion == null");
-        return new QuizQuestions.QuizQuestion.QuizQuestionWrapper(eventSet);
+        return new InitUserQuizQuery.QuestionData.QuestionFragments(eventSet);
     }
 }

@@ -6,25 +6,25 @@ import c.b.a.a.s;
 import c.b.a.f.f.b_2;
 
 public class QuizRecordWriter implements q {
-    public final TargetsQuery.TargetsItem quizRecord;
+    public final TargetsQuery.Item quizRecord;
 
-    public QuizRecordWriter(TargetsQuery.TargetsItem quizRecord) {
+    public QuizRecordWriter(TargetsQuery.Item quizRecord) {
         this.quizRecord = quizRecord;
     }
 
     @Override
     public void a(s responseWriter) {
         // Writes typename, id and name at FIELDS indexes 0, 1 and 2.
-        o wikiField = TargetsQuery.TargetsItem.FIELDS[0];
-        String name = quizRecord.typename;
+        o wikiField = TargetsQuery.Item.FIELDS[0];
+        String name = quizRecord.__typename;
         b_2 writer = (b_2) responseWriter;
         writer.b(wikiField,name);
         // FIELDS[1] is cast to o.c_2 and written with the a overload, unlike the two b string
         // writes.
-        o.c_2 keyField = (o.c_2) TargetsQuery.TargetsItem.FIELDS[1];
-        String key = quizRecord.id;
+        o.c_2 keyField = (o.c_2) TargetsQuery.Item.FIELDS[1];
+        String key = quizRecord._id;
         writer.a(keyField,key);
-        o idField = TargetsQuery.TargetsItem.FIELDS[2];
+        o idField = TargetsQuery.Item.FIELDS[2];
         String name2 = quizRecord.name;
         writer.b(idField,name2);
 

@@ -6,9 +6,9 @@ import c.b.a.a.q;
 import c.b.a.a.s;
 
 public class QuizWriter implements q {
-    public final QuizQuery.Question.Fragments fragment;
+    public final GetNextQuizQuestionQuery.Question.Fragments fragment;
 
-    public QuizWriter(QuizQuery.Question.Fragments fragment) {
+    public QuizWriter(GetNextQuizQuestionQuery.Question.Fragments fragment) {
         this.fragment = fragment;
     }
 

@@ -16,7 +16,7 @@ public class RcFragmentReader implements r.a_2 {
      * userFragmentMapper.
      */
     public LoginMutation.User.Fragments a(String conditionalType, r reader) {
-        UserFragment userFragment = builder.fragmentsMapper.userFragmentMapper.a(reader);
+        UserFragment userFragment = builder.fragmentsFieldMapper.userFragmentFieldMapper.a(reader);
         xa.a(userFragment, "fragUser == null");
         return new LoginMutation.User.Fragments(userFragment);
     }

@@ -12,7 +12,7 @@ public class ReaderDelegate implements r.d_2 {
     /**
      * Reads one targets item with the item mapper held by the owning TargetsResultMapper.
      */
-    public TargetsQuery.TargetsItem a(r reader) {
-        return adapter.mapper.itemMapper.a(reader);
+    public TargetsQuery.Item a(r reader) {
+        return adapter.mapper.itemFieldMapper.a(reader);
     }
 }

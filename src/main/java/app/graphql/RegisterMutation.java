@@ -197,14 +197,14 @@ public final class RegisterMutation
       
       /**
        * Reads in FIELDS order: __typename, then token, then the nested user object through
-       * RegisterDataUserReader.
+       * UpdateInfoFieldMapper.
        */
       public RegisterMutation.RegisterData a(r reader)
       {
         o[] fields = RegisterMutation.RegisterData.FIELDS;
-        String typename = ((a_2)reader).d(fields[0]);
-        String token = ((a_2)reader).d(RegisterMutation.RegisterData.FIELDS[1]);
-        return new RegisterMutation.RegisterData(typename, token, (RegisterMutation.UserRef)((a_2)reader).a(RegisterMutation.RegisterData.FIELDS[2], new RegisterDataUserReader(this)));
+        String typename = ((c.b.a.f.f.a_2)reader).d(fields[0]);
+        String token = ((c.b.a.f.f.a_2)reader).d(RegisterMutation.RegisterData.FIELDS[1]);
+        return new RegisterMutation.RegisterData(typename, token, (RegisterMutation.UserRef)((c.b.a.f.f.a_2)reader).a(RegisterMutation.RegisterData.FIELDS[2], new UpdateInfoFieldMapper(this)));
       }
     }
   }
@@ -278,7 +278,7 @@ public final class RegisterMutation
     
     public q a()
     {
-      return new RegisterMutationDataMarshaller(this);
+      return new FieldWriter(this);
     }
     
     public boolean equals(Object object)
@@ -330,7 +330,7 @@ public final class RegisterMutation
       public Object a(r reader)
       {
         // Reads the single register field and wraps it; the nested reader does the per-field work.
-        return new RegisterMutation.RegisterMutationData((RegisterMutation.RegisterData)((a_2)reader).a(RegisterMutation.RegisterMutationData.FIELDS[0], new RegisterMutationDataReader(this)));
+        return new RegisterMutation.RegisterMutationData((RegisterMutation.RegisterData)((c.b.a.f.f.a_2)reader).a(RegisterMutation.RegisterMutationData.FIELDS[0], new ItemInputMapper(this)));
       }
     }
   }
@@ -379,7 +379,7 @@ public final class RegisterMutation
     // marshaller for the variables
     public f_2 a()
     {
-      return new RegisterVariablesWriter(this);
+      return new SignUpInputMarshaller(this);
     }
     
     // read-only view of the variable values
@@ -422,7 +422,7 @@ public final class RegisterMutation
     
     public q marshaller()
     {
-      return new RegisterUserMarshaller(this);
+      return new FragmentWriter(this);
     }
     
     public boolean equals(Object object)
@@ -479,9 +479,9 @@ public final class RegisterMutation
       public RegisterMutation.UserRef a(r reader)
       {
         o[] fields = RegisterMutation.UserRef.FIELDS;
-        String typename = ((a_2)reader).d(fields[0]);
+        String typename = ((c.b.a.f.f.a_2)reader).d(fields[0]);
         // __typename is read before the fragment entry at FIELDS[1].
-        return new RegisterMutation.UserRef(typename, (RegisterMutation.UserRef.Fragments)((a_2)reader).a(RegisterMutation.UserRef.FIELDS[1], new RegisterUserFragmentsReader(this)));
+        return new RegisterMutation.UserRef(typename, (RegisterMutation.UserRef.Fragments)((c.b.a.f.f.a_2)reader).a(RegisterMutation.UserRef.FIELDS[1], new FragmentsReader(this)));
       }
     }
     
@@ -503,7 +503,7 @@ public final class RegisterMutation
       
       public q marshaller()
       {
-        return new RegisterUserFragmentsMarshaller(this);
+        return new FragmentsMarshaller(this);
       }
       
       public boolean equals(Object object)

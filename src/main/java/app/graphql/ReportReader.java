@@ -13,6 +13,6 @@ public class ReportReader implements r.d_2 {
   @Override
   public Object a(r reader) {
     // Reuses the nested mapper held two levels up instead of creating a new one.
-    return responseMapper.mapper.quizQuestionItemFieldMapper.a(reader);
+    return responseMapper.mapper.itemFieldMapper.a(reader);
   }
 }

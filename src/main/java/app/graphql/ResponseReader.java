@@ -4,9 +4,9 @@ import c.b.a.a.r;
 import c.b.a.f.f.a_2;
 
 public class ResponseReader implements r.c_2 {
-    public final TargetsQuery.TargetsResult.TargetsResultMapper mapper;
+    public final TargetsQuery.Targets.Mapper mapper;
 
-    public ResponseReader(TargetsQuery.TargetsResult.TargetsResultMapper mapper) {
+    public ResponseReader(TargetsQuery.Targets.Mapper mapper) {
         this.mapper = mapper;
     }
 
@@ -14,7 +14,7 @@ public class ResponseReader implements r.c_2 {
      * readHandler must be an a_2.a_3 or the cast throws ClassCastException. Each element is mapped
      * through a new ReaderDelegate.
      */
-    public TargetsQuery.TargetsItem a(r.b_2 readHandler) {
-        return (TargetsQuery.TargetsItem) ((a_2.a_3) readHandler).a(new ReaderDelegate(this));
+    public TargetsQuery.Item a(r.b_2 readHandler) {
+        return (TargetsQuery.Item) ((a_2.a_3) readHandler).a(new ReaderDelegate(this));
     }
 }

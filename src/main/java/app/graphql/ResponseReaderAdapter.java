@@ -7,7 +7,7 @@ public class ResponseReaderAdapter implements c.b.a.a.r.d_2 {
   @Override
   public Object a(c.b.a.a.r reader) {
     // Forwards the reader to the delegate's mapper and returns that result unchanged.
-    return delegate.mapper.a(reader);
+    return delegate.questionMapper.a(reader);
   }
 
   public ResponseReaderAdapter(GetNextQuizQuestionQuery.NextQuestion.NextQuestionMapper delegate) {

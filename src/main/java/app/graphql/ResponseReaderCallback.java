@@ -14,6 +14,6 @@ public class ResponseReaderCallback implements c.b.a.a.r.d_2 {
 
     @Override
     public Object a(c.b.a.a.r reader) {
-        return updateUserInfoFieldMapper.fieldMapper.a(reader);
+        return updateUserInfoFieldMapper.userMapper.a(reader);
     }
 }

@@ -13,7 +13,7 @@ public class ResultHolderWriter implements c.b.a.a.q {
 
         // The fragment writes onto this same writer, so its fields sit beside __typename rather
         // than nested under it.
-        c.b.a.a.q _fragmentsWriter = GetUserDataQuery.User.getFragments(this.data).marshaller();
+        c.b.a.a.q _fragmentsWriter = GetUserDataQuery.User.fragments(this.data).marshaller();
         _fragmentsWriter.a(writer);
       }
     }

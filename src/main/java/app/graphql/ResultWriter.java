@@ -13,7 +13,7 @@ public class ResultWriter implements c.b.a.a.q {
 
         // The fragment writes onto this same writer, so its fields sit beside __typename rather
         // than nested under it.
-        c.b.a.a.q _fragmentsWriter = UpdateUserDiseasesMutation.AsUser.getFragments(this.data).marshaller();
+        c.b.a.a.q _fragmentsWriter = UpdateUserDiseasesMutation.AsUser.fragments(this.data).marshaller();
         _fragmentsWriter.a(writer);
       }
     }

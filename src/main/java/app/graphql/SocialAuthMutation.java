@@ -156,7 +156,7 @@ public final class SocialAuthMutation implements c.b.a.a.i_2 {
 
         @Override
         public c.b.a.a.f_2 a() {
-            return new SocialAuthVariablesMarshaller(this);
+            return new ProviderInputWriter(this);
         }
 
         @Override

@@ -18,7 +18,7 @@ public class SocialLoginInputMarshaller implements q {
     c.b.a.f.f.b_2 responseWriter = (c.b.a.f.f.b_2) writer;
     responseWriter.b(UpdateUserImageMutation.UpdateUserInfo.FIELDS[0], updateUserInfo.typename);
     responseWriter.b(UpdateUserImageMutation.UpdateUserInfo.FIELDS[1], updateUserInfo.token);
-    responseWriter.a(UpdateUserImageMutation.UpdateUserInfo.FIELDS[2], updateUserInfo.user.getFragments());
+    responseWriter.a(UpdateUserImageMutation.UpdateUserInfo.FIELDS[2], updateUserInfo.user.marshaller());
 
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import c.b.a.a.r;
 
 public class SocialLoginReader implements r.d_2 {
-  public final InitUserQuizQuery.InitQuiz.InitQuizMapper mapper;
+  public final InitUserQuizQuery.InitQuiz.Mapper mapper;
 
-  public SocialLoginReader(InitUserQuizQuery.InitQuiz.InitQuizMapper mapper) {
+  public SocialLoginReader(InitUserQuizQuery.InitQuiz.Mapper mapper) {
     this.mapper = mapper;
   }
 
@@ -14,6 +14,6 @@ public class SocialLoginReader implements r.d_2 {
   public Object a(r reader) {
     // Each nested object is read by the questionDataFieldMapper that the InitQuiz mapper already
     // holds.
-    return mapper.questionDataFieldMapper.a(reader);
+    return mapper.questionFieldMapper.a(reader);
   }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import c.b.a.a.r;
 
 public class SocialLoginResponseMapper implements r.c_2 {
-  public final FoodsCaloriesQuery.FoodsCalories.FoodsCaloriesMapper mapper;
+  public final FoodCaloriesQuery.FoodsCalories.FoodsCaloriesMapper mapper;
 
-  public SocialLoginResponseMapper(FoodsCaloriesQuery.FoodsCalories.FoodsCaloriesMapper mapper) {
+  public SocialLoginResponseMapper(FoodCaloriesQuery.FoodsCalories.FoodsCaloriesMapper mapper) {
     this.mapper = mapper;
   }
 
@@ -15,6 +15,6 @@ public class SocialLoginResponseMapper implements r.c_2 {
     // ReportReader reads each list item. The cast throws ClassCastException if the item is not a
     // QuizQuestionItem.
     Object result = ((c.b.a.f.f.a_2.a_3) reader).a(new ReportReader(this));
-    return (FoodsCaloriesQuery.QuizQuestionItem) result;
+    return (FoodCaloriesQuery.Item) result;
   }
 }

@@ -12,6 +12,6 @@ public class TargetReader implements r.d_2 {
     @Override
     public Object a(r reader) {
         // Reading goes to the loginMapper held by LoginDataMapper.
-        return holder.loginMapper.a(reader);
+        return holder.loginFieldMapper.a(reader);
     }
 }

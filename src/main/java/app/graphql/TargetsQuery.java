@@ -146,7 +146,7 @@ public final class TargetsQuery implements m {
 
     @Override
     public q a() {
-      return new TargetsDataMarshaller(this);
+      return new PackageWriter(this);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class TargetsQuery implements m {
       @Override
       public Object a(r reader) {
         o targetsField = FIELDS[0];
-        TargetsFieldReader targetsReader = new TargetsFieldReader(this);
+        PackageReader targetsReader = new PackageReader(this);
         // The reader must be a c.b.a.f.f.a_2, or the cast throws ClassCastException.
         Targets targets = (Targets) ((c.b.a.f.f.a_2) reader).a(targetsField, targetsReader);
         return new TargetsQuery.Data(targets);
@@ -221,7 +221,7 @@ public final class TargetsQuery implements m {
 
     @Override
     public f_2 a() {
-      return new TargetsVariablesMarshaller(this);
+      return new PageInputMarshaller(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class TargetsQuery implements m {
     }
 
     public q marshaller() {
-      return new TargetsMarshaller(this);
+      return new TargetsResultMarshaller(this);
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class TargetsQuery implements m {
         o typenameField = FIELDS[0];
         c.b.a.f.f.a_2 realReader = (c.b.a.f.f.a_2) reader;
         String typename = realReader.d(typenameField);
-        List items = realReader.a(FIELDS[1], new TargetsItemListReader(this));
+        List items = realReader.a(FIELDS[1], new ResponseReader(this));
         return new TargetsQuery.Targets(typename, items);
       }
     }
@@ -352,7 +352,7 @@ public final class TargetsQuery implements m {
     }
 
     public q marshaller() {
-      return new TargetsItemMarshaller(this);
+      return new QuizRecordWriter(this);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class TokenResultWriter implements c.b.a.a.q {
      */
     @Override
     public void a(c.b.a.a.s writer) {
-        ((c.b.a.f.f.b_2) writer).b(UpdateUserTokenMutation.UpdateUserInfo.fields[0], this.data.__typename);
-        ((c.b.a.f.f.b_2) writer).b(UpdateUserTokenMutation.UpdateUserInfo.fields[1], this.data.token);
-        ((c.b.a.f.f.b_2) writer).a(UpdateUserTokenMutation.UpdateUserInfo.fields[2], this.data.user.marshaller());
+        ((c.b.a.f.f.b_2) writer).b(UpdateUserTokenMutation.UpdateUserInfo.$responseFields[0], this.data.__typename);
+        ((c.b.a.f.f.b_2) writer).b(UpdateUserTokenMutation.UpdateUserInfo.$responseFields[1], this.data.token);
+        ((c.b.a.f.f.b_2) writer).a(UpdateUserTokenMutation.UpdateUserInfo.$responseFields[2], this.data.user.marshaller());
     }
 }

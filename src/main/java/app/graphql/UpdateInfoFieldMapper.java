@@ -13,6 +13,6 @@ public class UpdateInfoFieldMapper implements r.d_2 {
     public Object a(r reader) {
         // Delegates to the outer RegisterDataMapper's updateInfoMapper, which is reused across
         // reads.
-        return mapper.updateInfoMapper.a(reader);
+        return mapper.userRefMapper.a(reader);
     }
 }

@@ -12,10 +12,10 @@ public class UpdateInfoMarshaller implements q {
 
     @Override
     public void a(s writer) {
-        // Writes indexes 0 to 2 in order. updateInfo must be non-null, because its marshaller is
+        // Writes indexes 0 to 2 in order. user must be non-null, because its marshaller is
         // called directly.
         writer.b(RegisterMutation.RegisterData.FIELDS[0],registerData.typename);
-        writer.b(RegisterMutation.RegisterData.FIELDS[1],registerData.id);
-        writer.a(RegisterMutation.RegisterData.FIELDS[2],registerData.updateInfo.marshaller());
+        writer.b(RegisterMutation.RegisterData.FIELDS[1],registerData.token);
+        writer.a(RegisterMutation.RegisterData.FIELDS[2],registerData.user.marshaller());
     }
 }

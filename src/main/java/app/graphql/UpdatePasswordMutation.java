@@ -352,7 +352,7 @@ public final class UpdatePasswordMutation implements i_2 {
                 c.b.a.f.f.a_2 realReader = (c.b.a.f.f.a_2) reader;
                 String typename = realReader.d(typenameField);
                 String token = realReader.d(UpdateUserPasswordField.FIELDS[1]);
-                UpdatePasswordUser user = (UpdatePasswordUser) realReader.a(UpdateUserPasswordField.FIELDS[2], new UpdatePasswordUserReaderDelegate(this));
+                UpdatePasswordUser user = (UpdatePasswordUser) realReader.a(UpdateUserPasswordField.FIELDS[2], new MappedReader(this));
                 return new UpdateUserPasswordField(typename, token, user);
             }
         }
@@ -436,7 +436,7 @@ public final class UpdatePasswordMutation implements i_2 {
                 c.b.a.f.f.a_2 realReader = (c.b.a.f.f.a_2) reader;
                 String typename = realReader.d(typenameField);
                 // FIELDS[1] is the fragment entry, not a second __typename string.
-                UserFragments fragments = (UserFragments) realReader.a(UpdatePasswordUser.FIELDS[1], new UserFragmentsReaderDelegate(this));
+                UserFragments fragments = (UserFragments) realReader.a(UpdatePasswordUser.FIELDS[1], new BodyFragmentFieldMapper(this));
                 return new UpdatePasswordUser(typename, fragments);
             }
         }

@@ -194,7 +194,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
      */
     @Override
     public f_2 a() {
-      return new AllergiesFieldWriter(this);
+      return new AllergiesWriter(this);
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
    */
   public static class UserFragment {
     /**
-     * FIELDS[1] carries the list ["User"] and is read through FragmentsConditionalReader, which
+     * FIELDS[1] carries the list ["User"] and is read through FragmentsReader3, which
      * builds the fragment data.
      */
     public static final o[] FIELDS = new o[] {
@@ -570,7 +570,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
         // __typename is read first. The FIELDS[1] callback then builds Fragments from the same
         // object.
         final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = (Fragments) reader.a(FIELDS[1], new FragmentsConditionalReader(this));
+        final Fragments fragments = (Fragments) reader.a(FIELDS[1], new FragmentsReader3(this));
         return new UserFragment(__typename, fragments);
       }
     }
@@ -597,7 +597,7 @@ public final class UpdateUserAllergiesMutation implements i_2 {
         return new q() {
           @Override
           public void a(s writer) {
-            userFragment.marshaller().a(writer);
+            userFragment.a().a(writer);
           }
         };
       }

@@ -151,7 +151,7 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
         final c.b.a.a.o field = FIELDS[0];
         // Data has exactly one field, so index 0 covers the whole result. The nested object is
         // built through the reader callback passed here.
-        UpdateUserInfo updateUserInfo = (UpdateUserInfo) ((c.b.a.f.f.a_2) reader).a(field, new ResetReader(this));
+        UpdateUserInfo updateUserInfo = (UpdateUserInfo) ((c.b.a.f.f.a_2) reader).a(field, new UserFragmentReader(this));
         return new Data(updateUserInfo);
       }
     }
@@ -246,7 +246,7 @@ public final class UpdateUserDiseasesMutation implements c.b.a.a.i_2 {
         final c.b.a.a.o field1 = FIELDS[1];
         String token = responseReader.d(field1);
         final c.b.a.a.o field2 = FIELDS[2];
-        AsUser user = (AsUser) responseReader.a(field2, new ResetReader2(this));
+        AsUser user = (AsUser) responseReader.a(field2, new ResetFieldReader(this));
         return new UpdateUserInfo(typename, token, user);
       }
     }

@@ -456,7 +456,7 @@ public final class UpdateUserImageMutation implements i_2 {
       public User a(r reader) {
         final String typename = ((c.b.a.f.f.a_2) reader).d(FIELDS[0]);
         // Reads through FIELDS[1], the entry holding the "User" condition, rather than FIELDS[0].
-        final Fragments fragments = (Fragments) ((c.b.a.f.f.a_2) reader).a(FIELDS[1], new UserFragmentsReader(this));
+        final Fragments fragments = (Fragments) ((c.b.a.f.f.a_2) reader).a(FIELDS[1], new UserFragmentFieldMapper(this));
         return new User(typename, fragments);
       }
     }

@@ -111,7 +111,7 @@ public final class UpdateUserLanguageMutation implements i_2 {
         }
 
         public q marshaller() {
-            return new UpdateUserInfoMarshaller(this);
+            return new UpdateUserPasswordFieldWriter(this);
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class UpdateUserLanguageMutation implements i_2 {
             }
 
             public q marshaller() {
-                return new UpdateUserLanguageFragmentsMarshaller(this);
+                return new ArticlesMarshaller(this);
             }
 
             @Override
@@ -272,7 +272,7 @@ public final class UpdateUserLanguageMutation implements i_2 {
         }
 
         public q marshaller() {
-            return new UpdateUserLanguageUserMarshaller(this);
+            return new OuterMarshaller(this);
         }
 
         @Override
@@ -362,7 +362,7 @@ public final class UpdateUserLanguageMutation implements i_2 {
 
         @Override
         public q a() {
-            return new UpdateUserLanguageDataMarshaller(this);
+            return new UpdatePasswordDataWriter(this);
         }
 
         @Override

@@ -159,7 +159,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
 
         @Override
         public c.b.a.a.f_2 a() {
-            return new UpdateUserSurgeriesVariablesMarshaller(this);
+            return new SurgeriesMarshaller(this);
         }
     }
 
@@ -203,7 +203,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
 
         @Override
         public c.b.a.a.q a() {
-            return new UpdateUserSurgeriesDataMarshaller(this);
+            return new InputFieldMarshaller(this);
         }
 
         @Override
@@ -252,7 +252,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
             @Override
             public Object a(c.b.a.a.r reader) {
                 final UpdateUserInfo updateUserInfo = (UpdateUserInfo) ((c.b.a.f.f.a_2) reader).a(FIELDS[0],
-                        new UpdateUserInfoObjectReader(this));
+                        new ItemMapper(this));
                 return new Data(updateUserInfo);
             }
         }
@@ -288,7 +288,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
             this.user = user;}
 
         public c.b.a.a.q marshaller() {
-            return new UpdateUserInfoMarshaller(this);
+            return new UpdateInfoFieldMarshaller(this);
         }
 
         @Override
@@ -348,7 +348,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
                 final String token = responseReader.d(FIELDS[1]);
                 // The nested user object is read through FIELDS[2] with a reader bound to this
                 // mapper.
-                final UserData user = (UserData) responseReader.a(FIELDS[2], new UserDataObjectReader(this));
+                final UserData user = (UserData) responseReader.a(FIELDS[2], new UserFieldMapper(this));
                 return new UpdateUserInfo(__typename, token, user);
             }
         }
@@ -386,7 +386,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
         }
 
         public c.b.a.a.q marshaller() {
-            return new UserDataMarshaller(this);
+            return new UserFragmentMarshaller(this);
         }
 
         public static class UserFragments {
@@ -399,7 +399,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
                 this.fragUser = fragUser;}
 
             public c.b.a.a.q marshaller() {
-                return new UserFragmentsMarshaller(this);
+                return new FragmentsMarshaller2(this);
             }
 
             @Override
@@ -497,7 +497,7 @@ public final class UpdateUserSurgeriesMutation implements c.b.a.a.i_2 {
                 // The fragment data is read through the second FIELDS entry, the one naming type
                 // User.
                 final UserFragments userFragments = (UserFragments) responseReader.a(FIELDS[1],
-                        new UserFragmentsReader(this));
+                        new FragmentsReader2(this));
                 return new UserData(__typename, userFragments);
             }
         }

@@ -13,6 +13,6 @@ public class UserFieldMapper implements r.d_2 {
     public Object a(r reader) {
         // Delegates to the outer mapper's userFragmentMapper, so one instance handles every user
         // read.
-        return mapper.userFragmentMapper.a(reader);
+        return mapper.userDataFieldMapper.a(reader);
     }
 }

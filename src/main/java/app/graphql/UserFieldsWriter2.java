@@ -24,11 +24,11 @@ public class UserFieldsWriter2 implements f_2 {
         // When defined is false the key is omitted entirely. When defined is true and value is null, the key is
         // written with null.
         if (allergies.defined) {
-            writer.a("allergies", allergies.value != null ? new AllergiesListWriter(this) : null);
+            writer.a("allergies", allergies.value != null ? new StringListWriter(this) : null);
         }
         Input diseases = userFields.diseases;
         if (diseases.defined) {
-            writer.a("diseases", diseases.value != null ? new DiseasesListWriter(this) : null);
+            writer.a("diseases", diseases.value != null ? new FragmentNamesWriter(this) : null);
         }
         Input surgeries = userFields.surgeries;
         if (surgeries.defined) {

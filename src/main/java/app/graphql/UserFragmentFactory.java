@@ -16,7 +16,7 @@ public class UserFragmentFactory implements r.a_2 {
      */
     @Override
     public Object a(String conditionalType, r responseReader) {
-        UserFragment fragUser = userFragmentFactory.fragmentsFieldMapper.fragUser.a(responseReader);
+        UserFragment fragUser = userFragmentFactory.fragmentsFieldMapper.fragUserFieldMapper.a(responseReader);
         xa.a((Object) fragUser, (Object) "fragUser == null");
         return new GetUserDataQuery.User.Fragments(fragUser);
     }

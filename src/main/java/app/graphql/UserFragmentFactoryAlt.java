@@ -17,7 +17,7 @@ public class UserFragmentFactoryAlt implements r.a_2 {
      */
     @Override
     public Object a(String conditionalType, r responseReader) {
-        UserFragment fragUser = userFragmentFactory.fragmentsFieldMapper.fragUser.a(responseReader);
+        UserFragment fragUser = userFragmentFactory.fragmentsFieldMapper.fragUserFieldMapper.a(responseReader);
         xa.a((Object) fragUser, (Object) "fragUser == null");
         return new UpdateUserDiseasesMutation.AsUser.Fragments(fragUser);
     }

@@ -15,8 +15,8 @@ public class UserFragmentFieldMapper implements c.b.a.a.r.a_2 {
      */
     @Override
     public Object a(String s, c.b.a.a.r reader) {
-        final UserFragment $fragUser = userMapper.userFragmentsMapper.userFragmentMapper.a(reader);
+        final UserFragment $fragUser = userMapper.fragmentsFieldMapper.userFragmentFieldMapper.a(reader);
         b.x.xa.a((Object) $fragUser, (Object) "fragUser == null");
-        return new UpdateUserImageMutation.User.UserFragments($fragUser);
+        return new UpdateUserImageMutation.User.Fragments($fragUser);
     }
 }

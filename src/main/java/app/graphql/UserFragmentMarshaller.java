@@ -18,7 +18,7 @@ public class UserFragmentMarshaller implements c.b.a.a.q {
         );
 
         // The fragment fields go into the same writer, after __typename.
-        UpdateUserSurgeriesMutation.UserData.getFragments(userData).marshaller()
+        UpdateUserSurgeriesMutation.UserData.fragments(userData).marshaller()
                 .a(writer);
     }
 }

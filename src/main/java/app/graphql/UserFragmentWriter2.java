@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragment.UserFragment;
-import app.graphql.fragment.UserFragmentMarshaller;
+import app.fragment.QuizMarshaller;
 
 /**
  * Writes the user fragment's fields straight into the enclosing object; when fragUser is null
@@ -18,7 +18,7 @@ public class UserFragmentWriter2 implements c.b.a.a.q {
     public void a(c.b.a.a.s writer) {
         final UserFragment fragUser = userFragments.fragUser;
         if (fragUser != null) {
-            new UserFragmentMarshaller(fragUser).a(writer);
+            new QuizMarshaller(fragUser).a(writer);
         }
     }
 }

@@ -13,7 +13,7 @@ public class UserFragmentsFactory implements c.b.a.a.r.a_2 {
     public Object a(String conditionalType, c.b.a.a.r reader) {
         // The user fragment is read from the same reader as the enclosing object, so its fields
         // sit alongside the user's own fields.
-        final UserFragment fragUser = factory.fragmentsMapper.userFragmentMapper.a(reader);
+        final UserFragment fragUser = factory.fragmentsMapper.userMapper.a(reader);
         b.x.xa.a(fragUser, "fragUser == null");
         return new ResetPasswordMutation.User.Fragments(fragUser);
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 public class UserInfoFieldMapper implements c.b.a.a.r.d_2 {
-    public final UpdateUserTokenMutation.Data.DataMapper mapper;
+    public final UpdateUserTokenMutation.Data.Mapper mapper;
 
-    public UserInfoFieldMapper(UpdateUserTokenMutation.Data.DataMapper mapper) {
+    public UserInfoFieldMapper(UpdateUserTokenMutation.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 

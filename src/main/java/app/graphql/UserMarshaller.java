@@ -16,7 +16,7 @@ public class UserMarshaller implements q {
     ((c.b.a.f.f.b_2) writer).b(InitUserQuizQuery.QuestionData.FIELDS[0], questionData.typename);
     // The fragment marshaller writes into the same writer. Its fields therefore land beside the
     // type name, not under a nested field.
-    InitUserQuizQuery.QuestionData.getFragments(questionData).marshaller().a(writer);
+    InitUserQuizQuery.QuestionData.fragmentsOf(questionData).marshaller().a(writer);
 
   }
 }

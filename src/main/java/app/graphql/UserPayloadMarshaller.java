@@ -18,6 +18,6 @@ public class UserPayloadMarshaller implements q {
     @Override
     public void a(s writer) {
         ((b_2) writer).b(ResetPasswordMutation.User.fields[0], userPayload.typename);
-        ResetPasswordMutation.User.getFragments(userPayload).marshaller().a(writer);
+        ResetPasswordMutation.User.fragments(userPayload).marshaller().a(writer);
     }
 }

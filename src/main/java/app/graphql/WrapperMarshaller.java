@@ -5,9 +5,9 @@ import c.b.a.a.s;
 
 public class WrapperMarshaller implements q{
 
-    public final InitQuizMutation.InitQuiz initQuiz;
+    public final InitUserQuizQuery.InitQuiz initQuiz;
 
-    public WrapperMarshaller(InitQuizMutation.InitQuiz initQuiz) {
+    public WrapperMarshaller(InitUserQuizQuery.InitQuiz initQuiz) {
 
         this.initQuiz = initQuiz;
 
@@ -17,8 +17,8 @@ public class WrapperMarshaller implements q{
     @Override
     public void a(s writer) {
 
-        ((c.b.a.f.f.b_2) writer).b(InitQuizMutation.InitQuiz.FIELDS[0], initQuiz.typename);
-        ((c.b.a.f.f.b_2) writer).a(InitQuizMutation.InitQuiz.FIELDS[1], initQuiz.question.b());
+        ((c.b.a.f.f.b_2) writer).b(InitUserQuizQuery.InitQuiz.FIELDS[0], initQuiz.typename);
+        ((c.b.a.f.f.b_2) writer).a(InitUserQuizQuery.InitQuiz.FIELDS[1], initQuiz.question.marshaller());
 
 
 

@@ -93,7 +93,7 @@ public final class LocationLiveData extends LiveData<Location> {
     }
 
     public static final void postLocation(LocationLiveData $outerLocationLiveData, Location location) {
-        $outerLocationLiveData.b(location);
+        $outerLocationLiveData.postValue(location);
     }
 
     @Override

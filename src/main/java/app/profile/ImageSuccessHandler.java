@@ -30,7 +30,7 @@ public final class ImageSuccessHandler extends Lambda implements Function1 {
             // Only the first entry of c is used. String.valueOf turns a null message into the text
             // "null".
             String str = String.valueOf(response.errors().get(0).message());
-            this.liveData.a(new ApiResponseModel(null, str, null));
+            this.liveData.setValue(new ApiResponseModel(null, str, null));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ProfileDataViewModel extends ViewModel {
         }
         MutableLiveData liveData = new MutableLiveData<>();
         // repository is never assigned in this class, so it must be set before any load call.
-        repository.apiHelper.updateUserAllergies(allergies).observe(new ApiResultHandlerLd(liveData), new ProfileErrorHandler(liveData));
+        repository.apiHelper.updateUserAllergies(allergies).observe(new AllergiesResultHandler(liveData), new ProfileErrorHandler(liveData));
         return liveData;
     }
     public final LiveData<ApiResponseModel<UserFragment>> loadDiseases(List<String> diseases) {
@@ -38,7 +38,7 @@ public final class ProfileDataViewModel extends ViewModel {
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData<>();
-        repository.apiHelper.updateUserDiseases(diseases).observe(new ApiResultHandlerWd(liveData), new ProfileErrorHandlerAlt(liveData));
+        repository.apiHelper.updateUserDiseases(diseases).observe(new DiseasesResultHandler(liveData), new ProfileErrorHandlerAlt(liveData));
 
         return liveData;
     }

@@ -25,7 +25,7 @@ public final class ProfileImageUploadObserver<T> implements Observer {
         // Any non-null response reports imageUploaded, with 1 as the last argument where the error
         // branch passes 0.
         if (result.response != null) {
-            Context context = this.callback.fragment.o();
+            Context context = this.callback.fragment.getContext();
             c.a.a.a.a_2.a(this.callback.fragment, R.string.imageUploaded, context, 1);
             UpdateUserImageMutation.Data data = (UpdateUserImageMutation.Data) result.response;
             UpdateUserImageMutation.UpdateUserInfo updateUserInfo;
@@ -52,7 +52,7 @@ public final class ProfileImageUploadObserver<T> implements Observer {
                 }
             }
         } else if (result.errorMessage == null) {
-            Context context = this.callback.fragment.o();
+            Context context = this.callback.fragment.getContext();
             c.a.a.a.a_2.a(this.callback.fragment, R.string.error_occured, context, 0);
         }
 

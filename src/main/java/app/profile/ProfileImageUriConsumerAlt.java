@@ -27,7 +27,7 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
     @Override
     public void accept(Object value) throws Exception {
         Uri uri = (Uri) value;
-        Activity activity = this.fragment.h();
+        Activity activity = this.fragment.getActivity();
         String path = null;
         ContentResolver contentResolver;
         InputStream imageStream;
@@ -41,7 +41,7 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
 
         Bitmap bmp = BitmapFactory.decodeStream(imageStream);
         Intrinsics.a(bmp, "BitmapFactory.decodeStream(imageStream)");
-        Context context = this.fragment.o();
+        Context context = this.fragment.getContext();
         // A detached fragment always ends the call here with an exception, so nothing is shown,
         // stored or uploaded.
         if (context == null) {
@@ -55,7 +55,7 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
         // 8 is View.GONE: the add-image placeholder is removed once the picture is shown.
         imageView_addImage.setVisibility(8);
         ProfileFragment profileFragment = this.fragment;
-        Context it1 = profileFragment.o();
+        Context it1 = profileFragment.getContext();
         // If the context is gone by now, path stays null, but null is still stored and the upload
         // still starts.
         if (it1 != null) {

@@ -15,7 +15,7 @@ public final class ProfileRequestCallback implements Callback<ImageModel> {
 
     @Override
     public void onFailure(Call<ImageModel> call, Throwable t) {
-        Context context = this.fragment.o();
+        Context context = this.fragment.getContext();
         c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 1);
     }
 
@@ -28,7 +28,7 @@ public final class ProfileRequestCallback implements Callback<ImageModel> {
             if (body != null) {
                 String it = body.image;
                 if (it != null) {
-                    ProfileFragment.getProfileViewModelOf(this.fragment).loadImage(it).a(this.fragment, new ProfileImageUploadObserver(this));
+                    ProfileFragment.getProfileViewModelOf(this.fragment).loadImage(it).observe(this.fragment, new ProfileImageUploadObserver(this));
                 }
             }
         }

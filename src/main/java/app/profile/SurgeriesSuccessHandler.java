@@ -48,13 +48,13 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
                userFragment = null;
 
 
-            liveData.a(new ApiResponseModel<UserFragment>(userFragment, null, null));
+            liveData.setValue(new ApiResponseModel<UserFragment>(userFragment, null, null));
         } else {
             MutableLiveData liveData = this.liveData;
             // Only the first entry of c is read, so this branch needs c to hold at least one
             // entry.
             String str = String.valueOf(response.errors().get(0).message());
-            liveData.a(new ApiResponseModel(null, str, null));
+            liveData.setValue(new ApiResponseModel(null, str, null));
 
         }
 

@@ -22,7 +22,7 @@ public final class CallbacksLazyInjector extends Lambda implements Function0 {
      * parameters; this class keeps no result between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;

@@ -48,8 +48,8 @@ public final class ProgramDataObserver<T> implements Observer<T> {
         // Each emitted value must be an ApiResponseModel; any other type throws
         // ClassCastException.
         ApiResponseModel r = (ApiResponseModel) obj;
-        if (r.getResponse() != null) {
-            GetTodayPlanQuery.GetTodayPlanData data = (GetTodayPlanQuery.GetTodayPlanData) r.getResponse();
+        if (r.response != null) {
+            GetTodayPlanQuery.GetTodayPlanData data = (GetTodayPlanQuery.GetTodayPlanData) r.response;
 
             // Only a non-null day shows the program. Null data or a null day falls through to the
             // empty state below.
@@ -171,7 +171,7 @@ public final class ProgramDataObserver<T> implements Observer<T> {
                 // just shown.
                 return;
             }
-        } else if (r.getErrorMessage() == null) {
+        } else if (r.errorMessage == null) {
             // No response and no error message gives a generic toast, and the layouts stay as they
             // are.
             Context context = fragment.getContext();

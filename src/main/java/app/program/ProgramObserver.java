@@ -45,9 +45,9 @@ public final class ProgramObserver<T> implements b.p.t {
         // the generic error string; duration 0 is Toast.LENGTH_SHORT.
         if (response == null) {
             if (responseModel.errorMessage != null) {
-                Toast.makeText(this.fragment.o(), responseModel.errorMessage, 0).show();
+                Toast.makeText(this.fragment.getContext(), responseModel.errorMessage, 0).show();
             } else {
-                Toast.makeText(this.fragment.o(), this.fragment.c(R.string.error_occured), 0).show();
+                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0).show();
             }
         } else if (((GetTodayPlanQuery.Data) response).day != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
@@ -288,9 +288,9 @@ public final class ProgramObserver<T> implements b.p.t {
             }
             // If the fragment has no adapter yet, the items are still added but the refresh call
             // is skipped.
-            RecyclerView.a_2 planAdapter = ProgramFragment.getPlanAdapter(this.fragment);
+            RecyclerView.Adapter planAdapter = ProgramFragment.getPlanAdapter(this.fragment);
             if (planAdapter != null) {
-                planAdapter.a.b();
+                planAdapter.notifyDataSetChanged();
             }
         } else {
             // No day: hide the plan, show the empty layout and put the not-assigned text in it.
@@ -302,7 +302,7 @@ public final class ProgramObserver<T> implements b.p.t {
             constraintLayout4.setVisibility(0);
             TextView textView = (TextView) this.fragment.findViewCached(ViewIds.textView_programEmptyContent);
             Intrinsics.a(textView, "textView_programEmptyContent");
-            textView.setText(this.fragment.c(R.string.notAssignedProgram));
+            textView.setText(this.fragment.getString(R.string.notAssignedProgram));
         }
     }
 

@@ -248,16 +248,16 @@ public final class ProgramObserver2<T> implements Observer {
             TextView emptyContent = (TextView) this.fragment.findViewCached(ViewIds.textView_programEmptyContent);
             // The empty layout explains that no program is assigned, rather than showing a blank
             // screen.
-            emptyContent.setText(this.fragment.c(R.string.notAssignedProgram));
+            emptyContent.setText(this.fragment.getString(R.string.notAssignedProgram));
          }
       } else {
          Toast toast;
          // Prefers the server's message, falling back to the generic error string. 0 is
          // Toast.LENGTH_SHORT.
          if (model.errorMessage != null) {
-            toast = Toast.makeText(this.fragment.o(), model.errorMessage, 0);
+            toast = Toast.makeText(this.fragment.getContext(), model.errorMessage, 0);
          } else {
-            toast = Toast.makeText(this.fragment.o(), this.fragment.c(R.string.error_occured), 0);
+            toast = Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0);
          }
 
          toast.show();

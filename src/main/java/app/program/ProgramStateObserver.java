@@ -31,9 +31,9 @@ public final class ProgramStateObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T obj) {
         ApiResponseModel r = (ApiResponseModel) obj;
-        if (r.getResponse() != null) {
+        if (r.response != null) {
             // The response must be CurrentCalenderQuery.Data, or the cast throws.
-            if (((CurrentCalenderQuery.Data) r.getResponse()).currentCalender == null) {
+            if (((CurrentCalenderQuery.Data) r.response).currentCalender == null) {
                 ConstraintLayout constraintLayout_programShow = (ConstraintLayout) fragment.findViewCached(app.di.ViewIds.constraintLayout_programShow);
                 constraintLayout_programShow.setVisibility(View.GONE);
 
@@ -69,7 +69,7 @@ public final class ProgramStateObserver<T> implements Observer<T> {
                 fragment.loadDayFor(programId);
             }
 
-        } else if (r.getErrorMessage() == null) {
+        } else if (r.errorMessage == null) {
             // No response and no error message shows the network layout. An error message alone
             // leaves every layout unchanged.
             ConstraintLayout constraintLayout_checkNetwork = (ConstraintLayout) fragment.findViewCached(app.di.ViewIds.constraintLayout_checkNetwork);

@@ -20,7 +20,7 @@ public final class ViewModelLazyInjector extends Lambda implements Function0 {
      * result is kept here.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         LifecycleOwner owner = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentPagerAdapter under its obfuscated name E, whose getItem and
-// getCount are spelt b and a; a subclass of the real adapter.
+// Stand-in for androidx.fragment.app.FragmentPagerAdapter under its obfuscated name E (getItem spelt b, getCount spelt a); a subclass of the real adapter.
 package b.m.a;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name Intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the obfuscated package e.c.b; hands on to kotlin.jvm.internal.Intrinsics.
 package e.c.b;
 
 public class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name Lambda; a subclass of the real Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the obfuscated package e.c.b; a subclass of the real Lambda.
 package e.c.b;
 
 public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name Reflection; hands on to kotlin.jvm.internal.Reflection.
+// Stand-in for kotlin.jvm.internal.Reflection under the obfuscated package e.c.b; hands on to kotlin.jvm.internal.Reflection.
 package e.c.b;
 
 import kotlin.jvm.internal.PropertyReference1;

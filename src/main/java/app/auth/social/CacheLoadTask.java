@@ -15,6 +15,6 @@ public final class CacheLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        this.quizController.fragment.getQuizViewModel().requestQuiz(this.quizId).observe(this.quizController.fragment, new QuizResponseObserver(this));
+        this.quizController.fragment.getQuizViewModel().updateAnswer(this.quizId).observe(this.quizController.fragment, new QuizResponseObserver(this));
     }
 }

@@ -82,7 +82,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
                     // Mark email as existing
                     if (variables.form != null) {
                         // Tells registerUser that the account already exists.
-                        variables.form.emailExists = true;
+                        variables.form.isEmailExists = true;
                     }
 
                     // Add to signup question list
@@ -122,7 +122,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
 
 
                     if (variables.form != null) {
-                    variables.form.emailExists = false;
+                    variables.form.isEmailExists = false;
                     }
 
                     // Add to signup question list

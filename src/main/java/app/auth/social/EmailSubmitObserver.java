@@ -81,7 +81,7 @@ public final class EmailSubmitObserver<T> implements Observer<ApiResponseModel> 
             }
 
             if (variables.form != null) {
-                variables.form.emailExists = false;
+                variables.form.isEmailExists = false;
             }
 
             // Add to signup question list

@@ -1,7 +1,7 @@
 package app.auth.social;
 
-import com.fitness.app.ui.auth.type.ProfileStep;
-import com.fitness.app.ui.auth.type.SignUpStep;
+import app.ui.model.MessageType;
+import app.ui.model.FieldType;
 import app.ui.model.SocialProvider;
 
 // Switch tables mapping enum constants to case indices
@@ -35,33 +35,33 @@ public final class EnumSwitchMaps {
         $SwitchMap$com$fitness$app$ui$auth$type$SocialProvider$[SocialProvider.GOOGLE.ordinal()] = 1;
         $SwitchMap$com$fitness$app$ui$auth$type$SocialProvider$[SocialProvider.TWITTER.ordinal()] = 2;
         $SwitchMap$com$fitness$app$ui$auth$type$SocialProvider$[SocialProvider.FACEBOOK.ordinal()] = 3;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep = new int[SignUpStep.values().length];
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.EMAIL.ordinal()] = 1;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.NAME.ordinal()] = 2;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.PHONE.ordinal()] = 3;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.GENDER.ordinal()] = 4;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.PASSWORD.ordinal()] = 5;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.WEIGHT.ordinal()] = 6;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.HEIGHT.ordinal()] = 7;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.TARGET.ordinal()] = 8;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.RESET.ordinal()] = 9;
-        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[SignUpStep.HEADER.ordinal()] = 10;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep = new int[ProfileStep.values().length];
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.COUNTRY.ordinal()] = 1;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.BIRTHDAY.ordinal()] = 2;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.WAIST.ordinal()] = 3;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.NECK.ordinal()] = 4;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.PELVIS.ordinal()] = 5;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.TARGET_WEIGHT.ordinal()] = 6;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.ALLERGIES.ordinal()] = 7;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.ALLERGIES_LIST.ordinal()] = 8;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.DISEASES.ordinal()] = 9;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.DISEASES_LIST.ordinal()] = 10;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.SURGERIES.ordinal()] = 11;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.SURGERIES_LIST.ordinal()] = 12;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.SECOND_STEP_BORED.ordinal()] = 13;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.HELLO_READY.ordinal()] = 14;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.FIRST_STEP_ENJOY.ordinal()] = 15;
-        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[ProfileStep.TEXT_PLAIN.ordinal()] = 16;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep = new int[FieldType.values().length];
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.EMAIL.ordinal()] = 1;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.NAME.ordinal()] = 2;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.PHONE.ordinal()] = 3;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.GENDER.ordinal()] = 4;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.PASSWORD.ordinal()] = 5;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.WEIGHT.ordinal()] = 6;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.HEIGHT.ordinal()] = 7;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.TARGET.ordinal()] = 8;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.RESET.ordinal()] = 9;
+        $SwitchMap$com$fitness$app$ui$auth$type$SignUpStep[FieldType.HEADER.ordinal()] = 10;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep = new int[MessageType.values().length];
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.COUNTRY.ordinal()] = 1;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.BIRTHDAY.ordinal()] = 2;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.WAIST.ordinal()] = 3;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.NECK.ordinal()] = 4;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.PELVIS.ordinal()] = 5;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.TARGET_WEIGHT.ordinal()] = 6;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.ALLERGIES.ordinal()] = 7;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.ALLERGIES_LIST.ordinal()] = 8;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.DISEASES.ordinal()] = 9;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.DISEASES_LIST.ordinal()] = 10;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.SURGERIES.ordinal()] = 11;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.SURGERIES_LIST.ordinal()] = 12;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.SECOND_STEP_BORED.ordinal()] = 13;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.HELLO_READY.ordinal()] = 14;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.FIRST_STEP_ENJOY.ordinal()] = 15;
+        $SwitchMap$com$fitness$app$ui$auth$type$ProfileStep[MessageType.TEXT_PLAIN.ordinal()] = 16;
     }
 }

@@ -14,7 +14,6 @@ import app.chat.model.SocialResponseModel;
 import app.data.ApiResponseModel;
 import app.fragment.UserFragment;
 import app.graphql.type.SocialProvider;
-import app.ui.model.AuthProvider;
 import common.util.InputValidator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,9 +54,9 @@ public final class GoogleLoginObserver<T> implements Observer {
                     Intrinsics.checkParameterIsNotNull(null, "variablesHandlerClass");
                     throw null;
                 }
-                chatState2.provider = AuthProvider.GOOGLE;
+                chatState2.provider = app.ui.model.SocialProvider.GOOGLE;
                 socialLoginHelper.fragment.setSocialResponse(socialResponseModel);
-                chatState2.form = new SignUpCashList(AuthProvider.GOOGLE, socialResponseModel, null, null, null, null, null, null, null, null, null, null);
+                chatState2.form = new SignUpCashList(app.ui.model.SocialProvider.GOOGLE, socialResponseModel, null, null, null, null, null, null, null, null, null, null);
                 SignUpCashList signUpCashList = chatState2.form;
                 // questionsList is set to an empty list before saveSignUpCashList receives the form.
                 if (signUpCashList != null) {

@@ -13,6 +13,6 @@ public final class QuestionLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        this.promptRunnable.quizController.fragment.getQuizViewModel().initUserQuiz().observe(this.promptRunnable.quizController.fragment, new QuestionObserver(this));
+        this.promptRunnable.owner.fragment.getQuizViewModel().loadResult().observe(this.promptRunnable.owner.fragment, new QuestionObserver(this));
     }
 }

@@ -33,24 +33,24 @@ public final class QuestionObserver<T> implements Observer {
         if (apiResponseModel.response != null) {
             // Only the last message is checked. A view-type-8 message there is removed before the
             // question is added.
-            if (((ChattingRecyclerModel) this.loadTask.promptRunnable.quizController.fragment.getMessages().get(this.loadTask.promptRunnable.quizController.fragment.getMessages().size() - 1)).viewType == 8) {
-                this.loadTask.promptRunnable.quizController.fragment.getMessages().remove(this.loadTask.promptRunnable.quizController.fragment.getMessages().size() - 1);
-                this.loadTask.promptRunnable.quizController.fragment.getAdapter().e(this.loadTask.promptRunnable.quizController.fragment.getMessages().size() - 1);
+            if (((ChattingRecyclerModel) this.loadTask.promptRunnable.owner.fragment.getMessages().get(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1)).viewType == 8) {
+                this.loadTask.promptRunnable.owner.fragment.getMessages().remove(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
+                this.loadTask.promptRunnable.owner.fragment.getAdapter().e(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
             }
-            QuizController quizController = this.loadTask.promptRunnable.quizController;
+            QuizController quizController = this.loadTask.promptRunnable.owner;
             QuizQuestion data = ((InitUserQuizQuery.QuestionData) apiResponseModel.response).fragments().fragQuizQuestion();
             Intrinsics.checkExpressionValueIsNotNull(data, "it.response.fragments().fragQuizQuestion()");
             // The question is shown in the chat before it is appended to quizQuestions and saved,
             // so saveQuestions sees the new entry.
             QuizController.addQuestionTo(quizController, data);
-            List<QuizQuestionsList> quizQuestions = this.loadTask.promptRunnable.quizController.quizQuestions;
+            List<QuizQuestionsList> quizQuestions = this.loadTask.promptRunnable.owner.quizQuestions;
             QuizQuestion data2 = ((InitUserQuizQuery.QuestionData) apiResponseModel.response).fragments().fragQuizQuestion();
             Intrinsics.checkExpressionValueIsNotNull(data2, "it.response.fragments().fragQuizQuestion()");
             quizQuestions.add(new QuizQuestionsList(data2, null, false, null, true));
-            this.loadTask.promptRunnable.quizController.saveQuestions();
+            this.loadTask.promptRunnable.owner.saveQuestions();
         } else if (apiResponseModel.errorMessage == null) {
-            Context context = this.loadTask.promptRunnable.quizController.fragment.getContext();
-            InputValidator.showToast(this.loadTask.promptRunnable.quizController.fragment, R.string.error_occured, context, 0);
+            Context context = this.loadTask.promptRunnable.owner.fragment.getContext();
+            InputValidator.showToast(this.loadTask.promptRunnable.owner.fragment, R.string.error_occured, context, 0);
         }
     }
 }

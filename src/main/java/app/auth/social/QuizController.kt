@@ -7,7 +7,7 @@ import app.chat.model.ChattingRecyclerModel
 import app.chat.model.QuizQuestionAnswersModel
 import app.chat.model.QuizQuestionsList
 import app.fragment.QuizQuestion
-import app.graphql.type.UserQuizInput
+import app.graphql.type.QuestionAnswer
 import app.profile.model.ProfileChipModel
 import app.ui.model.FlowStage
 import app.util.PreferenceKeys
@@ -19,14 +19,14 @@ import com.google.gson.Gson
  * Drives the chat quiz inside the given fragment. It appends rows to fragment.messages and keeps
  * quizQuestions as the full list that saveQuestions writes out.
  */
-class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatState) {
+class QuizController(@JvmField val fragment: ChattingFragment, val variablesHandler: ChatState) {
     var callCount = 0
-    val responses = arrayListOf<ProfileChipModel>()
-    val answers = arrayListOf<ChattingChipsRecyclerModel>()
-    val userQuizInputs = mutableListOf<UserQuizInput>()
-    val quizQuestions = mutableListOf<QuizQuestionsList>()
+    @JvmField val responses = arrayListOf<ProfileChipModel>()
+    @JvmField val answers = arrayListOf<ChattingChipsRecyclerModel>()
+    val userQuizInputs = mutableListOf<QuestionAnswer>()
+    @JvmField val quizQuestions = mutableListOf<QuizQuestionsList>()
     var answerId: String = ""
-    var questionName: String = ""
+    @JvmField var questionName: String = ""
 
     fun postAnswer(answerId: String) {
         // A view type 8 row is the waiting animation. QuizResponseObserver removes it before it
@@ -49,7 +49,7 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
     fun advanceQuiz() {
         callCount++
         if (callCount == 1) {
-            if (fragment.googleSignInClient.orderItems.isNullOrEmpty()) {
+            if (fragment.shared.getOrderItems().isNullOrEmpty()) {
                 // A trailing row of view type 7 is taken out, so the animation row is what ends up
                 // last.
                 if (fragment.messages[fragment.messages.size - 1].viewType == 7) {
@@ -66,8 +66,8 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
                     ), 1000
                 )
             } else {
-                val size = fragment.googleSignInClient.orderItems?.size
-                fragment.googleSignInClient.orderItems?.forEachIndexed { index, quizQuestionsList ->
+                val size = fragment.shared.getOrderItems()?.size
+                fragment.shared.getOrderItems()?.forEachIndexed { index, quizQuestionsList ->
 
                     quizQuestions.add(quizQuestionsList)
                     // Entries before the last are replayed as a question and answer pair, so each
@@ -75,7 +75,7 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
                     // example, with 3 entries, indices 0 and 1 are replayed and index 2 is
                     // resumed.
                     if (index < size!! - 1) {
-                        fragment.addMessage(quizQuestionsList.question.name(), true)
+                        fragment.addMessage(quizQuestionsList.question.name, true)
                         fragment.addSystemMessage(quizQuestionsList.answer!!, true)
                     } else if (index == size - 1) {
                         // An answered last entry posts its answerId again. An unanswered one shows
@@ -96,7 +96,7 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
      * null.
      */
     fun saveQuestions() {
-        val editor = fragment.googleSignInClient.editor
+        val editor = fragment.shared.editor
         if (editor != null) {
             editor.putString(
                 PreferenceKeys.quizQuestions,
@@ -107,19 +107,19 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
     }
 
     /**
-     * question.answers() and hasOther() must not be null, or !! throws. The two branches differ
+     * question.answers and hasOther must not be null, or !! throws. The two branches differ
      * only in the other-answer flag and its hint.
      */
     fun addQuestion(question: QuizQuestion) {
         val answers = mutableListOf<QuizQuestionAnswersModel>()
-        val link = question.link()
-        val image = question.image()
-        val hasOther = question.hasOther()
-        val questionAnswers = question.answers()
+        val link = question.link
+        val image = question.image
+        val hasOther = question.hasOther
+        val questionAnswers = question.answers
         questionAnswers!!.forEach { answer ->
             answers.add(
                 QuizQuestionAnswersModel(
-                    answer._id(), answer.name().toString()
+                    answer.id, answer.name.toString()
                 )
             )
         }
@@ -128,12 +128,9 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
                 ChattingRecyclerModel(
                     FlowStage.QUIZ,
                     0,
-                    QI = ChattingMessagesModel(
-                        questionName = question.name(),
-                        hasQuizAnswers = true,
-                        quizAnswers = answers,
-                        hasOtherAnswer = true,
-                        hint = fragment.getString(R.string.addAnswer)
+                    ChattingMessagesModel(
+                        0, null, null, question.name, true, answers, true,
+                        fragment.getString(R.string.addAnswer), "text", null, null
                     )
                 )
             )
@@ -142,11 +139,8 @@ class QuizController(val fragment: ChattingFragment, val variablesHandler: ChatS
                 ChattingRecyclerModel(
                     FlowStage.QUIZ,
                     0,
-                    QI = ChattingMessagesModel(
-                        questionName = question.name(),
-                        hasQuizAnswers = true,
-                        quizAnswers = answers,
-                        hasOtherAnswer = false
+                    ChattingMessagesModel(
+                        0, null, null, question.name, true, answers, false, "", "", null, null
                     )
                 )
             )

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.chat.model.QuizQuestionsList
 import app.data.ApiResponseModel
 import app.graphql.GetNextQuizQuestionQuery
-import app.graphql.type.UserQuizInput
+import app.graphql.type.QuestionAnswer
 import app.util.PreferenceKeys
 import com.ralrivia.amiraelfahdapp.R
 
@@ -16,31 +16,32 @@ import com.ralrivia.amiraelfahdapp.R
  * Handles one response for the next quiz question. A question is shown and saved, an error message
  * submits the collected answers, and anything else shows a toast.
  */
-class QuizResponseObserver<T>(val parent: CacheLoadTask) : Observer<T> {
+class QuizResponseObserver<T>(@JvmField val loadTask: CacheLoadTask) : Observer<T> {
 
     override fun onChanged(it: T) {
-        val response: ApiResponseModel = it as ApiResponseModel
+        val response: ApiResponseModel<*> = it as ApiResponseModel<*>
         if (response.response != null) {
             // Drop the typing animation before the question is shown.
-            if ((parent.owner.fragment.messages[parent.owner.fragment.messages.size - 1]).viewType == 8) {
-                parent.owner.fragment.messages.removeAt(parent.owner.fragment.messages.size - 1)
-                parent.owner.fragment.adapter.notifyItemRemoved(
-                    parent.owner.fragment.messages.size - 1
+            if ((loadTask.quizController.fragment.messages[loadTask.quizController.fragment.messages.size - 1]).viewType == 8) {
+                loadTask.quizController.fragment.messages.removeAt(loadTask.quizController.fragment.messages.size - 1)
+                loadTask.quizController.fragment.adapter.notifyItemRemoved(
+                    loadTask.quizController.fragment.messages.size - 1
                 )
             }
 
-            val it1 = (response.response as GetNextQuizQuestionQuery.Question).fragments().fragQuizQuestion()
-            parent.owner.addQuestion(it1)
+            val it1 = (response.response as GetNextQuizQuestionQuery.Question).fragments.fragQuizQuestion
+            loadTask.quizController.addQuestion(it1)
             // The question is saved before it is answered, so the stored list already ends with an
             // unanswered entry.
-            parent.owner.quizQuestions.add(
+            loadTask.quizController.quizQuestions.add(
                 QuizQuestionsList(
-                    (response.response as GetNextQuizQuestionQuery.Question).fragments().fragQuizQuestion()
+                    (response.response as GetNextQuizQuestionQuery.Question).fragments.fragQuizQuestion,
+                    null, false, null, false
                 )
             )
-            parent.owner.saveQuestions()
+            loadTask.quizController.saveQuestions()
         } else if (response.errorMessage != null) {
-            var view = parent.owner.fragment.requireActivity()
+            var view = loadTask.quizController.fragment.requireActivity()
             val imm = view.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // currentFocus can be null. A new unattached View is used then, so the call never
             // dereferences null.
@@ -48,7 +49,7 @@ class QuizResponseObserver<T>(val parent: CacheLoadTask) : Observer<T> {
                 (view.currentFocus ?: View(view)).windowToken, 0
             )
 
-            val sharedPref = parent.owner.fragment.googleSignInClient.prefs
+            val sharedPref = loadTask.quizController.fragment.shared.prefs
             // Missing preference keys are read as empty strings.
             val medicalFacilityId =
                 sharedPref?.getString(PreferenceKeys.medicalFacilityId, "") ?: ""
@@ -64,15 +65,12 @@ class QuizResponseObserver<T>(val parent: CacheLoadTask) : Observer<T> {
                 sharedPref?.getString(PreferenceKeys.couponCode, "") ?: ""
             // Each stored entry needs a non-null answer. Inputs are appended to userQuizInputs
             // without clearing it first.
-            parent.owner.quizQuestions.forEach { list ->
-                parent.owner.userQuizInputs.add(
-                    UserQuizInput.builder()
-                        .question(list.question.name())
-                        .answer(list.answer!!)
-                        .build()
+            loadTask.quizController.quizQuestions.forEach { list ->
+                loadTask.quizController.userQuizInputs.add(
+                    QuestionAnswer(list.question.name, list.answer!!)
                 )
             }
-            parent.owner.fragment.checkoutViewModel2.saveQuiz(
+            loadTask.quizController.fragment.checkoutViewModel.submitPayment(
                 medicalFacilityId,
                 paymentMethodId,
                 branchId,
@@ -81,13 +79,13 @@ class QuizResponseObserver<T>(val parent: CacheLoadTask) : Observer<T> {
                 couponCode
             )
                 .observe(
-                    parent.owner.fragment,
-                    QuizSaveObserver(this, couponCode)
+                    loadTask.quizController.fragment,
+                    QuizSaveObserver<Any>(this, couponCode)
                 )
         } else {
             Toast.makeText(
-                parent.owner.fragment.context,
-                parent.owner.fragment.getString(R.string.error_occured),
+                loadTask.quizController.fragment.context,
+                loadTask.quizController.fragment.getString(R.string.error_occured),
                 Toast.LENGTH_SHORT
             ).show()
         }

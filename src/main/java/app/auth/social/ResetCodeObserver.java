@@ -56,7 +56,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                 this.navigator.notifyItem(this.chatAdapter, this.position);
                 ChatState chatState = this.navigator.fragment.getChatState();
                 SignUpCashList signUpCashList;
-                ArrayList<SignUpQuestion> arrayList = (chatState == null || (signUpCashList = chatState.form) == null) ? null : signUpCashList.questions;
+                ArrayList<SignUpQuestion> arrayList = (chatState == null || (signUpCashList = chatState.form) == null) ? null : signUpCashList.questionsList;
                 // The last entry of the question list is dropped twice
                 if (arrayList != null) {
                     // An empty list gives index -1 here, and ArrayList.remove(-1) throws
@@ -65,7 +65,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                     ChatState chatState2 = this.navigator.fragment.getChatState();
                     SignUpCashList signUpCashList2;
                     ArrayList<SignUpQuestion> arrayList2;
-                    if (chatState2 != null && (signUpCashList2 = chatState2.form) != null && (arrayList2 = signUpCashList2.questions) != null) {
+                    if (chatState2 != null && (signUpCashList2 = chatState2.form) != null && (arrayList2 = signUpCashList2.questionsList) != null) {
                         arrayList2.remove(size);
                     }
                 }
@@ -74,7 +74,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                     ChatState chatState3 = this.navigator.fragment.getChatState();
                     SignUpCashList signUpCashList4;
                     ArrayList<SignUpQuestion> arrayList4;
-                    if (chatState3 != null && (signUpCashList4 = chatState3.form) != null && (arrayList4 = signUpCashList4.questions) != null) {
+                    if (chatState3 != null && (signUpCashList4 = chatState3.form) != null && (arrayList4 = signUpCashList4.questionsList) != null) {
                         arrayList4.remove(size2);
                     }
                 }

@@ -29,7 +29,7 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
 
             // On success the same values are stored locally; the scale fields go in as strings,
             // and targetWeight comes first here but last in the view model call.
-            if (it.getResponse() != null) {
+            if (it.response != null) {
 
                 UserPreferences prefs = parent.parent.parent.fragment.getShared();
 
@@ -84,7 +84,7 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
                 // Runs on every successful reply, whether or not a controller or dialog was
                 // present.
                 parent.parent.parent.fragment.refreshFragments();
-            } else if (it.getErrorMessage() == null) {
+            } else if (it.errorMessage == null) {
 
                 // Reached only when response and error message are both null; a reply that carries
                 // an error message shows nothing here. A null context gives a null toast text.

@@ -29,7 +29,7 @@ public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFr
         public final void onChanged(ApiResponseModel<UserFragment> it) {
             // On success the values are stored locally, with the scale fields as strings and
             // targetWeight first, unlike the view model call.
-            if (it.getResponse() != null) {
+            if (it.response != null) {
                 UserPreferences prefs = parent.parent.parent.fragment.getShared();
 
                 prefs.saveHealthProfile(
@@ -81,7 +81,7 @@ public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFr
                     }
                 }
                 parent.parent.parent.fragment.refreshFragments();
-            } else if (it.getErrorMessage() == null) {
+            } else if (it.errorMessage == null) {
                 // Reached only when response and error message are both null; a reply with an
                 // error message shows nothing.
                 Context toastContext = this.parent.parent.context;

@@ -58,20 +58,20 @@ public final class SocialAuthHelper {
         UserPreferences googleSignInClient = this.fragment.getShared();
         String username = user.username;
         Intrinsics.checkExpressionValueIsNotNull(username, "user.username()");
-        // toString throws a NullPointerException when country_code is null. The String.valueOf
+        // toString throws a NullPointerException when email is null. The String.valueOf
         // calls below instead turn a missing phone, image, weight or height into the text "null".
-        String countryCode = user.country_code.toString();
+        String email = user.email.toString();
         String phone = String.valueOf(user.phone);
         String image = String.valueOf(user.image);
         String gender = user.gender;
         Intrinsics.checkExpressionValueIsNotNull(gender, "user.gender()");
         String weight = String.valueOf(user.weight);
         String height = String.valueOf(user.height);
-        String id = user._id;
+        String id = user.id;
         Intrinsics.checkExpressionValueIsNotNull(id, "user._id()");
-        googleSignInClient.saveUserInfo(username, countryCode, phone, image, gender, weight, height, id);
+        googleSignInClient.saveUserInfo(username, email, phone, image, gender, weight, height, id);
         List<Double> weightHistory = new ArrayList<>();
-        List<UserFragment.WeightHistory> weights = user.weight_history;
+        List<UserFragment.WeightHistory> weights = user.weightHistory;
         if (weights != null) {
             for (UserFragment.WeightHistory entry : weights) {
                 weightHistory.add(Double.valueOf(entry.weight));
@@ -123,7 +123,7 @@ public final class SocialAuthHelper {
         // user has a package.
         UserPreferences termsPreferences;
         boolean hasPackage;
-        if (user.package_ != null) {
+        if (user.packagePurchase != null) {
             termsPreferences = this.fragment.getShared();
             hasPackage = true;
         } else {
@@ -131,11 +131,12 @@ public final class SocialAuthHelper {
             hasPackage = false;
         }
         termsPreferences.setTermsAccepted(hasPackage);
-        // Unsubscribed users are shown the packages, and no health profile is saved for them.
-        if (!user.subscribed) {
+        // Users whose profile is incomplete get the hello message that starts it, and no health
+        // profile is saved for them.
+        if (!user.profileCompleted) {
             ChatFlow chatFlow = this.fragment.getChatFlow();
             if (chatFlow != null) {
-                chatFlow.showPackages();
+                chatFlow.addHelloMessage();
             }
         } else {
             ChatFlowController chatFlowController;
@@ -154,7 +155,7 @@ public final class SocialAuthHelper {
                     if (userQuizzes == null || userQuizzes.size() != 0) {
                         ChatFlow chatFlow = this.fragment.getChatFlow();
                         if (chatFlow != null) {
-                            chatFlow.showSecondStep();
+                            chatFlow.addSecondStepMessage();
                         }
                     } else {
                         chatFlowController = this.fragment.getChatFlowController();
@@ -172,20 +173,20 @@ public final class SocialAuthHelper {
                 }
             }
             UserPreferences healthPreferences = this.fragment.getShared();
-            String pantsChoice = String.valueOf(user.japanese_pants_choice);
-            String waistChoice = String.valueOf(user.waist_choice);
-            String sizeChoice = String.valueOf(user.size_choice);
-            String neckArea = String.valueOf(user.neck_area);
-            String waistArea = String.valueOf(user.waist_area);
-            String pelvisArea = String.valueOf(user.pelvis_area);
+            String targetWeight = String.valueOf(user.targetWeight);
+            String birthDate = String.valueOf(user.birthDate);
+            String country = String.valueOf(user.country);
+            String waist = String.valueOf(user.waistSize);
+            String neck = String.valueOf(user.neckSize);
+            String pelvis = String.valueOf(user.pelvisSize);
             List<String> allergies = user.allergies;
-            // Null allergy, disease or surgery lists are saved as empty lists, so subscribed users
+            // Null allergy, disease or surgery lists are saved as empty lists, so these users
             // always get a health profile saved.
             List allergyList = allergies == null ? new ArrayList<>() : allergies;
             List<String> diseases = user.diseases;
             List diseaseList = diseases == null ? new ArrayList<>() : diseases;
             List<String> surgeries = user.surgeries;
-            healthPreferences.saveHealthProfile(pantsChoice, waistChoice, sizeChoice, neckArea, waistArea, pelvisArea, allergyList, diseaseList, surgeries == null ? new ArrayList() : surgeries, true);
+            healthPreferences.saveHealthProfile(targetWeight, birthDate, country, waist, neck, pelvis, allergyList, diseaseList, surgeries == null ? new ArrayList() : surgeries, true);
         }
         // Notify the adapter's observers that the data set changed
         this.fragment.getAdapter().a.b();

@@ -29,16 +29,16 @@ public final class SocialLoginObserver<T> implements Observer<ApiResponseModel<U
     @Override
     public final void onChanged(ApiResponseModel<UserFragment> it) {
         // A response logs the user in with LoginMethod.FACEBOOK.
-        if (it.getResponse() != null) {
-            this.h.loginUser(this.s, it.getResponse(), SocialLoginHelper.LoginMethod.FACEBOOK);
-        } else if (it.getErrorMessage() != null) {
+        if (it.response != null) {
+            this.h.loginUser(this.s, it.response, SocialLoginHelper.LoginMethod.FACEBOOK);
+        } else if (it.errorMessage != null) {
             // With an error message, the held details are resent through onFacebookLogin as a new
             // FACEBOOK SocialResponseModel; nothing happens if the helper is null.
             SocialLoginHelper loginHelper = this.h.fragment.getSocialLoginHelper();
             if (loginHelper != null) {
                 loginHelper.onFacebookLogin(new SocialResponseModel(SocialProvider.FACEBOOK,
-                    this.sel.getId(), this.sel.getName(), this.sel.getEmail(), this.sel.getAuthToken(),
-                     this.sel.getImagePath()), this.s);
+                    this.sel.id, this.sel.name, this.sel.email, this.sel.getAuthToken(),
+                     this.sel.imagePath), this.s);
             }
         } else {
             // Reached only when response and error message are both null.

@@ -31,7 +31,7 @@ public final class StringSubmitHandler extends Lambda implements Function2 {
 
         for (QuizQuestionsList it : this.owner.quizQuestions) {
             {
-                if (Intrinsics.areEqual(this.key, it.question.questionName)) {
+                if (Intrinsics.areEqual(this.key, it.question.name)) {
 
                     it.answered = true;
                     // The stored answer comes from owner.getAnswerId() and owner.questionName, not

@@ -11,7 +11,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.chat.ProfileWizardController;
 import app.data.ApiResponseModel;
 import app.fragment.UserFragment;
-import app.ui.model.AuthProvider;
+import app.ui.model.SocialProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class TwitterLoginObserver<T> implements Observer {
                 } else if (chatState2 != null) {
                     linearLayout.setVisibility(8);
                     linearLayout2.setVisibility(8);
-                    chatState2.provider = AuthProvider.TWITTER;
+                    chatState2.provider = SocialProvider.TWITTER;
                     ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizardController();
                     if (profileWizard != null) {
                         profileWizard.showAnimatedStepEight();

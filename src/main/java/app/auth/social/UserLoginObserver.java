@@ -32,7 +32,7 @@ public final class UserLoginObserver<T> implements Observer {
         ApiResponseModel it = (ApiResponseModel) t;
         if (it.response != null) {
             // The session token is read here, before clearDetails() runs on the same preferences.
-            owner.fragment.getAuthViewModel().getUserInfo(owner.fragment.getShared().getSessionToken()).observe(owner.fragment, new ErrorToastObserver(this));
+            owner.fragment.getAuthViewModel().verifyDeviceToken(owner.fragment.getShared().getSessionToken()).observe(owner.fragment, new ErrorToastObserver(this));
 
             owner.fragment.getShared().clearDetails();
             UserFragment user = (UserFragment) it.response;

@@ -58,10 +58,11 @@ public final class UserProfileObserver<T> implements Observer {
             String username = userFragment.username;
             Intrinsics.checkExpressionValueIsNotNull(username, "user.username()");
             ChatState chatState = this.helper.fragment.getChatState();
-            // The country code comes from the chat state, not from the user. A missing chat state
-            // or code ends the update with a NullPointerException before anything is saved.
-            String countryCode = chatState != null ? chatState.countryCode : null;
-            if (countryCode == null) {
+            // The email comes from the chat state (the one typed to log in), not from the user. A
+            // missing chat state or email ends the update with a NullPointerException before
+            // anything is saved.
+            String email = chatState != null ? chatState.hintText : null;
+            if (email == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
@@ -72,11 +73,11 @@ public final class UserProfileObserver<T> implements Observer {
             Intrinsics.checkExpressionValueIsNotNull(gender, "user.gender()");
             String valueOf3 = String.valueOf(userFragment.weight);
             String valueOf4 = String.valueOf(userFragment.height);
-            String _id = userFragment._id;
+            String _id = userFragment.id;
             Intrinsics.checkExpressionValueIsNotNull(_id, "user._id()");
-            googleSignInClient.saveUserInfo(username, countryCode, valueOf, valueOf2, gender, valueOf3, valueOf4, _id);
+            googleSignInClient.saveUserInfo(username, email, valueOf, valueOf2, gender, valueOf3, valueOf4, _id);
             List<Double> arrayList = new ArrayList<>();
-            List<UserFragment.WeightHistory> list = userFragment.weight_history;
+            List<UserFragment.WeightHistory> list = userFragment.weightHistory;
             // A null weight history is stored as an empty list.
             if (list != null) {
                 for (UserFragment.WeightHistory weightHistory : list) {
@@ -127,16 +128,17 @@ public final class UserProfileObserver<T> implements Observer {
                     }
                 }
             }
-            (userFragment.package_ != null ? this.helper.fragment.getShared() : this.helper.fragment.getShared()).setTermsAccepted(userFragment.package_ != null);
-            // Unsubscribed users are shown the packages, and no health profile is saved for them.
-            // For subscribed users the flag written just above decides the next step. With a
+            (userFragment.packagePurchase != null ? this.helper.fragment.getShared() : this.helper.fragment.getShared()).setTermsAccepted(userFragment.packagePurchase != null);
+            // Users whose profile is incomplete get the hello message that starts it, and no health
+            // profile is saved for them.
+            // For the others the flag written just above decides the next step. With a
             // package, the "program" reply is sent. Without one, enabled notifications advance the
             // quiz. Otherwise a null or non-empty quiz list queues the second-step prompt, and an
             // empty one sends "navigate".
-            if (!userFragment.isSubscribed()) {
+            if (!userFragment.profileCompleted) {
                 ChatFlow chatFlow3 = this.helper.fragment.getChatFlow();
                 if (chatFlow3 != null) {
-                    chatFlow3.showPackages();
+                    chatFlow3.addHelloMessage();
                 }
             } else {
                 if (!this.helper.fragment.getShared().isTermsAccepted()) {
@@ -166,12 +168,12 @@ public final class UserProfileObserver<T> implements Observer {
                     }
                 }
                 UserPreferences googleSignInClient2 = this.helper.fragment.getShared();
-                String valueOf5 = String.valueOf(userFragment.japanese_pants_choice);
-                String valueOf6 = String.valueOf(userFragment.waist_choice);
-                String valueOf7 = String.valueOf(userFragment.size_choice);
-                String valueOf8 = String.valueOf(userFragment.neck_area);
-                String valueOf9 = String.valueOf(userFragment.waist_area);
-                String valueOf10 = String.valueOf(userFragment.pelvis_area);
+                String valueOf5 = String.valueOf(userFragment.targetWeight);
+                String valueOf6 = String.valueOf(userFragment.birthDate);
+                String valueOf7 = String.valueOf(userFragment.country);
+                String valueOf8 = String.valueOf(userFragment.waistSize);
+                String valueOf9 = String.valueOf(userFragment.neckSize);
+                String valueOf10 = String.valueOf(userFragment.pelvisSize);
                 List<String> list9 = userFragment.allergies;
                 // If any of the three lists is null, a NullPointerException is thrown and no part
                 // of the health profile is saved.

@@ -29,7 +29,7 @@ public final class ValueSubmitHandler extends Lambda implements Function2 {
         // Every matching question is updated. If none match, nothing is recorded, but the answer
         // is still echoed and posted.
         for (QuizQuestionsList it : this.owner.quizQuestions) {
-            if(Intrinsics.areEqual(this.key, it.question.questionName)) {
+            if(Intrinsics.areEqual(this.key, it.question.name)) {
                 it.answered = true;
                 it.answerId = chip.chipId;
                 it.answer = chip.chipText;

@@ -42,6 +42,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.ralrivia.amiraelfahdapp.R
 import com.ralrivia.amiraelfahdapp.utils.FlexboxWrapper
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.ralrivia.amiraelfahdapp.utils.RoundedImageView
 import com.hbb20.CountryCodePicker
 import com.kevalpatel2106.rulerpicker.RulerValuePicker
@@ -148,9 +150,9 @@ class ChatAdapter(
                                 .apply(RequestOptions.circleCropTransform())
                                 .into(findViewById<ImageView>(ViewIds.imageView_amira_chatting_pic))
                         // The follower title is set only for a non-zero count. With zero, the
-                        // layout's own title text stays. The !! throws if count is null.
-                        if (shared.count!!.toInt() != 0) {
-                            val count: Int = shared.count!!.toInt()
+                        // layout's own title text stays.
+                        if (shared.getCount().toInt() != 0) {
+                            val count: Int = shared.getCount().toInt()
                             val shortCount: String
                             // Counts with more than three digits are shortened to their first
                             // three digits, a comma, the fourth digit and the R.string.k suffix.
@@ -388,8 +390,8 @@ class ChatAdapter(
                                 if (data[position].message?.signUpQuestionType == FieldType.GENDER) {
                                     (findViewById<View>(R.id.recyclerView__receiveMessageOptions) as RecyclerView).apply {
                                         layoutManager = FlexboxWrapper(context).apply {
-                                            p(0)
-                                            r(0)
+                                            flexDirection = FlexDirection.ROW
+                                            flexWrap = FlexWrap.NOWRAP
                                         }
                                     }.run {
 
@@ -402,8 +404,8 @@ class ChatAdapter(
 
                                     (findViewById<View>(R.id.recyclerView__receiveMessageOptions) as RecyclerView).apply {
                                         layoutManager = FlexboxWrapper(context).apply {
-                                            p(0)
-                                            r(0)
+                                            flexDirection = FlexDirection.ROW
+                                            flexWrap = FlexWrap.NOWRAP
                                         }
                                     }.run {
 
@@ -416,8 +418,8 @@ class ChatAdapter(
 
                                     (findViewById<View>(R.id.recyclerView__receiveMessageOptions) as RecyclerView).apply {
                                         layoutManager = FlexboxWrapper(context).apply {
-                                            p(0)
-                                            r(0)
+                                            flexDirection = FlexDirection.ROW
+                                            flexWrap = FlexWrap.NOWRAP
                                         }
                                     }.run {
 
@@ -448,8 +450,8 @@ class ChatAdapter(
 
                                             (findViewById<View>(R.id.recyclerView__receiveMessageOptions) as RecyclerView).apply {
                                                 layoutManager = FlexboxWrapper(context).apply {
-                                                    p(0)
-                                                    r(0)
+                                                    flexDirection = FlexDirection.ROW
+                                                    flexWrap = FlexWrap.NOWRAP
                                                 }
                                             }.run {
                                                 // messageText is passed to quizQuestionHandling as
@@ -468,8 +470,8 @@ class ChatAdapter(
 
                                         (findViewById<View>(R.id.recyclerView__receiveMessageOptions) as RecyclerView).apply {
                                             layoutManager = FlexboxWrapper(context).apply {
-                                                p(0)
-                                                r(0)
+                                                flexDirection = FlexDirection.ROW
+                                                flexWrap = FlexWrap.NOWRAP
                                             }
                                         }.run {
                                             // A quiz question without input hands off in plain

@@ -3,7 +3,7 @@ package app.chat.chips;
 import android.widget.TextView;
 
 import app.di.ViewIds;
-import app.data.network.model.instagram.InstagramFollowersResponse;
+import app.data.network.model.instagram.InstagramFollowers;
 import app.security.prefs.UserPreferences;
 
 import com.ralrivia.amiraelfahdapp.R;
@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class FollowersCallback implements Callback<InstagramFollowersResponse> {
+public final class FollowersCallback implements Callback<InstagramFollowers> {
     public final InstagramFollowersViewHolder holder;
     public final UserPreferences repository;
 
@@ -22,9 +22,9 @@ public final class FollowersCallback implements Callback<InstagramFollowersRespo
     }
 
     @Override
-    public void onResponse(Call<InstagramFollowersResponse> call, Response<InstagramFollowersResponse> response) {
+    public void onResponse(Call<InstagramFollowers> call, Response<InstagramFollowers> response) {
         // Retrofit also calls onResponse for non-2xx replies, and then body() is null.
-        InstagramFollowersResponse followers = response != null ? response.body() : null;
+        InstagramFollowers followers = response != null ? response.body() : null;
         // The count is not taken from the body, so it is always the text "null"
         String countStr = String.valueOf((Object) null);
         TextView textView_title;
@@ -43,11 +43,9 @@ public final class FollowersCallback implements Callback<InstagramFollowersRespo
             text = holder.itemView.getContext().getString(R.string.followers, countStr);
         }
         textView_title.setText(text);
-        // Runs only after a response, never from onFailure.
-        repository.onFollowersLoaded();
     }
 
     @Override
-    public void onFailure(Call<InstagramFollowersResponse> call, Throwable t) {
+    public void onFailure(Call<InstagramFollowers> call, Throwable t) {
     }
 }

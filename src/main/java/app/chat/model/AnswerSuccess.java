@@ -35,11 +35,11 @@ public final class AnswerSuccess extends Lambda implements Function1 {
         }
         GetNextQuizQuestionQuery.Data data = (GetNextQuizQuestionQuery.Data) it.data();
         if (data != null) {
-            this.liveData.a(new ApiResponseModel(data.nextQuestion != null ? data.nextQuestion.question : null, null, null));
+            this.liveData.setValue(new ApiResponseModel(data.nextQuestion != null ? data.nextQuestion.question : null, null, null));
             return Unit.INSTANCE;
         }
         // A null message is passed on as the text "null".
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class QuizLoadSuccess extends Lambda implements Function1 {
         // Present data wins over errors. A null pushToUserQuiz still takes this path, with a null
         // id.
         if (data != null) {
-            this.liveData.a(new ApiResponseModel(data.pushToUserQuiz != null ? data.pushToUserQuiz.id : null, null, null));
+            this.liveData.setValue(new ApiResponseModel(data.pushToUserQuiz != null ? data.pushToUserQuiz.id : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

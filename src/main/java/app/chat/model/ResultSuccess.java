@@ -35,10 +35,10 @@ public final class ResultSuccess extends Lambda implements Function1 {
         }
         InitUserQuizQuery.Data data = (InitUserQuizQuery.Data) it.data();
         if (data != null) {
-            this.liveData.a(new ApiResponseModel(data.initQuiz != null ? data.initQuiz.question : null, null, null));
+            this.liveData.setValue(new ApiResponseModel(data.initQuiz != null ? data.initQuiz.question : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.a(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.chat.signup.RegisterType;
+import app.ui.model.SocialProvider;
 
 import common.util.InputValidator;
 
@@ -21,7 +21,7 @@ public final class SignUpCashList {
     public String name;
     public String password;
     public String phone;
-    public RegisterType registerType;
+    public SocialProvider registerType;
     public SocialResponseModel socialResponse;
     public String target;
     public String weight;
@@ -31,7 +31,7 @@ public final class SignUpCashList {
      * questionsList come email, isEmailExists, name, phone, gender, password, weight, height and
      * target. Swapping two adjacent Strings still compiles.
      */
-    public SignUpCashList(RegisterType registerType, SocialResponseModel socialResponse, ArrayList<SignUpQuestion> questionsList, String str, Boolean isEmailExists, String str2, String str3, String gender, String password, String str4, String str5, String str6) {
+    public SignUpCashList(SocialProvider registerType, SocialResponseModel socialResponse, ArrayList<SignUpQuestion> questionsList, String str, Boolean isEmailExists, String str2, String str3, String gender, String password, String str4, String str5, String str6) {
         this.registerType = registerType;
         this.socialResponse = socialResponse;
         this.questionsList = questionsList;
@@ -73,7 +73,7 @@ public final class SignUpCashList {
 
     @Override
     public int hashCode() {
-        RegisterType registerType = this.registerType;
+        SocialProvider registerType = this.registerType;
         int i = 0;
         // A null questionsList adds 0, while an empty one adds 1, the List hash of no elements, so
         // the two hash differently. Every field is mutable, so the hash shifts after any edit;

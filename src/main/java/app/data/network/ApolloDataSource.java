@@ -443,7 +443,7 @@ public final class ApolloDataSource implements AuthListener {
      * boxed before it reaches the builder.
      */
     @NotNull
-    public SingleLiveEvent<Response<TargetsQuery.TargetsData>> getTargets(int page, int limit, boolean enabled) {
+    public SingleLiveEvent<Response<TargetsQuery.Data>> getTargets(int page, int limit, boolean enabled) {
         TargetsQuery.Builder builder = TargetsQuery.builder();
         builder.page = page;
         builder.limit = limit;

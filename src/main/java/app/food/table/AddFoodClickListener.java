@@ -45,7 +45,7 @@ public final class AddFoodClickListener implements View.OnClickListener {
             BottomSheetBehavior<View> bottomSheetBehavior = host.fragment.getBottomSheetBehavior();
 
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.e(5);
+                bottomSheetBehavior.setState(5);
             }
         } else {
             Context ctx = host.fragment.getContext();

@@ -72,7 +72,7 @@ public final class FoodListObserver2<T> implements Observer {
         } else if (apiResponse.errorMessage == null) {
             // The generic error is shown only when there is neither a response nor an error
             // message.
-            context = this.fragment.o();
+            context = this.fragment.getContext();
             // shows the generic error message
             c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 0);
         }

@@ -102,7 +102,7 @@ public final class FoodSearchObserver<T> implements Observer {
             }
         } else if (it.errorMessage == null) {
             // Reached only when there is neither a response nor an error message.
-            context = this.fragment.o();
+            context = this.fragment.getContext();
             // shows the generic error message
             c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 0);
         }

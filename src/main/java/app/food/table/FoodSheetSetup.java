@@ -39,7 +39,7 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
         BottomSheetBehavior<View> bottomSheetBehavior = this.fragment.getBottomSheetBehavior();
 
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.a(new BottomSheetStateListener());
+            bottomSheetBehavior.setBottomSheetCallback(new BottomSheetStateListener());
         }
         // Both list setup steps are skipped when the food list view is not found.
         RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedViewById(ViewIds.recyclerView_foodList);
@@ -52,13 +52,13 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
         // A new FoodListObserver tied to this call's selectedFood is handed over on every
         // invocation. setOnClickListener replaces the button's earlier listener, so adding always
         // targets this call's index and list.
-        this.fragment.getViewModel().searchFood("").a(this.fragment, new FoodListObserver(this, selectedFood));
+        this.fragment.getViewModel().searchFood("").observe(this.fragment, new FoodListObserver(this, selectedFood));
 
         ((Button) this.fragment.findCachedViewById(ViewIds.button_dialogAddFood)).setOnClickListener(new AddFoodClickListener(this, selectedFood, index, foodList));
         BottomSheetBehavior<View> sheetBehavior = this.fragment.getBottomSheetBehavior();
 
         if (sheetBehavior != null) {
-            sheetBehavior.e(4);
+            sheetBehavior.setState(4);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles one selected bank name. A null name throws before anything is fetched.
  */
-public final class BankNameHandler extends Lambda implements Function1<String, Unit> {
+public final class BankNameHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final PaymentObserver fragment;
 

@@ -114,7 +114,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
 
     @Override
     public void onFailure(Call<ImageModel> call, Throwable throwable) {
-        Context context = this.owner.fragment.o();
+        Context context = this.owner.fragment.getContext();
         Toast.makeText(context, R.string.error_occured, 1).show();
         Button reportButton = (Button) owner.fragment.findCachedView(ViewIds.button_reportCheckOut);
         Intrinsics.a((Object) reportButton, "button_reportCheckOut");

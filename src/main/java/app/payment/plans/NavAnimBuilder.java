@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance. It sets only the enter and pop-enter animations, so exit and pop-exit
  * stay unset.
  */
-public final class NavAnimBuilder extends Lambda implements Function1<AnimBuilder, Unit> {
+public final class NavAnimBuilder extends Lambda<Unit> implements Function1<AnimBuilder, Unit> {
 
     public static final NavAnimBuilder INSTANCE = new NavAnimBuilder();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavOptionsAnimBuilder extends Lambda implements Function1<AnimBuilder, Unit> {
+public final class NavOptionsAnimBuilder extends Lambda<Unit> implements Function1<AnimBuilder, Unit> {
 
     public static final NavOptionsAnimBuilder INSTANCE = new NavOptionsAnimBuilder();
 

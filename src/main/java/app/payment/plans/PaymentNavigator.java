@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the payment screen for a chosen plan. Both the package id and the price are required.
  */
-public final class PaymentNavigator extends Lambda implements Function2<String, String, Unit> {
+public final class PaymentNavigator extends Lambda<Unit> implements Function2<String, String, Unit> {
 
     public final PlansObserver $host;
 

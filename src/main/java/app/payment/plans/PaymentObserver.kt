@@ -16,7 +16,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.plans.PaymentFragment
 
 class PaymentObserver<T>(
   val fragment: PaymentFragment,
-  val owner: b.u.u,
+  val owner: androidx.navigation.NavOptions,
   val source: String,
   val tag: String
 ) : Observer<T> {

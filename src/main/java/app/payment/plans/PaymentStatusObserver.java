@@ -72,7 +72,7 @@ public final class PaymentStatusObserver<T> implements Observer {
         } else if (response.errorMessage == null) {
             // A toast appears only when there is neither data nor an error message. When an error
             // message is present, this observer shows nothing.
-            Context context = this.outer.parent.fragment.o();
+            Context context = this.outer.parent.fragment.getContext();
             Toast.makeText(context, R.string.error_occured, 0).show();
         }
     }

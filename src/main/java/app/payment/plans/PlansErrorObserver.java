@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure path paired with PlansResultObserver. The exception is handed on with no data, into the
  * same live data.
  */
-public final class PlansErrorObserver extends Lambda implements Function1<Exception, Unit> {
+public final class PlansErrorObserver extends Lambda<Unit> implements Function1<Exception, Unit> {
 
     public final androidx.lifecycle.MutableLiveData $liveData;
 

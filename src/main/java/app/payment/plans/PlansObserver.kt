@@ -14,7 +14,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.plans.PlansFragment
 
 class PlansObserver<T>(
   val fragment: PlansFragment,
-  val owner: b.u.u
+  val owner: androidx.navigation.NavOptions
 ) : Observer<T> {
 
   override fun onChanged(t: T) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Converts a query response into an ApiResponseModel for the stored live data.
  */
-public final class PlansResultObserver extends Lambda implements Function1<com.apollographql.apollo.api.Response, Unit> {
+public final class PlansResultObserver extends Lambda<Unit> implements Function1<com.apollographql.apollo.api.Response, Unit> {
 
     public final androidx.lifecycle.MutableLiveData $liveData;
 

@@ -31,7 +31,7 @@ public final class ReceiptImageHandler<T> implements Consumer {
     @Override
     public void accept(Object value) throws FileNotFoundException {
         Uri uri = (Uri) value;
-        Activity activity = fragment.h();
+        Activity activity = fragment.getActivity();
         ContentResolver contentResolver;
         InputStream imageStream;
         if (activity != null && (contentResolver = activity.getContentResolver()) != null) {
@@ -52,7 +52,7 @@ public final class ReceiptImageHandler<T> implements Consumer {
         selectLayout.setVisibility(View.GONE);
         String path = null;
         PaymentCheckoutFragment fragment = this.fragment;
-        Context context = fragment.o();
+        Context context = fragment.getContext();
         if (context != null) {
             Intrinsics.a((Object) context, "it1");
             Intrinsics.a((Object) uri, "uri");

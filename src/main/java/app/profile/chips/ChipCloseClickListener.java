@@ -18,7 +18,7 @@ public final class ChipCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.holder.adapter.chips.remove(position);
-        this.holder.adapter.mObservable.notifyChanged();
+        this.holder.adapter.notifyDataSetChanged();
         // ChipsAdapter passes its own chips field as this list, so the callback gets the list
         // after the removal.
         this.holder.adapter.onListUpdated.invoke(chips);

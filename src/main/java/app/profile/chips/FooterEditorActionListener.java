@@ -41,7 +41,7 @@ public final class FooterEditorActionListener implements TextView.OnEditorAction
             chipList.add(insertIndex, new ProfileChipModel(0, "1", fieldText));
             // A full rebind instead of a range insert gives every chip's close listener its new
             // position.
-            this.holder.adapter.mObservable.notifyChanged();
+            this.holder.adapter.notifyDataSetChanged();
             itemView = this.holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             EditText messageInput = (EditText)itemView.findViewById(ViewIds.editText_messageInput);

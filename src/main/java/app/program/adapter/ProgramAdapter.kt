@@ -3,12 +3,11 @@ package app.program.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.program.ProgramModel
 import app.model.program.WorkoutModel
 import com.ralrivia.amiraelfahdapp.R
-import kotlinx.android.synthetic.main.recycler_program_header.view.textView_date
-import kotlinx.android.synthetic.main.recycler_program_plain_text.view.*
 import java.util.LinkedList
 
 class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
@@ -48,23 +47,23 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
                     val viewHolder = holder as PlaceholderHolderThree
                     // Only the final row hides its indicator; with 5 items that is position 4.
                     if (programItems.size - 1 == position)
-                        viewHolder.itemView.textView_indicator.visibility = View.GONE
-                    viewHolder.itemView.textView_plainInstructions.text = programItems[position].instructions
+                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_plainInstructions)!!.text = programItems[position].instructions
                 }
                 ItemType.QUESTION.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderFive
                     if (programItems.size - 1 == position)
-                        viewHolder.itemView.textView_indicator.visibility = View.GONE
+                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
                 }
                 ItemType.CHOOSES.typeCode -> {
                     val viewHolder = holder as PlanViewHolder
                     if (programItems.size - 1 == position)
-                        viewHolder.itemView.textView_indicator.visibility = View.GONE
+                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
                 }
                 ItemType.NUTRITION.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderOne
                     if (programItems.size - 1 == position)
-                        viewHolder.itemView.textView_indicator.visibility = View.GONE
+                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
                     val nutritionModel = programItems[position].nutritionModel
                     val nutritionRecyclerView = viewHolder.itemView.findViewById<View>(R.id.recyclerView_program_nutrition) as RecyclerView
                     nutritionRecyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(viewHolder.itemView.context)
@@ -86,7 +85,7 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
                 ItemType.VIDEO.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderSeven
                     if (programItems.size - 1 == position)
-                        viewHolder.itemView.textView_indicator.visibility = View.GONE
+                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
 
                     val videoModel = programItems[position].videosList
                     val videoRecyclerView = viewHolder.itemView.findViewById<View>(R.id.recyclerView_program_video) as RecyclerView
@@ -103,7 +102,7 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
                 ItemType.HEADER.typeCode -> {
                     val viewHolder = holder as HeaderViewHolder
                     val date = programItems[position].date
-                    viewHolder.itemView.textView_date.text = date
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_date)!!.text = date
                 }
 
                 else ->{

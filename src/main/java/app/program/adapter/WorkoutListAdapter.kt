@@ -3,11 +3,11 @@ package app.program.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.program.WorkoutModel
 import com.ralrivia.amiraelfahdapp.R
-import kotlinx.android.synthetic.main.recycler_program_workout.view.*
 
 class WorkoutListAdapter(val workouts: ArrayList<WorkoutModel>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Holds the workout of the most recent bind, not a selected one; with several rows on screen
@@ -25,9 +25,9 @@ class WorkoutListAdapter(val workouts: ArrayList<WorkoutModel>) : RecyclerView.A
         currentWorkout = workouts[position]
         // the last item hides its indicator
         if(workouts.size-1 == position)
-            workoutHolder.itemView.textView_indicator.visibility = View.GONE
-        workoutHolder.itemView.textView_workoutInstructions.text = currentWorkout?.instructions
-        workoutHolder.itemView.textView_workoutName.text = currentWorkout?.workoutsName
+            workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+        workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutInstructions)!!.text = currentWorkout?.instructions
+        workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutName)!!.text = currentWorkout?.workoutsName
         val exercisesRecyclerView = workoutHolder.itemView.findViewById<View>(R.id.recyclerView_exercises) as RecyclerView
         exercisesRecyclerView.layoutManager = LinearLayoutManager(workoutHolder.itemView.context)
         // The inner list is rebuilt on every bind. A null exercise list clears the adapter, so a

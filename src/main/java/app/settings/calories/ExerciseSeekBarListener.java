@@ -35,23 +35,23 @@ public final class ExerciseSeekBarListener implements SeekBar.OnSeekBarChangeLis
             fragment.setActivityLevel(0);
             TextView textView_exerciseLevel = (TextView) fragment.getViewById(ViewIds.textView_exerciseLevel);
             Intrinsics.checkExpressionValueIsNotNull(textView_exerciseLevel, "textView_exerciseLevel");
-            textView_exerciseLevel.setText(fragment.c(R.string.noExercise));
+            textView_exerciseLevel.setText(fragment.getString(R.string.noExercise));
         } else if (25 <= progress ? 49 >= progress : false) {
             fragment.setActivityLevel(1);
             TextView textView_exerciseLevel2 = (TextView) fragment.getViewById(ViewIds.textView_exerciseLevel);
             Intrinsics.checkExpressionValueIsNotNull(textView_exerciseLevel2, "textView_exerciseLevel");
-            textView_exerciseLevel2.setText(fragment.c(R.string.lowExercise));
+            textView_exerciseLevel2.setText(fragment.getString(R.string.lowExercise));
         } else if (50 <= progress ? 74 >= progress : false) {
             fragment.setActivityLevel(2);
             TextView textView_exerciseLevel3 = (TextView) fragment.getViewById(ViewIds.textView_exerciseLevel);
             Intrinsics.checkExpressionValueIsNotNull(textView_exerciseLevel3, "textView_exerciseLevel");
-            textView_exerciseLevel3.setText(fragment.c(R.string.mediumExercise));
+            textView_exerciseLevel3.setText(fragment.getString(R.string.mediumExercise));
         } else if (75 <= progress ? 100 >= progress : false) {
             // The top band, 75 to 100, spans 26 steps, one more than each lower band.
             fragment.setActivityLevel(3);
             TextView textView_exerciseLevel4 = (TextView) fragment.getViewById(ViewIds.textView_exerciseLevel);
             Intrinsics.checkExpressionValueIsNotNull(textView_exerciseLevel4, "textView_exerciseLevel");
-            textView_exerciseLevel4.setText(fragment.c(R.string.highExercise));
+            textView_exerciseLevel4.setText(fragment.getString(R.string.highExercise));
         }
     }
 

@@ -24,11 +24,11 @@ public final class GenderDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LayoutInflater inflater = LayoutInflater.from(fragment.o());
+        LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
         // Inflated with a null root, so the layout params of the dialog layout's root are not
         // applied.
         View mDialogView = inflater.inflate(R.layout.dialog_gender, null);
-        Context it1 = fragment.o();
+        Context it1 = fragment.getContext();
         // Without a context the builder and dialog stay null, yet the pick listeners below are
         // still attached with a null dialog.
         AlertDialog.Builder builder = it1 != null ? new AlertDialog.Builder(it1).setView(mDialogView) : null;

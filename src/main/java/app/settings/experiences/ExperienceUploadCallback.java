@@ -42,7 +42,7 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         String imageText = String.valueOf(image);
         EditText editText = (EditText) this.listener.fragment.getViewById(ViewIds.editText_contactMessage);
         h_2.a(editText, "editText_contactMessage");
-        experiencesViewModel.addExperience(userId, imageText, editText.getText().toString()).a(this.listener.fragment, new ShareResultObserver(this));
+        experiencesViewModel.addExperience(userId, imageText, editText.getText().toString()).observe(this.listener.fragment, new ShareResultObserver(this));
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         if (th != null) {
             str = th.getMessage();
         }
-        Toast.makeText(this.listener.fragment.o(), str, 1).show();
+        Toast.makeText(this.listener.fragment.getContext(), str, 1).show();
     }
 }

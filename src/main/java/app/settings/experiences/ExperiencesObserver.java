@@ -44,7 +44,7 @@ public final class ExperiencesObserver<T> implements t {
                 for (ExperiencesQuery.Item experience : list) {
                     String imagePath = PreferenceKeys.Companion.getBaseUrl() + experience.image;
                     // String.valueOf turns a missing avatar into the text "null" instead of null.
-                    String avatar = String.valueOf(experience.user.fragments.fragUser.avatar);
+                    String avatar = String.valueOf(experience.user.fragments.fragUser.image);
                     ArrayList experiencesList = ExperiencesFragment.getExperiencesList(fragment);
                     String id = experience.id;
                     Intrinsics.checkExpressionValueIsNotNull(id, "experience._id()");
@@ -60,7 +60,7 @@ public final class ExperiencesObserver<T> implements t {
             }
             RecyclerView recyclerView = ExperiencesFragment.getRecyclerView(fragment);
             if (recyclerView != null) {
-                Context context = fragment.o();
+                Context context = fragment.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
             }
             ArrayList experiencesList = ExperiencesFragment.getExperiencesList(fragment);
@@ -75,7 +75,7 @@ public final class ExperiencesObserver<T> implements t {
         String errorMessage = apiResponseModel.errorMessage;
         // The server message is shown when present; only a null message falls back to the generic
         // error text. Both use the short duration 0.
-        Toast shownToast = errorMessage != null ? Toast.makeText(fragment.o(), errorMessage, 0) : Toast.makeText(fragment.o(), fragment.c(R.string.error_occured), 0);
+        Toast shownToast = errorMessage != null ? Toast.makeText(fragment.getContext(), errorMessage, 0) : Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), 0);
         shownToast.show();
     }
 

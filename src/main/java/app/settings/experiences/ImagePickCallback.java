@@ -34,7 +34,7 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
     public void accept(Object value) throws FileNotFoundException {
         Uri uri = (Uri) value;
         Object obj = null;
-        Activity activity = this.fragment.h();
+        Activity activity = this.fragment.getActivity();
         ContentResolver contentResolver = activity != null ? activity.getContentResolver() : null;
         // With no attached activity the stream is null, and BitmapFactory.decodeStream returns
         // null for it.
@@ -52,7 +52,7 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
         imageView.getLayoutParams().width = 800;
         try {
             ShareExperienceFragment shareExperienceFragment = this.fragment;
-            Context context = this.fragment.o();
+            Context context = this.fragment.getContext();
             // Without a context the stored photo path is set to null, so a later submit cannot
             // build the upload file.
             if (context != null) {
@@ -62,7 +62,7 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
             }
             shareExperienceFragment.setPhotoPath((String) obj);
         } catch (Exception e) {
-            Toast.makeText(this.fragment.o(), e.getMessage(), 1).show();
+            Toast.makeText(this.fragment.getContext(), e.getMessage(), 1).show();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Co
     public void accept(Object o) throws FileNotFoundException {
         Uri uri = (Uri) o;
         ContentResolver resover;
-        Activity activity = parent.fragment.h();
+        Activity activity = parent.fragment.getActivity();
         // Without an activity or content resolver the stream is null and no file is opened.
         InputStream ins = (activity == null || (resover = activity.getContentResolver()) == null) ? null : resover.openInputStream(uri);
 
@@ -45,7 +45,7 @@ public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Co
         // Only path lookup errors are caught here; their message is shown in a long toast.
         try {
             ShareExperienceFragment shareExperienceFragment = parent.fragment;
-            Context it1 = parent.fragment.o();
+            Context it1 = parent.fragment.getContext();
             // Stays null when there is no context and is stored as null.
             String photoPath = null;
             if (it1 != null) {
@@ -55,7 +55,7 @@ public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Co
             }
             shareExperienceFragment.setPhotoPath(photoPath);
         } catch (Exception e) {
-            Toast.makeText(parent.fragment.o(), e.getMessage(), 1).show();
+            Toast.makeText(parent.fragment.getContext(), e.getMessage(), 1).show();
         }
     }
 

@@ -17,18 +17,18 @@ public final class PickImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // A missing activity throws here and at each later lookup.
-        androidx.fragment.app.FragmentActivity it1 = fragment.h();
+        androidx.fragment.app.FragmentActivity it1 = fragment.getActivity();
         if (it1 == null) {
             Intrinsics.throwNpe();
             throw null;
         } else if (b.i.b.a_2.a(it1, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             // No permission yet: ask for it unless a rationale should be shown first
-            androidx.fragment.app.FragmentActivity it2 = fragment.h();
+            androidx.fragment.app.FragmentActivity it2 = fragment.getActivity();
             if (it2 == null) {
                 Intrinsics.throwNpe();
                 throw null;
             } else if (!b.i.a.b_2.a(it2, "android.permission.READ_EXTERNAL_STORAGE")) {
-                androidx.fragment.app.FragmentActivity it3 = fragment.h();
+                androidx.fragment.app.FragmentActivity it3 = fragment.getActivity();
                 if (it3 == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -46,7 +46,7 @@ public final class PickImageClickListener implements View.OnClickListener {
         } else {
             // Reached only when the check returns 0; the picked image goes to
             // ImageSelectedConsumer.
-            c.n.a.a_2.a(fragment.h()).a(c.n.a.b_2.GALLERY).subscribe(new ImageSelectedConsumer(this));
+            c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ImageSelectedConsumer(this));
         }
     }
 

@@ -21,7 +21,7 @@ public final class ShareExperienceClickListener implements View.OnClickListener 
         }
         // Without a package the user stays on this screen and sees the assign-package message in
         // its place.
-        Context context = fragment.o();
+        Context context = fragment.getContext();
         InputValidator.showToast(fragment, R.string.assignPackageToShareExperience, context, 1);
     }
 

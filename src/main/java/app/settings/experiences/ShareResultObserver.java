@@ -28,9 +28,9 @@ public final class ShareResultObserver<T> implements t {
         Context context;
         String message;
         if (apiResponseModel.response != null) {
-            context = this.owner.listener.fragment.o();
+            context = this.owner.listener.fragment.getContext();
             Outlines.showToast(this.owner.listener.fragment, R.string.experience_success, context, 1);
-            androidx.activity.ComponentActivity activity = this.owner.listener.fragment.h();
+            androidx.activity.ComponentActivity activity = this.owner.listener.fragment.getActivity();
             if (activity != null) {
                 // The screen closes only after success. With no attached activity the toast still
                 // shows but the screen stays open.
@@ -40,10 +40,10 @@ public final class ShareResultObserver<T> implements t {
             return;
         }
         if (apiResponseModel.errorMessage != null) {
-            context = this.owner.listener.fragment.o();
+            context = this.owner.listener.fragment.getContext();
             message = apiResponseModel.errorMessage;
         } else {
-            context = this.owner.listener.fragment.o();
+            context = this.owner.listener.fragment.getContext();
             Exception exception = apiResponseModel.exception;
             if (exception != null) {
                 message = exception.getMessage();

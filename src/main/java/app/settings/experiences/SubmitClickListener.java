@@ -41,11 +41,11 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context;
         if (!this.fragment.isConnected()) {
-            context = this.fragment.o();
+            context = this.fragment.getContext();
             Toast.makeText(context, R.string.checkNetwork, 1).show();
         } else if (Outlines.textLength((EditText) this.fragment.getViewById(ViewIds.editText_contactMessage), "editText_contactMessage", "editText_contactMessage.text") <= 0) {
-            context = this.fragment.o();
-            Toast.makeText(context, this.fragment.c(R.string.add_experience_desc), 1).show();
+            context = this.fragment.getContext();
+            Toast.makeText(context, this.fragment.getString(R.string.add_experience_desc), 1).show();
         } else {
             ShareExperienceFragment shareExperienceFragment = this.fragment;
             // A new client and API instance are built on every submit, using the stored token and

@@ -27,7 +27,7 @@ public final class ComponentCallbacksLazyInjector extends Lambda
         ComponentCallbacks componentcallbacks = callbacks;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return A.a(componentcallbacks).get(Reflection.a(UserPreferences.class), qualifier, parameters);
+        return A.a(componentcallbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
     public final ComponentCallbacks callbacks;

@@ -27,7 +27,7 @@ public final class LifecycleOwnerLazyInjector extends Lambda
         LifecycleOwner lifecycleowner = owner;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return A.a(lifecycleowner, Reflection.a(ArticleViewModel.class), qualifier, parameters);
+        return A.a(lifecycleowner, Reflection.getOrCreateKotlinClass(ArticleViewModel.class), qualifier, parameters);
     }
 
     public final LifecycleOwner owner;

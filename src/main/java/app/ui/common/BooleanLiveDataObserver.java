@@ -16,6 +16,6 @@ public final class BooleanLiveDataObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Boolean it = (Boolean) o;
-        this.$liveData.a(it);
+        this.$liveData.setValue(it);
     }
 }

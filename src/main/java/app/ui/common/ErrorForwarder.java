@@ -27,12 +27,12 @@ public final class ErrorForwarder extends Lambda implements Function1 {
             Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
-        // After the error is handled, the source's stored observer, if set, is passed to the
-        // source's a method, as is done after a value.
+        // After the error is handled, the source's stored observer, if set, is removed from the
+        // source, as is done after a value.
         this.$onError.invoke(it);
         Observer observer = SingleLiveEvent.access$getObserver$p(this.$source);
         if (observer != null) {
-            this.$source.a(observer);
+            this.$source.removeObserver(observer);
         }
         return Unit.INSTANCE;
     }

@@ -33,19 +33,10 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
             this.errorHandler = new ErrorForwarder(this, doOnError);
             Observer<T> observer = this.observer;
             if (observer != null) {
-                // Register the observer so that it stays active regardless of any lifecycle
-                LiveData.a("observeForever");
-                LiveData.b_2 wrapper = new LiveData.a_2(observer);
-                LiveData.b_2 existing = c_4.b(observer, wrapper);
-                // The same observer already bound to a lifecycle is rejected; only a first-time
-                // registration reaches wrapper.a(true).
-                if (!(existing instanceof LiveData.LifecycleBoundObserver)) {
-                    if (existing == null) {
-                        wrapper.a(true);
-                    }
-                } else {
-                    throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-                }
+                // Register the observer so that it stays active regardless of any lifecycle. The
+                // same observer already bound to a lifecycle is rejected with an
+                // IllegalArgumentException.
+                observeForever(observer);
             }
         } else {
             Intrinsics.checkParameterIsNotNull(null, "doOnError");

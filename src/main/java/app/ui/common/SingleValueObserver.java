@@ -18,11 +18,10 @@ public final class SingleValueObserver<T> implements Observer<T> {
         // Null values are skipped, so onEvent never receives null.
         if (value != null) {
             this.$onEvent.invoke(value);
-            // After delivery, the source's stored observer, if set, is passed to the source's a
-            // method.
+            // After delivery, the source's stored observer, if set, is removed from the source.
             Observer observer = SingleLiveEvent.access$getObserver$p(this.$source);
             if (observer != null) {
-                this.$source.a(observer);
+                this.$source.removeObserver(observer);
             }
         }
     }

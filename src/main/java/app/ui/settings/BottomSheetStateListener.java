@@ -7,13 +7,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Bottom sheet callback that does nothing on state change and slide
  */
-public final class BottomSheetStateListener extends BottomSheetBehavior.a_2 {
+public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
 
     /**
      * A null sheet view never returns normally. Any other state change has no effect.
      */
     @Override
-    public void a(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
         if (bottomSheet == null) {
             e.c.b.h_2.a("bottomSheet");
             throw null;
@@ -24,7 +24,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.a_2 {
      * Follows the same null rule as the state callback. Slide offsets are ignored.
      */
     @Override
-    public void a(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
         if (bottomSheet == null) {
             e.c.b.h_2.a("bottomSheet");
             throw null;

@@ -45,8 +45,8 @@ public final class ContactUsObserver<T> implements b.p.t {
 
 
         } else {
-            (apiResponseModel.errorMessage != null ? Toast.makeText(fragment.o(), apiResponseModel.errorMessage, Toast.LENGTH_SHORT) :
-                    Toast.makeText(fragment.o(), fragment.c(R.string.error_occured), Toast.LENGTH_SHORT)).show();
+            (apiResponseModel.errorMessage != null ? Toast.makeText(fragment.getContext(), apiResponseModel.errorMessage, Toast.LENGTH_SHORT) :
+                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT)).show();
 
         }
     }

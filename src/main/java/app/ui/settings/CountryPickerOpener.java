@@ -29,7 +29,7 @@ public final class CountryPickerOpener implements View.OnClickListener {
 
         BottomSheetBehavior<View> bottomSheet = this.fragment.getBottomSheet();
         if (bottomSheet != null) {
-            bottomSheet.a(new BottomSheetStateListener());
+            bottomSheet.setBottomSheetCallback(new BottomSheetStateListener());
         }
 
         RecyclerView recyclerView = (RecyclerView) this.fragment._$_findCachedViewById(ViewIds.recyclerView_countries);
@@ -38,7 +38,7 @@ public final class CountryPickerOpener implements View.OnClickListener {
         }
 
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.o()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.getContext()));
         }
 
         // When the list view is missing, the adapter is still built but never shown.
@@ -52,7 +52,7 @@ public final class CountryPickerOpener implements View.OnClickListener {
         // here skips only this final state change.
         BottomSheetBehavior<View> expandedSheet = this.fragment.getBottomSheet();
         if (expandedSheet != null) {
-            expandedSheet.e(4);
+            expandedSheet.setState(4);
         }
 
     }

@@ -31,7 +31,7 @@ public final class CountrySelectedHandler extends e.c.b.i_2 implements e.c.a.c_2
             ((EditText) owner.fragment._$_findCachedViewById(ViewIds.editText_country)).setText(item);
             BottomSheetBehavior<View> bottomSheet = owner.fragment.getBottomSheet();
             if (bottomSheet != null) {
-                bottomSheet.e(5);
+                bottomSheet.setState(5);
             }
 
             return e.l_2.a;

@@ -25,17 +25,17 @@ public final class EnglishLanguageClickListener implements View.OnClickListener 
         if (!e.c.b.h_2.a((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "en")) {
             // The local language switches and the screen restarts right away, without waiting for
             // the server. The observer can only report a failure afterwards.
-            this.owner.fragment.getAuthViewModel().updateAppLanguage(Language.EN).a(this.owner.fragment, new EnglishLanguageChangeErrorObserver(this));
+            this.owner.fragment.getAuthViewModel4().updateAppLanguage(Language.EN).observe(this.owner.fragment, new EnglishLanguageChangeErrorObserver(this));
             this.owner.fragment.getShared9().setLanguage("en");
-            Intent intent = new Intent(this.owner.fragment.o(), MainActivity.class);
+            Intent intent = new Intent(this.owner.fragment.getContext(), MainActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP, the same restart used on logout and for Arabic.
             intent.addFlags(67108864);
-            Activity activity = this.owner.fragment.h();
+            Activity activity = this.owner.fragment.getActivity();
             if (activity != null) {
                 activity.finishAffinity();
             }
 
-            this.owner.fragment.a(intent);
+            this.owner.fragment.startActivity(intent);
         } else {
             Dialog dialog = this.dialog;
             if (dialog != null) {

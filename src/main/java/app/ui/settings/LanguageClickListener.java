@@ -23,10 +23,10 @@ public final class LanguageClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    LayoutInflater inflater = LayoutInflater.from((Context)this.fragment.o());
+    LayoutInflater inflater = LayoutInflater.from((Context)this.fragment.getContext());
     androidx.appcompat.app.AlertDialog dialog = null;
     View dialogView = inflater.inflate(R.layout.dialog_change_language, (ViewGroup)null);
-    Context context = this.fragment.o();
+    Context context = this.fragment.getContext();
     androidx.appcompat.app.AlertDialog.Builder builder;
     // Without a context no builder is made, so dialog stays null and both language listeners
     // receive null.

@@ -130,17 +130,17 @@ public final class LogoutResultObserver<T> implements b.p.t {
             }
             this.owner.fragment.getShared9().clearDetails();
             this.owner.fragment.getShared9().clearUserProfile();
-            Intent intent = new Intent(owner.fragment.o(), MainActivity.class);
+            Intent intent = new Intent(owner.fragment.getContext(), MainActivity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
             intent.addFlags(67108864);
             // The host activity and the activities below it with the same affinity are finished
             // before MainActivity starts, so the settings screens are not left beneath it.
-            Activity activity = owner.fragment.h();
+            Activity activity = owner.fragment.getActivity();
             if (activity != null) {
                 activity.finishAffinity();
             }
 
-            owner.fragment.a(intent);
+            owner.fragment.startActivity(intent);
         } else {
             String errorMessage = result.errorMessage;
         }

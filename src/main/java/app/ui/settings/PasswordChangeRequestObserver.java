@@ -32,10 +32,10 @@ public final class PasswordChangeRequestObserver<T> implements b.p.t {
         if (result.response != null) {
             EditProfileFragment.getEditProfileViewModel(this.owner.fragment)
                     .updateProfile(this.name, this.email, this.phone, this.country)
-                    .a(this.owner.fragment, new PasswordChangeResultObserver(this));
+                    .observe(this.owner.fragment, new PasswordChangeResultObserver(this));
         } else {
             // Shows the server message if there is one, else the generic error string.
-            Toast toast = result.errorMessage != null ? Toast.makeText(this.owner.fragment.o(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT) : Toast.makeText(this.owner.fragment.o(), (CharSequence) this.owner.fragment.c(R.string.error_occured), Toast.LENGTH_SHORT);
+            Toast toast = result.errorMessage != null ? Toast.makeText(this.owner.fragment.getContext(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT) : Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
 
             toast.show();
         }

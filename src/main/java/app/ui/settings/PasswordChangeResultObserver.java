@@ -26,7 +26,7 @@ public final class PasswordChangeResultObserver<T> implements b.p.t {
         ApiResponseModel result = (ApiResponseModel) value;
 
         if (result.response != null) {
-            Context context = this.owner.owner.fragment.o();
+            Context context = this.owner.owner.fragment.getContext();
             c.a.a.a.a_2.a(this.owner.owner.fragment, R.string.data_updated, context, 0);
             this.owner.owner.fragment.getShared8().setName(this.owner.name);
             this.owner.owner.fragment.getShared8().setEmail(this.owner.email);
@@ -35,7 +35,7 @@ public final class PasswordChangeResultObserver<T> implements b.p.t {
         } else {
             Toast toast;
             if (result.errorMessage != null) {
-                toast = Toast.makeText(this.owner.owner.fragment.o(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT);
             } else {
                 // With no server message, an unchanged phone gives the generic error. A changed
                 // phone gets the blame instead, and a sample number is shown.
@@ -43,13 +43,13 @@ public final class PasswordChangeResultObserver<T> implements b.p.t {
                 EditText phoneText = (EditText) this.owner.owner.fragment._$_findCachedViewById(ViewIds.editText_phone);
                 e.c.b.h_2.a(phoneText, "editText_phone");
                 if (e.c.b.h_2.a((Object) phone, (Object) phoneText.getText().toString())) {
-                    toast = Toast.makeText(this.owner.owner.fragment.o(), (CharSequence) this.owner.owner.fragment.c(R.string.error_occured), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) this.owner.owner.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
                 } else if (e.c.b.h_2.a((Object) this.owner.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
                     // The Arabic text puts the plus sign at the end of the sample,
                     // "201001111111+", while the other languages use "+201001111111".
-                    toast = Toast.makeText(this.owner.owner.fragment.o(), (CharSequence) this.owner.owner.fragment.a(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) this.owner.owner.fragment.getString(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);
                 } else {
-                    toast = Toast.makeText(this.owner.owner.fragment.o(), (CharSequence) this.owner.owner.fragment.a(R.string.addValidPhone, new Object[]{"+201001111111"}), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) this.owner.owner.fragment.getString(R.string.addValidPhone, new Object[]{"+201001111111"}), Toast.LENGTH_SHORT);
                 }
             }
 

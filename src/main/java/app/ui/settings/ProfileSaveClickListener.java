@@ -48,9 +48,9 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                                 String newPass = c.a.a.a.a_2.b((EditText) this.fragment._$_findCachedViewById(ViewIds.editText_newPass), "editText_newPass");
                                 EditProfileFragment.getEditProfileViewModel(this.fragment)
                                         .changePassword(oldPass, newPass)
-                                        .a(this.fragment, new PasswordChangeRequestObserver<>(this, name, email, phone, country));
+                                        .observe(this.fragment, new PasswordChangeRequestObserver<>(this, name, email, phone, country));
                             } else {
-                                Toast mismatchToast = Toast.makeText(this.fragment.o(), (CharSequence) this.fragment.c(R.string.confirmPassword_dontmatch), Toast.LENGTH_SHORT);
+                                Toast mismatchToast = Toast.makeText(this.fragment.getContext(), (CharSequence) this.fragment.getString(R.string.confirmPassword_dontmatch), Toast.LENGTH_SHORT);
                                 mismatchToast.show();
                             }
                             // Returning here keeps the plain profile update below from running
@@ -64,13 +64,13 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 // input.
                 EditProfileFragment.getEditProfileViewModel(this.fragment)
                         .updateProfile(name, email, phone, country)
-                        .a(this.fragment, new ProfileSaveObserver<>(this, name, email, phone, country));
+                        .observe(this.fragment, new ProfileSaveObserver<>(this, name, email, phone, country));
             } else {
-                Toast validationToast = Toast.makeText(this.fragment.o(), (CharSequence) this.fragment.getValidationError(), Toast.LENGTH_SHORT);
+                Toast validationToast = Toast.makeText(this.fragment.getContext(), (CharSequence) this.fragment.getValidationError(), Toast.LENGTH_SHORT);
                 validationToast.show();
             }
         } else {
-            Toast networkToast = Toast.makeText(this.fragment.o(), R.string.checkNetwork, Toast.LENGTH_LONG);
+            Toast networkToast = Toast.makeText(this.fragment.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG);
             networkToast.show();
         }
 

@@ -34,7 +34,7 @@ public final class ProfileSaveObserver<T> implements b.p.t {
         ApiResponseModel result = (ApiResponseModel) value;
 
         if (result.response != null) {
-            Context context = this.owner.fragment.o();
+            Context context = this.owner.fragment.getContext();
             c.a.a.a.a_2.a(this.owner.fragment, R.string.data_updated, context, 0);
             this.owner.fragment.getShared8().setName(this.name);
             this.owner.fragment.getShared8().setEmail(this.email);
@@ -43,7 +43,7 @@ public final class ProfileSaveObserver<T> implements b.p.t {
         } else {
             Toast toast;
             if (result.errorMessage != null) {
-                toast = Toast.makeText(this.owner.fragment.o(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) result.errorMessage, Toast.LENGTH_SHORT);
             } else {
                 // Matches the password path: an unchanged phone gives the generic error, and a
                 // changed phone shows the sample-number hint.
@@ -51,11 +51,11 @@ public final class ProfileSaveObserver<T> implements b.p.t {
                 EditText phoneText = (EditText) this.owner.fragment._$_findCachedViewById(ViewIds.editText_phone);
                 e.c.b.h_2.a(phoneText, "editText_phone");
                 if (e.c.b.h_2.a((Object) phone, (Object) phoneText.getText().toString())) {
-                    toast = Toast.makeText(this.owner.fragment.o(), (CharSequence) this.owner.fragment.c(R.string.error_occured), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
                 } else if (e.c.b.h_2.a((Object) this.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
-                    toast = Toast.makeText(this.owner.fragment.o(), (CharSequence) this.owner.fragment.a(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);
                 } else {
-                    toast = Toast.makeText(this.owner.fragment.o(), (CharSequence) this.owner.fragment.a(R.string.addValidPhone, new Object[]{"+201001111111"}), Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.addValidPhone, new Object[]{"+201001111111"}), Toast.LENGTH_SHORT);
                 }
             }
 

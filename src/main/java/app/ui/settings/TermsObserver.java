@@ -41,10 +41,10 @@ public final class TermsObserver<T> implements Observer<ApiResponseModel> {
             // errorMessage takes precedence over the exception's message. With neither, the toast
             // is given a null message.
             if (apiResponse.errorMessage != null) {
-                context = this.fragment.o();
+                context = this.fragment.getContext();
                 message = apiResponse.errorMessage;
             } else {
-                context = this.fragment.o();
+                context = this.fragment.getContext();
                 Exception exception = apiResponse.exception;
                 message = exception != null ? exception.getMessage() : null;
             }

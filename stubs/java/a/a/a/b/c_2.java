@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged navigation statics c_2 (Navigation.findNavController and
-// NavHostFragment.findNavController); hands on to androidx.navigation.
+// Stand-in for the R8-merged navigation statics c_2 (Navigation.findNavController, NavHostFragment.findNavController); hands on to androidx.navigation.
 package a.a.a.b;
 
 import android.app.Activity;

@@ -12,16 +12,16 @@ public final class HomePageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     /**
-     * Only this callback forwards its value to the fragment as the current page; scrolling and a
-     * are ignored.
+     * Only this callback forwards its value to the fragment as the current page; scrolling and
+     * scroll-state changes are ignored.
      */
     @Override
-    public void b(int value) {
+    public void onPageSelected(int value) {
         fragment.setCurrentPage(value);
     }
 
     @Override
-    public void a(int value) {
+    public void onPageScrollStateChanged(int value) {
     }
 
     public HomePageChangeListener(HomeFragment fragment) {

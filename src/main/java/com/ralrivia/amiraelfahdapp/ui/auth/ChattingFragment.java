@@ -24,7 +24,7 @@ import app.auth.AuthViewModelLazy;
 import app.auth.ChatListSetup;
 import app.auth.PasswordConfirm;
 import app.auth.ChatStepHandler;
-import app.client.core.ui.auth.CheckoutViewModelLazy;
+import app.auth.CalculationViewModelLazy;
 import app.auth.CountryCodeSetter;
 import app.auth.DatePickerLauncher;
 import app.auth.FacebookGraphCallback;
@@ -38,7 +38,7 @@ import app.auth.MessageTextBinder;
 import app.auth.NetworkStateObserver;
 import app.auth.OptionsBinder;
 import app.auth.PreferencesLazy;
-import app.client.core.ui.auth.QuizViewModelLazy;
+import app.auth.ProfileViewModelLazy;
 import app.auth.ScreenNavigator;
 import app.auth.SignUpClickHandler;
 import app.auth.TwitterLoginListener;
@@ -160,8 +160,8 @@ public final class ChattingFragment extends BaseFragment {
      * Each Lazy creates its value on first getValue(), not when the fragment is constructed.
      */
     public final Lazy authViewModelLazy = A.a(new AuthViewModelLazy(this, null, null));
-    public final Lazy quizViewModelLazy = A.a(new QuizViewModelLazy(this, null, null));
-    public final Lazy checkoutViewModelLazy = A.a(new CheckoutViewModelLazy(this, null, null));
+    public final Lazy quizViewModelLazy = A.a(new ProfileViewModelLazy(this, null, null));
+    public final Lazy checkoutViewModelLazy = A.a(new CalculationViewModelLazy(this, null, null));
     public final Lazy sharedLazy = A.a(new PreferencesLazy(this, null, null));
     /**
      * One final list instance. setupViews hands this same object to the adapter and to every
@@ -265,9 +265,9 @@ public final class ChattingFragment extends BaseFragment {
         UserPreferences userPrefs = getShared();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        // getSavedValue() is read once here. A later change to that preference does not reach this
+        // getLanguage() is read once here. A later change to that preference does not reach this
         // adapter until setupViews runs again.
-        ChatAdapter chatAdapter = new ChatAdapter(userPrefs, messageList, requireActivity, new ChattingLayoutFunction(0, this), new PasswordConfirm(this), new ChatListSetup(this), new GenderListSetup(this), new ChattingLayoutFunction(1, this), new ChattingLayoutFunction(2, this), new SignUpClickHandler(this), new AnswerOptionsBinder(this), new MeasureConfirmHandler(this), new DatePickerLauncher(this), new OptionsBinder(this), new ForgotPasswordAnswer(this), new FacebookLoginClick(this), new ScreenNavigator(this), new ChattingNavigator(0, this), getShared().getSavedValue(), new ChatStepHandler(this), new MessageTextBinder(this), new ChattingNavigator(1, this), new MessageDeleteHandler(this), new CountryCodeSetter(this));
+        ChatAdapter chatAdapter = new ChatAdapter(userPrefs, messageList, requireActivity, new ChattingLayoutFunction(0, this), new PasswordConfirm(this), new ChatListSetup(this), new GenderListSetup(this), new ChattingLayoutFunction(1, this), new ChattingLayoutFunction(2, this), new SignUpClickHandler(this), new AnswerOptionsBinder(this), new MeasureConfirmHandler(this), new DatePickerLauncher(this), new OptionsBinder(this), new ForgotPasswordAnswer(this), new FacebookLoginClick(this), new ScreenNavigator(this), new ChattingNavigator(0, this), getShared().getLanguage(), new ChatStepHandler(this), new MessageTextBinder(this), new ChattingNavigator(1, this), new MessageDeleteHandler(this), new CountryCodeSetter(this));
 
         this.adapter = chatAdapter;
         RecyclerView recyclerView2 = this.recyclerView;
@@ -710,7 +710,7 @@ public final class ChattingFragment extends BaseFragment {
         if (it != null) {
             SettingHomeFragment fragment = it.getSettingHomeFragment();
             if (fragment != null) {
-                fragment.refreshData();
+                fragment.refreshMenuVisibility();
             }
         }
         FragmentActivity activity2 = requireActivity();
@@ -718,7 +718,7 @@ public final class ChattingFragment extends BaseFragment {
         if (it2 != null) {
             ProfileFragment fragment2 = it2.getProfileFragment();
             if (fragment2 != null) {
-                fragment2.refreshData();
+                fragment2.bindProfileData();
             }
         }
     }

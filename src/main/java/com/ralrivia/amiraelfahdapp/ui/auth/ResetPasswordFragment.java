@@ -18,6 +18,10 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import app.auth.AuthViewModel;
+import app.auth.PasswordVisibilityToggle;
+import app.auth.ResetPasswordClickListener;
+import app.auth.ViewModelFactory;
 
 /**
  * Reset Password page
@@ -45,10 +49,10 @@ public final class ResetPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public void X() {
+    public void onDestroyView() {
         // The parent call runs first; then cached views are dropped so a later lookup cannot
         // return a view from a discarded hierarchy.
-        super.X();
+        super.onDestroyView();
         this._$_clearFindViewByIdCache();
     }
 
@@ -65,7 +69,7 @@ public final class ResetPasswordFragment extends BaseFragment {
         View cached = (View) this.$$_viewCache3.get(id);
         View view;
         if (cached == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -86,7 +90,7 @@ public final class ResetPasswordFragment extends BaseFragment {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         InkPageIndicator indicator = null;
         if (activity != null) {
             indicator = (InkPageIndicator) activity.findViewById(R.id.homeIndicator);
@@ -100,7 +104,7 @@ public final class ResetPasswordFragment extends BaseFragment {
 
         // The token stays null when there are no arguments or no "token" key, and is passed on
         // unchecked.
-        Bundle arguments = this.m();
+        Bundle arguments = this.getArguments();
         String token;
         if (arguments != null) {
             token = arguments.getString("token");

@@ -21,6 +21,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import java.util.HashMap;
+import app.ui.home.di.HomeFragmentRef;
+import app.ui.home.di.HomePageChangeListener;
+import app.ui.home.di.HomeReadiness;
 
 /**
  * Home fragment page
@@ -37,10 +40,10 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
     public final ChattingFragment chattingFragment = new ChattingFragment();
 
     @Override
-    public void Z() {
-        // Unregisters from MainActivity so back presses no longer reach isReady(); aa() registers
-        // again.
-        F_2 = true;
+    public void onPause() {
+        // Unregisters from MainActivity so back presses no longer reach isReady(); onResume()
+        // registers again.
+        super.onPause();
         FragmentActivity activity = this.requireActivity();
         MainActivity mainActivity = (MainActivity) (activity instanceof MainActivity ? activity : null);
         if (mainActivity != null) {
@@ -49,8 +52,8 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
     }
 
     @Override
-    public void aa() {
-        F_2 = true;
+    public void onResume() {
+        super.onResume();
         // The shared back arrow is hidden whenever this page is shown.
         Activity activity = this.getActivity();
         ImageView backView = null;
@@ -70,7 +73,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap cache = this.$$_viewCache4;
         if (cache != null) {
             cache.clear();
@@ -79,9 +82,9 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
     }
 
     @Override
-    public void X() {
-        super.X();
-        this._$_clearFindViewByIdCache();
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
     }
 
     /**
@@ -92,7 +95,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         // Pages 0 and 2 are the side pages, so back returns to the middle page and the press
         // counts as handled.
         if(this.currentPage == 0 || this.currentPage == 2){
-            ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home)).a(1, true);
+            ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home)).setCurrentItem(1, true);
             return true;
         }
         else{
@@ -100,12 +103,12 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
             // hidden, returning false lets MainActivity handle the press.
             BottomSheetBehavior behavior = this.chattingFragment.getBottomSheetBehavior();
             // 5 = bottom sheet hidden
-            if(behavior != null && behavior.d() == 5)
+            if(behavior != null && behavior.getState() == 5)
                 return false;
 
             BottomSheetBehavior hiddenBehavior = this.chattingFragment.getBottomSheetBehavior();
             if(hiddenBehavior != null)
-                hiddenBehavior.e(5);
+                hiddenBehavior.setState(5);
 
             // With no behavior, nothing is hidden, yet the press is still reported as handled.
             return true;
@@ -125,7 +128,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         View cached = (View) this.$$_viewCache4.get(id);
         View view;
         if (cached == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -224,7 +227,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         pager = (ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home);
         pager.setAdapter(this.viewPagerAdapter);
 
-        ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home)).a(1, true);
+        ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home)).setCurrentItem(1, true);
 
         // The indicator is bound only after the adapter is set, so it sees the full page count.
         activity = this.getActivity();
@@ -236,7 +239,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         }
 
         ((ViewPager) this._$_findCachedViewById(ViewIds.viewPager_home))
-                .a(new HomePageChangeListener(this));
+                .addOnPageChangeListener(new HomePageChangeListener(this));
 
     }
 

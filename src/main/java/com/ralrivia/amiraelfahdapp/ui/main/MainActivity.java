@@ -25,7 +25,10 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import unnamed.MainViewClickListener;
+import unnamed.MainActivityClickListener;
+import app.ui.home.di.HomeLifecycleFactory;
+import app.ui.home.di.HomeReadiness;
+import app.ui.home.di.HomeViewModelFactory;
 
 public final class MainActivity extends BaseActivity {
     public final Lazy sharedDelegate;
@@ -75,11 +78,11 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The registered fragment gets the first chance. d.a() runs only when there is no listener
-        // or it returns false.
+        // The registered fragment gets the first chance. super.onBackPressed() runs only when there
+        // is no listener or it returns false.
         HomeReadiness listener = this.navigationListener;
         if (listener == null || !listener.isReady()) {
-            d.a();
+            super.onBackPressed();
         }
     }
 
@@ -88,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         FirebaseAuth.getInstance();
         this.indicator = this.indicator;
         // All view wiring below happens only when the nav host fragment is found.
-        NavHostFragment host = (NavHostFragment) this.g().b(R.id.nav_host_fragment);
+        NavHostFragment host = (NavHostFragment) this.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         if (host != null) {
             host.getNavController();
             com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.amira_chat_pic)).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
@@ -100,9 +103,9 @@ public final class MainActivity extends BaseActivity {
             else if("ar".equals(this.getShared().getLanguage()))
                 ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setImageDrawable(b.i.b.a_2.c(this ,R.drawable.ic_arrow_forward));
 
-            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setOnClickListener(new MainViewClickListener(0, this));
-            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_amira)).setOnClickListener(new MainViewClickListener(1, this));
-            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_amiraName)).setOnClickListener(new MainViewClickListener(2, this));
+            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setOnClickListener(new MainActivityClickListener(0, this));
+            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_amira)).setOnClickListener(new MainActivityClickListener(1, this));
+            ((ImageView)this._$_findCachedViewById(ViewIds.imageView_amiraName)).setOnClickListener(new MainActivityClickListener(2, this));
 
 
         }

@@ -173,7 +173,7 @@ public final class ProfileFragment extends BaseFragment {
         if ((LinearLayout) findCachedView(ViewIds.linearProfileEmpty) != null) {
             // An empty token shows the empty-profile view. Any non-empty token shows the profile
             // data.
-            if (!Intrinsics.areEqual((Object) getSharedPref().getToken(), (Object) "")) {
+            if (!Intrinsics.areEqual((Object) getSharedPref().getLocale(), (Object) "")) {
                 LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.linearProfileEmpty);
                 Intrinsics.checkExpressionValueIsNotNull(linearLayout, "linearProfileEmpty");
                 linearLayout.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     public static final void uploadProfileImage(ProfileFragment fragment) {
-        String token = fragment.getSharedPref().getToken();
+        String token = fragment.getSharedPref().getLocale();
         // Without a token, the client gets a single 30-second setting and no
         // AuthorizationInterceptor. With a token, it gets 2-minute and 120-second settings plus an
         // interceptor that carries the token.

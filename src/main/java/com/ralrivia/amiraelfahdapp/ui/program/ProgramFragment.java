@@ -117,7 +117,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             if (adapter != null) {
                 // Index of the row just appended. With the header at 0 and one new row, size is 2
                 // and the index is 1.
-                adapter.d(this.items.size() - 1);
+                adapter.notifyItemInserted(this.items.size() - 1);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
 
     @Override
     public void onConnectionLost() {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         TextView connectionStatus;
         if (activity != null) {
             connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus);
@@ -151,7 +151,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
 
     @Override
     public void onConnectionRestored() {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         TextView connectionStatus;
         if (activity != null) {
             connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus);
@@ -198,11 +198,11 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
         Intrinsics.a(rvProgram, "programRecycler");
-        rvProgram.setLayoutManager(new LinearLayoutManager(this.o()));
+        rvProgram.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.items.add(new ProgramModel(-2, this.dateLabel, null, null, null, null));
         this.planAdapter = new ProgramAdapter(this.items);
         rvProgram.setAdapter(this.planAdapter);
-        this.getProgramViewModel().getProgramForDate(new Date(ts)).a(this, new ProgramObserver(this));
+        this.getProgramViewModel().getProgramForDate(new Date(ts)).observe(this, new ProgramObserver(this));
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
      */
     public final void loadDayOrEmpty(long ts) {
         if (this.getShared().isTermsAccepted()) {
-            this.getProgramViewModel().getWorkoutList().a(this, new ProgramStateObserver(this, ts));
+            this.getProgramViewModel().getWorkoutList().observe(this, new ProgramStateObserver(this, ts));
         } else {
             ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
             Intrinsics.a(programShow, "constraintLayout_programShow");
@@ -225,7 +225,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             programEmpty.setVisibility(0);
             TextView emptyContent = (TextView) this.findViewCached(ViewIds.textView_programEmptyContent);
             Intrinsics.a(emptyContent, "textView_programEmptyContent");
-            emptyContent.setText(this.c(R.string.assignPackageFirst));
+            emptyContent.setText(this.getString(R.string.assignPackageFirst));
         }
     }
 
@@ -246,7 +246,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
         Intrinsics.a(rvProgram, "programRecycler");
-        rvProgram.setLayoutManager(new LinearLayoutManager(this.o()));
+        rvProgram.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.items.add(new ProgramModel(-2, this.dateLabel, null, null, null, null));
         this.programAdapter = new ProgramAdapter2(this.items, this, this.savedFirstPosition, this.savedSecondPosition);
         rvProgram.setAdapter(this.programAdapter);
@@ -260,10 +260,10 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             Date date = new Date(ts);
             HttpCachePolicy.ExpirePolicy cacheFirst = HttpCachePolicy.CACHE_FIRST;
             Intrinsics.a(cacheFirst, "HttpCachePolicy.CACHE_FIRST");
-            viewModel.getProgramByDate(date, cacheFirst).a(this, new ProgramObserver2(this));
+            viewModel.getProgramByDate(date, cacheFirst).observe(this, new ProgramObserver2(this));
         } else {
             // Any other day goes through the regular request, and ProgramDataObserver receives ts.
-            this.getProgramViewModel().getProgramForDate(new Date(ts)).a(this, new ProgramDataObserver(this, ts));
+            this.getProgramViewModel().getProgramForDate(new Date(ts)).observe(this, new ProgramDataObserver(this, ts));
         }
     }
 
@@ -290,7 +290,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         View homeIndicator = null;
         ImageView backButton;
         if (activity != null) {
@@ -301,7 +301,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         if (backButton != null) {
             backButton.setVisibility(0);
         }
-        Activity hostActivity = this.h();
+        Activity hostActivity = this.getActivity();
         if (hostActivity != null) {
             homeIndicator = (InkPageIndicator) hostActivity.findViewById(R.id.homeIndicator);
         }
@@ -339,7 +339,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         }
         View view = (View) this.viewsById.get(id);
         if (view == null) {
-            View root = this.H();
+            View root = this.getView();
             // With no root, null is returned and nothing is cached, so a later call searches
             // again.
             if (root == null) {
@@ -354,8 +354,8 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped here so later lookups search the layout again.
         this.clearViewCache();
     }

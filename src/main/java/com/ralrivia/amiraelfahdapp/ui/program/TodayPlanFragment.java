@@ -41,7 +41,7 @@ public final class TodayPlanFragment extends BaseFragment {
 
     @Override
     public void onConnectionLost() {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         TextView connectionStatus;
         if (activity != null) {
             connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus);
@@ -55,7 +55,7 @@ public final class TodayPlanFragment extends BaseFragment {
 
     @Override
     public void onConnectionRestored() {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         TextView connectionStatus;
         if (activity != null) {
             connectionStatus = (TextView) activity.findViewById(R.id.textView_connectionStatus);
@@ -69,7 +69,7 @@ public final class TodayPlanFragment extends BaseFragment {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         ImageView backButton;
         if (activity != null) {
             backButton = (ImageView) activity.findViewById(R.id.imageView_back);
@@ -79,7 +79,7 @@ public final class TodayPlanFragment extends BaseFragment {
         if (backButton != null) {
             backButton.setVisibility(0);
         }
-        Activity hostActivity = this.h();
+        Activity hostActivity = this.getActivity();
         View homeIndicator;
         if (hostActivity != null) {
             homeIndicator = (InkPageIndicator) hostActivity.findViewById(R.id.homeIndicator);
@@ -115,7 +115,7 @@ public final class TodayPlanFragment extends BaseFragment {
             throw null;
         }
         pager.setAdapter(adapter);
-        ((ViewPager) this.findViewCached(ViewIds.pager)).a(new TodayPlanPageListener(this));
+        ((ViewPager) this.findViewCached(ViewIds.pager)).addOnPageChangeListener(new TodayPlanPageListener(this));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class TodayPlanFragment extends BaseFragment {
         }
         View view = (View) this.viewsById.get(id);
         if (view == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -146,8 +146,8 @@ public final class TodayPlanFragment extends BaseFragment {
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped here so later lookups search the layout again.
         this.clearViewCache();
     }

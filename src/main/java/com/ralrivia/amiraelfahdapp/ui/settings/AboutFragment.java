@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ralrivia.amiraelfahdapp.R;
 import app.ui.common.BaseFragment;
 import app.security.prefs.UserPreferences;
-import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.AppDetailsViewModel;
+import app.content.ListViewModel;
 
 import c.j.a.c.g.h.A;
 
@@ -21,6 +21,9 @@ import e.c.b.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
+import app.ui.settings.AboutObserver;
+import app.ui.settings.CallbacksViewModelInjector;
+import app.ui.settings.LifecycleViewModelInjector;
 
 /**
  * Fragment to show about text
@@ -77,7 +80,7 @@ public final class AboutFragment extends BaseFragment {
         // with this fragment as owner.
         Lazy delegate = this.appDetailsViewModel$delegate;
         KProperty property = $$delegatedProperties[0];
-        ((AppDetailsViewModel) delegate.getValue()).loadList().observe(this, new AboutObserver(this));
+        ((ListViewModel) delegate.getValue()).loadList().observe(this, new AboutObserver(this));
     }
 
     @Override

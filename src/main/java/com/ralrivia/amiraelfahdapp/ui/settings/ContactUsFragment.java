@@ -16,8 +16,8 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.ui.common.BaseFragment;
 import app.security.prefs.UserPreferences;
-import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.AppDetailsViewModel;
-import com.ralrivia.amiraelfahdapp.ui.settings.viewModels.ContactUsViewModel;
+import app.content.ListViewModel;
+import app.content.ContactViewModel;
 
 import com.common.view.text.InputValidator;
 import c.j.a.c.g.h.A;
@@ -33,6 +33,11 @@ import java.util.HashMap;
 
 import unnamed.ContactLongClickListener;
 import unnamed.ContactUsClickListener;
+import app.ui.settings.CallbacksViewModelProvider;
+import app.ui.settings.ContactClickListener;
+import app.ui.settings.ContactUsObserver;
+import app.ui.settings.LifecycleViewModelFactory;
+import app.ui.settings.SettingsViewModelInjector;
 
 /**
  * Contact form plus tap targets for phone, email and social links. connected follows the last
@@ -101,10 +106,10 @@ public final class ContactUsFragment extends BaseFragment {
         return (UserPreferences) delegate.getValue();
     }
 
-    public static final ContactUsViewModel getContactUsViewModel(ContactUsFragment fragment) {
+    public static final ContactViewModel getContactUsViewModel(ContactUsFragment fragment) {
         Lazy delegate = fragment.contactUsViewModel$delegate;
         KProperty property = $$delegatedProperties[1];
-        return (ContactUsViewModel) delegate.getValue();
+        return (ContactViewModel) delegate.getValue();
     }
 
     /**
@@ -163,7 +168,7 @@ public final class ContactUsFragment extends BaseFragment {
         // youtube. Keep these in step with the listener classes.
         Lazy delegate = this.appDetailsViewModel$delegate;
         KProperty property = $$delegatedProperties[2];
-        ((AppDetailsViewModel) delegate.getValue()).loadList().observe(this, new ContactUsObserver(this));
+        ((ListViewModel) delegate.getValue()).loadList().observe(this, new ContactUsObserver(this));
         ((TextView) findCachedView(ViewIds.textView_contactPhone)).setOnLongClickListener(new ContactLongClickListener(0, this));
         ((TextView) findCachedView(ViewIds.textView_contactEmail)).setOnLongClickListener(new ContactLongClickListener(1, this));
         ((TextView) findCachedView(ViewIds.textView_contactEmail)).setOnClickListener(new ContactUsClickListener(0, this));

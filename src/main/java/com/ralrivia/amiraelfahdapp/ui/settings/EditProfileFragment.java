@@ -15,6 +15,8 @@ import app.di.ViewIds;
 import app.ui.common.BaseFragment;
 import app.security.prefs.UserPreferences;
 import app.content.EditProfileViewModel;
+import app.ui.settings.PreferencesProvider;
+import app.ui.settings.ProfileViewModelProvider;
 import app.util.PreferenceKeys;
 
 import com.common.view.text.InputValidator;
@@ -35,6 +37,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import unnamed.ExpandPasswordClickListener;
+import app.ui.settings.CountryPickerOpener;
+import app.ui.settings.ProfileSaveClickListener;
 
 /**
  * Fragment responsible for user profile edit
@@ -51,8 +55,8 @@ public final class EditProfileFragment extends BaseFragment {
      */
     public BottomSheetBehavior<View> bottomSheet;
     public HashMap viewCache;
-    public final Lazy shared$delegate = A.a(new ProfilePrefsInjector(this, null, null));
-    public final Lazy editProfileViewModel$delegate = A.a(new ProfileViewModelInjector(this, null, null));
+    public final Lazy shared$delegate = A.a(new PreferencesProvider(this, null, null));
+    public final Lazy editProfileViewModel$delegate = A.a(new ProfileViewModelProvider(this, null, null));
     public String validationError = "";
     public String phone = "";
     public static final KProperty[] $$delegatedProperties;
@@ -108,14 +112,14 @@ public final class EditProfileFragment extends BaseFragment {
         // Phone and country fall back to an empty field when there are no preferences or no stored
         // value.
         EditText phoneText = (EditText) findCachedView(ViewIds.editText_phone);
-        SharedPreferences phonePreferences = getShared().preferences;
+        SharedPreferences phonePreferences = getShared().prefs;
         String savedPhone;
         if (phonePreferences == null || (savedPhone = phonePreferences.getString(PreferenceKeys.Companion.getPhoneKey(), "")) == null) {
             savedPhone = "";
         }
         phoneText.setText(savedPhone);
         EditText countryText = (EditText) findCachedView(ViewIds.editText_country);
-        SharedPreferences countryPreferences = getShared().preferences;
+        SharedPreferences countryPreferences = getShared().prefs;
         String savedCountry;
         if (countryPreferences == null || (savedCountry = countryPreferences.getString(PreferenceKeys.Companion.getCountryKey(), "")) == null) {
             savedCountry = "";

@@ -7,7 +7,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.walkthrough.pager.OnBoardingView;
 import app.di.ViewIds;
 import app.ui.common.BaseActivity;
-import com.example.app.ui.walkthrough.WalkthroughProvider;
+import app.di.RemoteDataSourceProvider;
 import com.example.app.ui.walkthrough.pager.OnBoardingAdapter;
 import com.example.app.ui.walkthrough.pager.OnBoardingPage;
 import com.example.app.ui.walkthrough.pager.OnBoardingPageView;
@@ -38,7 +38,7 @@ static {
 }
 
 public WalkthroughActivity() {
-    LazyKt.lazy(new WalkthroughProvider(this, null, null));
+    LazyKt.lazy(new RemoteDataSourceProvider(this, null, null));
     pagerAdapter = new OnBoardingAdapter();
 }
 

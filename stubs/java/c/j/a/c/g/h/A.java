@@ -1,6 +1,4 @@
-// Stand-in for the R8-merged static class c.j.a.c.g.h.A: one static method per use, each handing on to
-// Kotlin (lazy, startsWith, toList, getJavaClass), Koin 2.2 (named, getKoin, androidContext, getViewModel,
-// setIsViewModel) or Play services Tasks (forResult, forException).
+// Stand-in for the R8-merged static class A: one static per use, handing on to Kotlin (lazy, startsWith, toList, getJavaClass), Koin 2.2 (named, getKoin, androidContext, getViewModel, setIsViewModel) and Play services Tasks.
 package c.j.a.c.g.h;
 
 import android.content.ComponentCallbacks;

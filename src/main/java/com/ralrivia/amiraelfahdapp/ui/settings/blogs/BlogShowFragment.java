@@ -33,6 +33,10 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
+import app.ui.blogs.BlogShareClickListener;
+import app.ui.blogs.BlogShowObserver;
+import app.ui.blogs.ComponentCallbacksLazyInjector;
+import app.ui.blogs.LifecycleOwnerLazyInjector;
 
 /**
  * Shows one blog post. It is filled either from a serialized BlogModel in the "blogItem" argument

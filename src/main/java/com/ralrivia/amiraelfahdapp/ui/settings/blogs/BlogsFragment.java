@@ -38,6 +38,11 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import app.ui.blogs.BlogNavAnimationsConfigurer;
+import app.ui.blogs.BlogsListObserver;
+import app.ui.blogs.BlogsSimpleObserver;
+import app.ui.blogs.ComponentCallbacksInjector;
+import app.ui.blogs.LifecycleOwnerInjector;
 
 /**
  * Lists blogs, filters them through a search box, and opens BlogShowFragment with the header image

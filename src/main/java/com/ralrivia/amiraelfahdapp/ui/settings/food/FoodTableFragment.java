@@ -31,6 +31,10 @@ import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.food.table.ComponentCallbacksProvider;
+import app.food.table.FoodListObserver2;
+import app.food.table.FoodSearchObserver;
+import app.food.table.FoodSearchViewModelFactory;
 
 /**
  * Lists food items and filters them by keyword. Searching needs a connection; an empty keyword
@@ -138,7 +142,7 @@ public final class FoodTableFragment extends BaseFragment {
                     // the list before the user types.
                     lazy = this.foodViewModel;
                     property = kProperties[0];
-                    ((FoodSearchViewModel) lazy.getValue()).searchFood("").a(this, new FoodListObserver2(this));
+                    ((FoodSearchViewModel) lazy.getValue()).searchFood("").observe(this, new FoodListObserver2(this));
                     ((EditText) this.findCachedView(R.id.editText_foodSearch)).addTextChangedListener(new FoodSearchWatcher(this));
                     return;
                 } else {
@@ -206,7 +210,7 @@ public final class FoodTableFragment extends BaseFragment {
             if (keyWord.length() > 0) {
                 Lazy lazy = this.foodViewModel;
                 KProperty property = kProperties[0];
-                ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord).a(this, new FoodSearchObserver(this));
+                ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord).observe(this, new FoodSearchObserver(this));
             } else {
                 // An empty keyword restores the full list
                 RecyclerView recycler = this.foodTableRecycler;

@@ -33,6 +33,11 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.PaymentCheckoutClickListener;
+import app.payment.plans.ActivityPrefsProvider;
+import app.payment.plans.AuthInterceptor;
+import app.payment.plans.CheckoutClickListener;
+import app.payment.plans.ReceiptImageConsumer;
+import app.payment.plans.ReceiptImageHandler;
 
 /**
  * Collects bank-transfer details and a receipt photo, then checks them before the report button's

@@ -25,6 +25,11 @@ import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.payment.plans.ActivityLocatorProvider;
+import app.payment.plans.FragmentServiceProvider;
+import app.payment.plans.FragmentViewModelProvider;
+import app.payment.plans.NavAnimBuilder;
+import app.payment.plans.PaymentObserver;
 
 /**
  * Loads the payment options and hands the observer what it needs to navigate on: the nav options,
@@ -85,7 +90,7 @@ public final class PaymentFragment extends BaseFragment {
         KProperty property = kProperties[1];
         PlansViewModel viewModel = (PlansViewModel) lazy.getValue();
         // Each setupViews call registers another PaymentObserver.
-        viewModel.loadPlans().a(this, new PaymentObserver(this, navOptions, packageId, price));
+        viewModel.loadPlans().observe(this, new PaymentObserver(this, navOptions, packageId, price));
 
     }
 

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
+import app.payment.plans.SharedPrefProvider;
 
 /**
  * Shows the outcome of a payment, chosen by the "paymentStatus" argument.
@@ -57,7 +58,7 @@ public final class PaymentStatusFragment extends BaseFragment {
         // Only status 0 changes the layout; any other value leaves it as inflated.
         if (paymentStatus != null && paymentStatus.intValue() == 0) {
             // The header is the user name, a space, then the success string.
-            String header = new StringBuilder().append(this.getSharedPref().getUserName()).append(" ").append(this.getString(R.string.paymentSuccess)).toString();
+            String header = new StringBuilder().append(this.getSharedPref().getName()).append(" ").append(this.getString(R.string.paymentSuccess)).toString();
             Intrinsics.checkExpressionValueIsNotNull(headerView, "textViewHeader");
             headerView.setText(header);
             RequestManager requestManager = xa.g(this.requireContext());

@@ -92,7 +92,7 @@ public final class OnBoardingView extends FrameLayout implements ViewPager.OnPag
      */
     public final void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.view_onboarding, this, true);
-        ((ViewPager)this.findCachedView(ViewIds.view_pager)).a((ViewPager.OnPageChangeListener)this);
+        ((ViewPager)this.findCachedView(ViewIds.view_pager)).addOnPageChangeListener((ViewPager.OnPageChangeListener)this);
         ((TextView)this.findCachedView(ViewIds.textView_next)).setOnClickListener(new OnBoardingClickListener(0, this));
         ((TextView)this.findCachedView(ViewIds.textView_start)).setOnClickListener(new OnBoardingClickListener(1, this));
     }
@@ -107,7 +107,7 @@ public final class OnBoardingView extends FrameLayout implements ViewPager.OnPag
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class OnBoardingView extends FrameLayout implements ViewPager.OnPag
     }
 
     @Override
-    public void b(int state) {
+    public void onPageSelected(int position) {
     }
 
     /**

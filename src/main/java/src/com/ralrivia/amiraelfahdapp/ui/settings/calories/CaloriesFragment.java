@@ -49,8 +49,8 @@ public final class CaloriesFragment extends BaseFragment {
     public int activityLevel = 0;
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped after X(), so later lookups go back to H() instead of reusing
         // earlier views.
         clearViewCache();
@@ -76,7 +76,7 @@ public final class CaloriesFragment extends BaseFragment {
 
         View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -108,7 +108,7 @@ public final class CaloriesFragment extends BaseFragment {
     @Override
     public void onConnectionLost() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -125,7 +125,7 @@ public final class CaloriesFragment extends BaseFragment {
     @Override
     public void onConnectionRestored() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -147,7 +147,7 @@ public final class CaloriesFragment extends BaseFragment {
     public void setupViews(Bundle savedInstanceState) {
         View indicator = null;
         ImageView backButton;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             backButton = (ImageView) activity.findViewById(R.id.imageView_back);
         } else {
@@ -158,7 +158,7 @@ public final class CaloriesFragment extends BaseFragment {
             backButton.setVisibility(View.VISIBLE);
         }
 
-        Activity homeActivity = h();
+        Activity homeActivity = getActivity();
         if (homeActivity != null) {
             indicator = (InkPageIndicator) homeActivity.findViewById(R.id.homeIndicator);
         }
@@ -182,25 +182,25 @@ public final class CaloriesFragment extends BaseFragment {
     public final boolean validateInputs() {
         // The empty check runs first, so getIntValue only reads non-empty text.
         if (InputValidator.getTextLength((EditText) this.getViewById(ViewIds.editText_weight), "editText_weight", "editText_weight.text") == 0) {
-            InputValidator.showToast(this, R.string.addWeight, this.o(), 1);
+            InputValidator.showToast(this, R.string.addWeight, this.getContext(), 1);
             return false;
         } else if (InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_weight), "editText_weight") > 400 || InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_weight), "editText_weight") < 20) {
-            InputValidator.showToast(this, R.string.addValidWeight, this.o(), 1);
+            InputValidator.showToast(this, R.string.addValidWeight, this.getContext(), 1);
             return false;
         } else if (InputValidator.getTextLength((EditText) this.getViewById(ViewIds.editText_height), "editText_height", "editText_height.text") == 0) {
-            InputValidator.showToast(this, R.string.addHeight, this.o(), 1);
+            InputValidator.showToast(this, R.string.addHeight, this.getContext(), 1);
             return false;
         } else if (InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_height), "editText_height") > 210 || InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_height), "editText_height") < 40) {
-            InputValidator.showToast(this, R.string.addValidHeight, this.o(), 1);
+            InputValidator.showToast(this, R.string.addValidHeight, this.getContext(), 1);
             return false;
         } else if (InputValidator.getTextLength((EditText) this.getViewById(ViewIds.editText_age), "editText_age", "editText_age.text") == 0) {
-            InputValidator.showToast(this, R.string.addAge, this.o(), 1);
+            InputValidator.showToast(this, R.string.addAge, this.getContext(), 1);
             return false;
         } else if (InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_age), "editText_age") > 150 || InputValidator.getIntValue((EditText) this.getViewById(ViewIds.editText_age), "editText_age") < 1) {
-            InputValidator.showToast(this, R.string.addValidAge, this.o(), 1);
+            InputValidator.showToast(this, R.string.addValidAge, this.getContext(), 1);
             return false;
         } else if (this.gender == 0) {
-            InputValidator.showToast(this, R.string.selectYourGender, this.o(), 1);
+            InputValidator.showToast(this, R.string.selectYourGender, this.getContext(), 1);
             return false;
         }
         return true;

@@ -59,8 +59,8 @@ public final class ExperiencesFragment extends BaseFragment {
     public final d_2 shared$delegate = A.a(new SharedPrefProvider(this, null, null));
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped after X(), so later lookups go back to H().
         clearViewCache();
     }
@@ -85,7 +85,7 @@ public final class ExperiencesFragment extends BaseFragment {
 
         View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -115,7 +115,7 @@ public final class ExperiencesFragment extends BaseFragment {
     @Override
     public void onConnectionLost() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -132,7 +132,7 @@ public final class ExperiencesFragment extends BaseFragment {
     @Override
     public void onConnectionRestored() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -151,8 +151,8 @@ public final class ExperiencesFragment extends BaseFragment {
      * nothing is attached here.
      */
     @Override
-    public void aa() {
-        this.F_2 = true;
+    public void onResume() {
+        super.onResume();
         RecyclerView list = this.recyclerView;
         if (list != null) {
             list.setOnScrollListener(new ExperiencesScrollListener(this));
@@ -184,7 +184,7 @@ public final class ExperiencesFragment extends BaseFragment {
     @Override
     public void setupViews(Bundle savedInstanceState) {
         ImageView backButton;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             backButton = (ImageView) activity.findViewById(R.id.imageView_back);
         } else {
@@ -195,7 +195,7 @@ public final class ExperiencesFragment extends BaseFragment {
             backButton.setVisibility(View.VISIBLE);
         }
 
-        Activity homeActivity = this.h();
+        Activity homeActivity = this.getActivity();
         View indicator;
         if (homeActivity != null) {
             indicator = (InkPageIndicator) homeActivity.findViewById(R.id.homeIndicator);
@@ -213,7 +213,7 @@ public final class ExperiencesFragment extends BaseFragment {
         this.experiencesList.add(new ExperienceModelList(0, null));
         d_2 viewModelDelegate = this.experiencesViewModel$delegate;
         f_2 property = propertyDelegates[0];
-        ((ExperiencesViewModel) viewModelDelegate.getValue()).getExperiences().a(this, new ExperiencesObserver(this));
+        ((ExperiencesViewModel) viewModelDelegate.getValue()).getExperiences().observe(this, new ExperiencesObserver(this));
         ((Button) this.getViewById(ViewIds.button_shareExperience)).setOnClickListener(new ShareExperienceClickListener(this));
     }
 

@@ -54,8 +54,8 @@ public final class ShareExperienceFragment extends BaseFragment {
     public final d_2 experiencesViewModel$delegate = A.a(new ModelLazyProvider(this, null, null));
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped after X(), so later lookups go back to H().
         clearViewCache();
     }
@@ -80,7 +80,7 @@ public final class ShareExperienceFragment extends BaseFragment {
 
         View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
-            View root = this.H();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -124,7 +124,7 @@ public final class ShareExperienceFragment extends BaseFragment {
     @Override
     public void onConnectionLost() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -143,7 +143,7 @@ public final class ShareExperienceFragment extends BaseFragment {
     @Override
     public void onConnectionRestored() {
         TextView statusView;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             statusView = (TextView) activity.findViewById(R.id.textView_connectionStatus);
         } else {
@@ -177,7 +177,7 @@ public final class ShareExperienceFragment extends BaseFragment {
     @Override
     public void setupViews(Bundle savedInstanceState) {
         ImageView backButton;
-        Activity activity = this.h();
+        Activity activity = this.getActivity();
         if (activity != null) {
             backButton = (ImageView) activity.findViewById(R.id.imageView_back);
         } else {
@@ -199,11 +199,11 @@ public final class ShareExperienceFragment extends BaseFragment {
      * interrupted.
      */
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PreferenceKeys.Companion.getPermissions();
         // Opens the gallery picker once the first requested permission was granted
         if (requestCode == 102 && grantResults.length != 0 && grantResults[0] == 0) {
-            c.n.a.a_2.a(h()).a(c.n.a.b_2.GALLERY).subscribe(new ImagePickCallback(this));
+            c.n.a.a_2.a(getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ImagePickCallback(this));
         }
     }
 
