@@ -4,8 +4,8 @@ import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 
 /**
- * Index 0 opens termsFragment with no arguments, index 1 scrolls the chat to its last message; owner must be a
- * ChattingFragment.
+ * Index 0 opens termsFragment with no arguments, index 1 scrolls the chat to its last message;
+ * owner must be a ChattingFragment.
  */
 public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
     public final int index;

@@ -48,7 +48,7 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
                 }
                 ((ChatViewHelper) fragmentHost).fragment.addSystemMessage(chip.chipText, true);
                 ((RecyclerView) recyclerView).setVisibility(View.GONE);
-                ((ChatAdapter) target).notifier.updateRange(gender, 1);
+                ((ChatAdapter) target).notifyItemRangeChanged(gender, 1);
 
                 // The comparison is null-safe. A null or unmatched chipId leaves only the echo and
                 // the hidden list. Only "1" rebuilds the profile.
@@ -107,7 +107,8 @@ public final class MedicalChoiceHandler extends Lambda implements Function2 {
 
 
                 // "1" queues the allergies list step and sets hasAllergies to true. "2" queues the
-                // diseases step and sets it to false. Any other id changes neither the profile nor the timeline.
+                // diseases step and sets it to false. Any other id changes neither the profile nor
+                // the timeline.
                 if (Intrinsics.areEqual((Object) chip.chipId, (Object) "1")) {
                     ChatTimeline chatTimeline = ((ChatViewHelper) fragmentHost).fragment.getChatTimeline();
                     if (chatTimeline != null) {

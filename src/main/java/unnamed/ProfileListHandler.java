@@ -37,16 +37,16 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                     ProfileChipModel chip = (ProfileChipModel) iterator.next();
                     // Only chips with viewType 0 contribute text; others are skipped.
                     if (chip.viewType == 0) {
-                        // Texts are appended to the list getFirstChipTexts returns; nothing here
+                        // Texts are appended to the updated allergies list; nothing here
                         // clears it first, so an empty input shows whatever it already holds.
-                        ProfileFragment.getFirstChipTexts((ProfileFragment) owner).add(chip.chipText);
+                        ProfileFragment.access$getAllergiesUpdatedList$p((ProfileFragment) owner).add(chip.chipText);
                     }
                 }
 
                 ProfileFragment profileFragment = (ProfileFragment) owner;
-                ArrayList texts = ProfileFragment.getFirstChipTexts(profileFragment);
+                ArrayList texts = (ArrayList) ProfileFragment.access$getAllergiesUpdatedList$p(profileFragment);
                 // Called after the loop so the whole list is shown at once.
-                ProfileFragment.showFirstChips(profileFragment, texts);
+                ProfileFragment.updateAllergies(profileFragment, texts);
                 return e.l_2.a;
             }
             case 1: {
@@ -61,13 +61,13 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                 while (iterator.hasNext()) {
                     ProfileChipModel chip = (ProfileChipModel) iterator.next();
                     if (chip.viewType == 0) {
-                        ProfileFragment.getSecondChipTexts((ProfileFragment) owner).add(chip.chipText);
+                        ProfileFragment.access$getDiseasesUpdatedList$p((ProfileFragment) owner).add(chip.chipText);
                     }
                 }
 
                 ProfileFragment profileFragment = (ProfileFragment) owner;
-                ArrayList texts = ProfileFragment.getSecondChipTexts(profileFragment);
-                ProfileFragment.showSecondChips(profileFragment, texts);
+                ArrayList texts = (ArrayList) ProfileFragment.access$getDiseasesUpdatedList$p(profileFragment);
+                ProfileFragment.updateDiseases(profileFragment, texts);
                 return e.l_2.a;
             }
             case 2: {
@@ -82,13 +82,13 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                 while (iterator.hasNext()) {
                     ProfileChipModel chip = (ProfileChipModel) iterator.next();
                     if (chip.viewType == 0) {
-                        ProfileFragment.getThirdChipTexts((ProfileFragment) owner).add(chip.chipText);
+                        ProfileFragment.access$getSurgeriesUpdatedList$p((ProfileFragment) owner).add(chip.chipText);
                     }
                 }
 
                 ProfileFragment profileFragment = (ProfileFragment) owner;
-                ArrayList texts = ProfileFragment.getThirdChipTexts(profileFragment);
-                ProfileFragment.showThirdChips(profileFragment, texts);
+                ArrayList texts = (ArrayList) ProfileFragment.access$getSurgeriesUpdatedList$p(profileFragment);
+                ProfileFragment.updateSurgeries(profileFragment, texts);
                 return e.l_2.a;
             }
             // Any other index ends in a NullPointerException.

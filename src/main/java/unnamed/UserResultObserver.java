@@ -48,7 +48,7 @@ public final class UserResultObserver<T> implements b.p.t {
                 // Only a non-null response is saved. Stored details are cleared before the
                 // returned user is written.
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).observe(((SocialLoginHelper)this.owner).fragment, ProfileResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     UserFragment user = (UserFragment) result.response;
                     ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
@@ -83,7 +83,7 @@ public final class UserResultObserver<T> implements b.p.t {
             case 1: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).observe(((SocialLoginHelper)this.owner).fragment, SignupResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Same sequence as kind 2, but the follow-up load is observed by
                     // SignupResultObserver.
@@ -117,7 +117,7 @@ public final class UserResultObserver<T> implements b.p.t {
             case 0: {
                 ApiResponseModel result = (ApiResponseModel) t;
                 if (result.response != null) {
-                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).a(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
+                    ((SocialLoginHelper)this.owner).fragment.getAuthViewModel().verifyDeviceToken(((SocialLoginHelper)this.owner).fragment.getShared().getSessionToken()).observe(((SocialLoginHelper)this.owner).fragment, LoginResultObserver.INSTANCE);
                     ((SocialLoginHelper)this.owner).fragment.getShared().setCounter(((ChatState)this.request).selectedIndex);
                     ((SocialLoginHelper)this.owner).fragment.getShared().clearDetails();
                     // Unlike kinds 1 and 2, this kind saves the email from the returned user

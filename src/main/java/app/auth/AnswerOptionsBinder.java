@@ -164,8 +164,8 @@ public final class AnswerOptionsBinder extends Lambda<Unit> implements Function4
                   recycler.setAdapter(chipAdapter);
                   break;
                }
-               // The three list questions share chatState.answerEntries, which is not cleared here, so
-               // whatever it already holds is shown.
+               // The three list questions share chatState.answerEntries, which is not cleared here,
+               // so whatever it already holds is shown.
                case ALLERGIES_LIST: {
                   String hint = helper.fragment.getString(R.string.addAllergy);
                   ArrayList<ProfileChipModel> items = chatState.answerEntries;

@@ -19,7 +19,7 @@ import app.graphql.UpdateUserLanguageMutation;
 import app.graphql.UpdateUserTokenMutation;
 import app.graphql.type.Language;
 import app.graphql.type.Platform;
-import app.graphql.type.SocialLoginOrRegister;
+import app.graphql.type.SocialLoginInput;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class AuthViewModel extends ViewModel {
      * Throws on a null argument before any LiveData is created or request sent. The success
      * handler also receives this view model.
      */
-    public final LiveData<ApiResponseModel<UserFragment>> loginWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
+    public final LiveData<ApiResponseModel<UserFragment>> loginWithSocial(SocialLoginInput socialLoginOrRegister) {
         if (socialLoginOrRegister != null) {
             MutableLiveData result = new MutableLiveData();
             this.repository.apiHelper.socialAuth(socialLoginOrRegister).observe(new ProfileResultHandler(this, result), new SignInErrorHandler(result));
@@ -76,7 +76,7 @@ public final class AuthViewModel extends ViewModel {
         return result;
     }
 
-    public final LiveData<ApiResponseModel<UserFragment>> registerWithSocial(SocialLoginOrRegister socialLoginOrRegister) {
+    public final LiveData<ApiResponseModel<UserFragment>> registerWithSocial(SocialLoginInput socialLoginOrRegister) {
         if (socialLoginOrRegister != null) {
             MutableLiveData result = new MutableLiveData();
             this.repository.apiHelper.socialAuthOrRegister(socialLoginOrRegister).observe(new ResetPasswordResultHandlerB(this, result), new ProfileErrorHandler(result));

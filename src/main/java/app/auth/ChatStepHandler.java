@@ -111,7 +111,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 ((TextView) textViewArg).setVisibility(8);
                                                 // Covers exactly one item, the one at position, so
                                                 // only that message is redrawn.
-                                                adapter.observable.notifyRange(position, 1);
+                                                adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 profileController.showAnimatedStepTwo();
                                                 ArrayList<SignUpQuestion> questionList = null;
@@ -218,7 +218,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // replays six.
                                             case PHONE:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                adapter.observable.notifyRange(position, 1);
+                                                adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 ChatState chatState5 = backNavigator.fragment.getChatState();
                                                 // A null chat state or a null provider both lead to
@@ -282,7 +282,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // that case and never removes a question there.
                                             case EMAIL:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                adapter.observable.notifyRange(position, 1);
+                                                adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 profileController.showAnimatedStepFour();
                                                 ArrayList<SignUpQuestion> questionList7 = null;
@@ -349,7 +349,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // no provider, replays step seven.
                                             case WEIGHT:
                                                 ((TextView) textViewArg).setVisibility(8);
-                                                adapter.observable.notifyRange(position, 1);
+                                                adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 ChatState chatState11 = backNavigator.fragment.getChatState();
                                                 // A null chat state and a null provider are treated

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.InputValidator;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that forwards a non-null exception to InputValidator.postError along with the stored
- * observer.
+ * Callback that forwards a non-null exception to InputValidator.deliverResult along with the
+ * stored live data.
  */
 public final class ErrorHandler extends Lambda implements Function1 {
-    public final Observer observer;
+    public final MutableLiveData observer;
 
-    public ErrorHandler(Observer observer) {
+    public ErrorHandler(MutableLiveData observer) {
         super(1);
         this.observer = observer;
     }
@@ -25,7 +25,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object rawException) {
         Exception exception = (Exception) rawException;
         if (exception != null) {
-            InputValidator.postError(null, null, exception, this.observer);
+            InputValidator.deliverResult(null, null, exception, this.observer);
             return Unit.INSTANCE;
         }
         // A null exception throws with the name "it".

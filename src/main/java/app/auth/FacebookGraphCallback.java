@@ -11,7 +11,7 @@ import app.auth.social.ChatState;
 import app.auth.social.SocialAuthHelper;
 import app.auth.social.SocialLoginHelper;
 import app.auth.social.SocialLoginObserver;
-import app.graphql.type.SocialLoginOrRegister;
+import app.graphql.type.SocialLoginInput;
 import app.graphql.type.SocialProvider;
 import b.x.xa;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,10 +91,10 @@ public final class FacebookGraphCallback implements GraphRequest.GraphJSONObject
                         Input<Double> weightInput = Input.absent();
                         Input<Double> heightInput = Input.absent();
                         Input<String> targetInput = Input.absent();
-                        Input providerInput = Input.a(SocialProvider.FACEBOOK);
-                        Input emailInput = Input.a(socialResponseModel.email);
+                        Input providerInput = Input.fromNullable(SocialProvider.FACEBOOK);
+                        Input emailInput = Input.fromNullable(socialResponseModel.email);
                         xa.a((Object) token2, (Object) "providerId == null");
-                        SocialLoginOrRegister socialLoginOrRegister = new SocialLoginOrRegister(token2, providerInput, nameInput, emailInput, genderInput, phoneInput, profileImageInput, weightInput, heightInput, targetInput);
+                        SocialLoginInput socialLoginOrRegister = new SocialLoginInput(token2, providerInput, nameInput, emailInput, genderInput, phoneInput, profileImageInput, weightInput, heightInput, targetInput);
                         Intrinsics.checkExpressionValueIsNotNull(socialLoginOrRegister, "SocialLoginOrRegister.bu\u2026                ).build()");
                         // Observed with the fragment as lifecycle owner, so delivery stops once
                         // that fragment is destroyed.

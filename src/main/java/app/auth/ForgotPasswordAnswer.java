@@ -92,8 +92,8 @@ public final class ForgotPasswordAnswer
          if (form != null) {
             ArrayList<SignUpQuestion> questions = form.questionsList;
             if (questions != null) {
-               // The question id comes from signUpQuestions index 1, so that list needs at least two
-               // entries or get throws.
+               // The question id comes from signUpQuestions index 1, so that list needs at least
+               // two entries or get throws.
                String questionId = state.signUpQuestions.get(1).question;
                String resetText = helper.fragment.getString(R.string.forgot_password_answer);
                Intrinsics.checkExpressionValueIsNotNull(resetText, "fragment.getString(R.str\u2026g.forgot_password_answer)");

@@ -70,7 +70,7 @@ public final class GenderSelectHandler extends Lambda<Unit> implements Function2
         if ((state2 = this.setup.fragment.getChatState()) != null) {
             form = state2.getForm();
             if (form != null) {
-                form.setGender(chippedItem.chipText);
+                form.gender = chippedItem.chipText;
             }
         }
         // A question is queued only when both the gender question and the subtitle, just set to the
@@ -120,7 +120,7 @@ public final class GenderSelectHandler extends Lambda<Unit> implements Function2
         controller2.saveSignUpCashList(form);
 
         // size() - 1 is the index of the message just added.
-        this.setup.fragment.getAdapter().notifyItemAdded(this.setup.fragment.getMessages().size() - 1);
+        this.setup.fragment.getAdapter().notifyItemInserted(this.setup.fragment.getMessages().size() - 1);
         this.setup.fragment.getRecyclerView().smoothScrollToPosition(this.setup.fragment.getMessages().size() - 1);
 
         ChatState state6;
@@ -130,19 +130,19 @@ public final class GenderSelectHandler extends Lambda<Unit> implements Function2
         // thread's Looper, so this must run on a Looper thread.
         if ((state6 = this.setup.fragment.getChatState()) != null && state6.getProvider() == SocialProvider.TWITTER) {
             this.setup.fragment.getMessages().add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-            this.setup.fragment.getAdapter().notifyItemAdded(this.setup.fragment.getMessages().size() - 1);
+            this.setup.fragment.getAdapter().notifyItemInserted(this.setup.fragment.getMessages().size() - 1);
             this.setup.fragment.getRecyclerView().smoothScrollToPosition(this.setup.fragment.getMessages().size() - 1);
 
             (new Handler()).postDelayed(new ChatListUpdater(0, this), 1000L);
         } else if ((state6 = this.setup.fragment.getChatState()) != null && state6.getProvider() == SocialProvider.GOOGLE) {
             this.setup.fragment.getMessages().add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-            this.setup.fragment.getAdapter().notifyItemAdded(this.setup.fragment.getMessages().size() - 1);
+            this.setup.fragment.getAdapter().notifyItemInserted(this.setup.fragment.getMessages().size() - 1);
             this.setup.fragment.getRecyclerView().smoothScrollToPosition(this.setup.fragment.getMessages().size() - 1);
 
             (new Handler()).postDelayed(new ChatListUpdater(0, this), 1000L);
         } else {
             this.setup.fragment.getMessages().add(new ChattingRecyclerModel(FlowStage.ANIMATION, 8, null));
-            this.setup.fragment.getAdapter().notifyItemAdded(this.setup.fragment.getMessages().size() - 1);
+            this.setup.fragment.getAdapter().notifyItemInserted(this.setup.fragment.getMessages().size() - 1);
             this.setup.fragment.getRecyclerView().smoothScrollToPosition(this.setup.fragment.getMessages().size() - 1);
 
             (new Handler()).postDelayed(new ChatListUpdater(1, this), 1000L);
@@ -163,8 +163,8 @@ public final class GenderSelectHandler extends Lambda<Unit> implements Function2
             ArrayList<AuthQuestionsModel> personalItems;
             if ((personalItems = state8.signUpQuestions) != null) {
                 AuthQuestionsModel model;
-                // signUpQuestions must hold at least five entries. Index 4 is marked answered, and a
-                // shorter list throws IndexOutOfBoundsException.
+                // signUpQuestions must hold at least five entries. Index 4 is marked answered, and
+                // a shorter list throws IndexOutOfBoundsException.
                 if ((model = personalItems.get(4)) != null) {
                     model.setAnswered(true);
                 }

@@ -43,10 +43,10 @@ public final class ItemsObserver<T> implements Observer {
             while (iterator.hasNext()) {
                 TargetsQuery.Item item = (TargetsQuery.Item) iterator.next();
                 ArrayList arrayList = this.items;
-                String id = item._id();
+                String id = item._id;
                 // A null _id or name throws IllegalStateException and stops the loop part-way.
                 Intrinsics.checkExpressionValueIsNotNull(id, "item._id()");
-                String name = item.name();
+                String name = item.name;
                 Intrinsics.checkExpressionValueIsNotNull(name, "item.name()");
                 arrayList.add(new ChattingChipsRecyclerModel(id, name));
             }

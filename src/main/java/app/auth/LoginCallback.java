@@ -7,8 +7,8 @@ import com.facebook.login.LoginResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Facebook login result callback. Success and cancel do nothing, and error only checks that the
- * exception is non-null.
+ * Facebook login result callback. Success fetches the user's Facebook profile with the new access
+ * token, cancel does nothing, and error only checks that the exception is non-null.
  */
 public final class LoginCallback implements FacebookCallback<LoginResult> {
    public final FacebookLoginClick host;
@@ -18,6 +18,7 @@ public final class LoginCallback implements FacebookCallback<LoginResult> {
    }
 
    public void onSuccess(LoginResult result) {
+      this.host.fragment.fetchFacebookProfile(result.getAccessToken());
    }
 
    public void onCancel() {

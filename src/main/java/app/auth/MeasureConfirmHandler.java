@@ -124,8 +124,8 @@ public final class MeasureConfirmHandler extends Lambda<Unit> implements Functio
                      if (questionsSelection != null) {
                         ArrayList<CompleteProfileQuestionsCashList> questions = questionsSelection.questionsList;
                         if (questions != null) {
-                           // profileQuestions must hold at least 15 entries, since the question id comes
-                           // from entry 14.
+                           // profileQuestions must hold at least 15 entries, since the question id
+                           // comes from entry 14.
                            questions.add(new CompleteProfileQuestionsCashList(chatState.profileQuestions.get(14).question, value, MessageType.TARGET_WEIGHT));
                         }
                      }

@@ -54,7 +54,7 @@ public final class PasswordResetResultHandler
         } else {
             // get(0) needs at least one error entry whenever data is null.
             callback.setValue(new ApiResponseModel(null,
-                    String.valueOf(it1.errors().get(0).message()),
+                    String.valueOf(((com.apollographql.apollo.api.Error) it1.errors().get(0)).message()),
                     null));
         }
         return e.l_2.a;

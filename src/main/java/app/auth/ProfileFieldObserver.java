@@ -28,13 +28,13 @@ public final class ProfileFieldObserver<T>
         ApiResponseModel it = (ApiResponseModel) o;
         // A null response model or a null response leaves questions null. The question loop is
         // then skipped, but the state rebuild and the message check below still run. A non-null
-        // response must be a QuestionsQuery.Data, or the cast throws ClassCastException.
+        // response must be a QuestionsQuery.QuestionsData, or the cast throws ClassCastException.
         List<QuestionsQuery.StaticQuestion> questions = it != null && it.response != null ?
-                ((QuestionsQuery.Data) it.response).staticQuestions() : null;
+                ((QuestionsQuery.QuestionsData) it.response).staticQuestions() : null;
         if (questions != null) {
             // The list is read a second time. If this read returns null, the throw below raises a
             // NullPointerException.
-            List<QuestionsQuery.StaticQuestion> staticQuestions = ((QuestionsQuery.Data) it.response).staticQuestions();
+            List<QuestionsQuery.StaticQuestion> staticQuestions = ((QuestionsQuery.QuestionsData) it.response).staticQuestions();
             Iterator<QuestionsQuery.StaticQuestion> itr = staticQuestions != null ? staticQuestions.iterator() : null;
             if (itr == null) {
                 e.c.b.h_2.a();

@@ -34,7 +34,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                         ((EditText) fragment.findCachedView(ViewIds.editText_confPassReset)).getText().toString())) {
                     // If resetCode is null, the click does nothing and shows no message.
                     if (this.resetCode != null) {
-                        ResetPasswordFragment.getAuthViewModel3(fragment)
+                        ResetPasswordFragment.getAuthViewModel(fragment)
                                 .resetPassword(resetCode,
                                         InputValidator.textOf((EditText) fragment.findCachedView(ViewIds.editText_newPassReset), "editText_newPassReset"),
                                         ((EditText) fragment.findCachedView(ViewIds.editText_confPassReset)).getText().toString())

@@ -25,14 +25,14 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
         String token = null;
         RegisterMutation.RegisterMutationData data = (RegisterMutation.RegisterMutationData) it.data();
         if (data != null) {
-            RegisterMutation.Register register = data.getRegister();
-            RegisterMutation.User user;
-            RegisterMutation.User.Fragments fragments;
+            RegisterMutation.RegisterData register = data.register();
+            RegisterMutation.UserRef user;
+            RegisterMutation.UserRef.Fragments fragments;
             UserFragment userFragment;
             // A missing register, user or fragments still takes the success path, with a null user
             // model.
             if (register != null && (user = register.user) != null && (fragments = user.fragments) != null) {
-                userFragment = fragments.userFragment;
+                userFragment = fragments.fragUser;
             } else {
                 userFragment = null;
             }
@@ -43,7 +43,7 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             // data() is read and cast again here, though it was already checked as non-null above.
             RegisterMutation.RegisterMutationData registerData = (RegisterMutation.RegisterMutationData) it.data();
             if (registerData != null) {
-                RegisterMutation.Register register1 = registerData.getRegister();
+                RegisterMutation.RegisterData register1 = registerData.register();
                 if (register1 != null) {
                     token = register1.token;
                 }
@@ -51,7 +51,7 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             viewModel.repository.saveToken(String.valueOf(token));
         } else {
             // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
-            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()) , null));
+            result.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) , null));
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
             viewModel.repository.saveToken(String.valueOf(token));
         } else {
             // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
-            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()) , null));
+            result.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) , null));
         }
         return Unit.INSTANCE;
     }

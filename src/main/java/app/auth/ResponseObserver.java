@@ -24,7 +24,7 @@ public final class ResponseObserver extends Lambda<Unit> implements Function1<co
          InputValidator.postResponse(data, null, null, this.liveData);
       } else {
          // Without data the first error's text is reported.
-         this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+         this.liveData.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()), null));
       }
       return Unit.INSTANCE;
    }

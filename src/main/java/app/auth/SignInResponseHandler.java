@@ -25,7 +25,7 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
         if (data != null) {
             InputValidator.postResult(data, null, null, result);
         } else {
-            result.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+            result.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()), null));
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class AddEmailRunnable implements Runnable {
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
-        // signUpQuestions index 0 is the email; sibling steps read 1 password, 2 name, 3 phone, 4 gender,
-        // 5 weight, 6 height and 7 target.
+        // signUpQuestions index 0 is the email; sibling steps read 1 password, 2 name, 3 phone,
+        // 4 gender, 5 weight, 6 height and 7 target.
         ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.EMAIL, null, controller.variableHandler.signUpQuestions.get(0).question, false, null, true, controller.context.getString(R.string.addEmail), "email", null, null);
         steps.add(new ChattingRecyclerModel(flowStage, 0, message));
         // Runs after the append so the scroll target is the new row.

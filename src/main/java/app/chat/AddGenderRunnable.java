@@ -10,7 +10,8 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the gender step, seeded from signUpQuestions index 4, after dropping a trailing viewType 8 row.
+ * Appends the gender step, seeded from signUpQuestions index 4, after dropping a trailing viewType
+ * 8 row.
  */
 public final class AddGenderRunnable implements Runnable {
     public final ProfileWizardController controller;

@@ -26,11 +26,12 @@ public final class AddHeaderRunnable implements Runnable {
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
-        // The text comes from a string resource, not signUpQuestions, so this step reads no answer index.
+        // The text comes from a string resource, not signUpQuestions, so this step reads no
+        // answer index.
         ChattingMessagesModel message = new ChattingMessagesModel(0, FieldType.HEADER, null, controller.context.getString(R.string.amira_hello_chat), false, null, false, "", null, null, null);
         steps.add(new ChattingRecyclerModel(flowStage, 6, message));
-        // This is the only add step that refreshes chatNavigator before scrolling.
-        controller.adapter.chatNavigator.update();
+        // This is the only add step that refreshes the whole adapter before scrolling.
+        controller.adapter.notifyDataSetChanged();
         ProfileWizardController.scrollToLast(controller);
     }
 

@@ -10,7 +10,8 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the height step, seeded from signUpQuestions index 6, after dropping a trailing viewType 8 row.
+ * Appends the height step, seeded from signUpQuestions index 6, after dropping a trailing viewType
+ * 8 row.
  */
 public final class AddHeightRunnable implements Runnable {
     public final ProfileWizardController controller;

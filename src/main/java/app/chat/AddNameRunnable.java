@@ -11,7 +11,8 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the name step, seeded from signUpQuestions index 2, after dropping a trailing viewType 8 row.
+ * Appends the name step, seeded from signUpQuestions index 2, after dropping a trailing viewType
+ * 8 row.
  */
 public final class AddNameRunnable implements Runnable {
     public final ProfileWizardController controller;

@@ -9,8 +9,8 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the password step, seeded from signUpQuestions index 1, after dropping a trailing viewType 8
- * row.
+ * Appends the password step, seeded from signUpQuestions index 1, after dropping a trailing
+ * viewType 8 row.
  */
 public final class AddPasswordRunnable implements Runnable {
     public final ProfileWizardController controller;
@@ -22,7 +22,7 @@ public final class AddPasswordRunnable implements Runnable {
         if (controller.steps.get(controller.steps.size() - 1).viewType == 8) {
             controller.steps.remove(controller.steps.size() - 1);
             ProfileWizardController profileWizardController = controller;
-            profileWizardController.adapter.removeAt(profileWizardController.steps.size() - 1);
+            profileWizardController.adapter.notifyItemRemoved(profileWizardController.steps.size() - 1);
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;

@@ -25,13 +25,13 @@ public final class AddPasswordStep implements Runnable {
                 8) {
             controller.steps.remove(controller.steps.size() - 1);
             ChatAdapter adapter11 = controller.adapter;
-            adapter11.removeItem(controller.steps.size() - 1);
+            adapter11.notifyItemRemoved(controller.steps.size() - 1);
         }
         ArrayList listItems = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
         FieldType item = FieldType.PASSWORD;
-        // The prompt text comes from the second entry of variableHandler.signUpQuestions. With fewer than
-        // two entries this throws.
+        // The prompt text comes from the second entry of variableHandler.signUpQuestions. With
+        // fewer than two entries this throws.
         String value1 = controller.variableHandler.signUpQuestions.get(1).question;
         String hint = controller.context.getString(R.string.addPassword);
         Intrinsics.a(hint, "context.getString(R.string.addPassword)");

@@ -11,7 +11,8 @@ import com.ralrivia.amiraelfahdapp.R;
 import java.util.ArrayList;
 
 /**
- * Appends the phone step, seeded from signUpQuestions index 3, after dropping a trailing viewType 8 row.
+ * Appends the phone step, seeded from signUpQuestions index 3, after dropping a trailing viewType
+ * 8 row.
  */
 public final class AddPhoneRunnable implements Runnable {
     public final ProfileWizardController controller;

@@ -10,7 +10,8 @@ import app.util.InputValidator;
 import java.util.ArrayList;
 
 /**
- * Appends the weight step, seeded from signUpQuestions index 5, after dropping a trailing viewType 8 row.
+ * Appends the weight step, seeded from signUpQuestions index 5, after dropping a trailing viewType
+ * 8 row.
  */
 public final class AddWeightRunnable implements Runnable {
     public final ProfileWizardController controller;

@@ -29,7 +29,7 @@ public final class ChatFlowController {
   /*  Scroll the recycler view to last message  */
   public static final void scrollToLastMessage(ChatFlowController chatTimeline) {
     // The last position is size minus one, so 3 messages gives 2. It is only called after an add.
-    chatTimeline.adapter.notifyItemAdded(chatTimeline.messages.size() - 1);
+    chatTimeline.adapter.notifyItemInserted(chatTimeline.messages.size() - 1);
     chatTimeline.recyclerView.smoothScrollToPosition(chatTimeline.messages.size() - 1);
   }
 

@@ -155,7 +155,7 @@ public final class ChatFlowListener<T> implements b.p.t {
                         userFragment.surgeries == null ? new ArrayList() : userFragment.surgeries, true);
             }
 
-            ChatFlowListener.this.chatFlow.fragment.getAdapter().a.b();
+            ChatFlowListener.this.chatFlow.fragment.getAdapter().notifyDataSetChanged();
             // With an empty recyclerList the target position is -1.
             ChatFlowListener.this.chatFlow.fragment.getRecyclerView().smoothScrollToPosition(ChatFlowListener.this.chatFlow.recyclerList.size() - 1);
         } else {

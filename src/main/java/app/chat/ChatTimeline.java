@@ -28,7 +28,7 @@ public final class ChatTimeline {
   public static final void scrollToLast(ChatTimeline chatTimeline) {
     // The position is size minus one, so with 5 messages it notifies and scrolls to 4. Callers add
     // an item first, so the list is not empty here.
-    chatTimeline.adapter.notifyItemAdded(chatTimeline.recyclerList.size() - 1);
+    chatTimeline.adapter.notifyItemInserted(chatTimeline.recyclerList.size() - 1);
     chatTimeline.recyclerView.smoothScrollToPosition(chatTimeline.recyclerList.size() - 1);
   }
 

@@ -28,7 +28,7 @@ public final class CountryStep implements Runnable {
          ArrayList<ChattingRecyclerModel> shown = this.timeline.recyclerList;
          shown.remove(shown.size() - 1);
          ChatTimeline owner = this.timeline;
-         owner.adapter.onItemRemoved(owner.recyclerList.size() - 1);
+         owner.adapter.notifyItemRemoved(owner.recyclerList.size() - 1);
       }
       ChatTimeline current = this.timeline;
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
@@ -39,7 +39,7 @@ public final class CountryStep implements Runnable {
       list.add(new ChattingRecyclerModel(stage, 0, message));
       // The full change notification comes in addition to the insertion that scrollToLast reports
       // at the last index.
-      this.timeline.adapter.dataObserver.notifyChanged();
+      this.timeline.adapter.notifyDataSetChanged();
       ChatTimeline.scrollToLast(this.timeline);
    }
 }

@@ -19,8 +19,8 @@ public final class DelayedHelloReply implements Runnable {
       InputValidator.removeFromEnd(flow.messages, -1);
       InputValidator.notifyRemoved(flow.messages, -1, flow.adapter);
     }
-    // The text is profileQuestions entry 0, so profileQuestions must not be empty. Unlike the other replies, the
-    // tenth argument is null rather than "".
+    // The text is profileQuestions entry 0, so profileQuestions must not be empty. Unlike the
+    // other replies, the tenth argument is null rather than "".
     flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 0, new ChattingMessagesModel(
         0,
         null,

@@ -38,7 +38,7 @@ public final class ProfileWizardController {
    public static final void scrollToLast(ProfileWizardController controller) {
       ChatAdapter adapter = controller.adapter;
       int size = controller.steps.size();
-      adapter.onItemInserted(size - 1);
+      adapter.notifyItemInserted(size - 1);
       controller.recyclerView.smoothScrollToPosition(controller.steps.size() - 1);
    }
 

@@ -32,7 +32,7 @@ public final class ContactSuccessHandler extends Lambda implements Function1 {
       Object data = response.data();
       if (data != null) {
          MutableLiveData liveData = this.result;
-         CreateMessageMutation.CreateMessage createMessage = ((CreateMessageMutation.Data) data).createMessage;
+         CreateMessageMutation.CreateMessage createMessage = ((CreateMessageMutation.CreateMessageData) data).createMessage;
          ApiResponseModel model;
          if (createMessage != null) {
             model = new ApiResponseModel(createMessage._id, null, null);

@@ -301,7 +301,7 @@ public final class PushUserTimelineMutation implements c.b.a.a.i_2 {
 
   public static final class PushUserTimelineBuilder {
     /**
-     * exercise and nutrition start as com.apollographql.apollo.api.Input.absent(), while day starts as null.
+     * exercise and nutrition start as Input.absent(), while day starts as null.
      */
     public com.apollographql.apollo.api.Input<String> exercise = com.apollographql.apollo.api.Input.absent();
 

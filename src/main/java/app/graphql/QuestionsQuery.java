@@ -73,7 +73,7 @@ public final class QuestionsQuery implements c.b.a.a.m {
 
     public static final class QuestionsBuilder {
         /**
-         * This starts as com.apollographql.apollo.api.Input.absent() rather than null, so QuestionsVariables can read its
+         * This starts as Input.absent() rather than null, so QuestionsVariables can read its
          * fields without a null check.
          */
         public com.apollographql.apollo.api.Input<ProfileField> type = com.apollographql.apollo.api.Input.absent();

@@ -13,11 +13,6 @@ public class ResultReader implements c.b.a.a.r.c_2 {
      */
     @Override
     public GetAllPackagesQuery.GetAllPackagesItem a(c.b.a.a.r.b_2 reader) {
-        return (GetAllPackagesQuery.GetAllPackagesItem) ((c.b.a.f.f.a_2.a_3) reader).a(new c.b.a.a.r.d_2() {
-            @Override
-            public Object a(c.b.a.a.r reader) {
-                return mapper.a(reader);
-            }
-        });
+        return (GetAllPackagesQuery.GetAllPackagesItem) ((c.b.a.f.f.a_2.a_3) reader).a(new DataFieldMapper2(this));
     }
 }

@@ -144,7 +144,7 @@ public final class UpdateUserTokenMutation implements c.b.a.a.i_2 {
 
   public static final class Builder {
     /**
-     * Both fields start from com.apollographql.apollo.api.Input.absent(), and build() passes them to the constructor as they
+     * Both fields start from Input.absent(), and build() passes them to the constructor as they
      * stand.
      */
     public com.apollographql.apollo.api.Input<String> token = com.apollographql.apollo.api.Input.absent();

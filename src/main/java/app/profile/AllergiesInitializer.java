@@ -31,17 +31,17 @@ public final class AllergiesInitializer extends Lambda implements Function1 {
             throw null;
         }
 
-        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.getAllergiesList(fragment));
+        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.access$getAllergiesList$p(fragment));
         // Appends a viewType 1 chip with empty text as the last item. The collecting loops skip it
         // because they keep only viewType 0.
-        ProfileFragment.getAllergiesList(fragment).add(ProfileFragment.getAllergiesList(fragment).size(), new ProfileChipModel(1, "1", ""));
+        ProfileFragment.access$getAllergiesList$p(fragment).add(ProfileFragment.access$getAllergiesList$p(fragment).size(), new ProfileChipModel(1, "1", ""));
         // The updater handed to the adapter feeds later chip lists into the same updated list that
         // is filled below.
-        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.getAllergiesList(fragment), new AllergiesListUpdater(this));
+        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.access$getAllergiesList$p(fragment), new AllergiesListUpdater(this));
         RecyclerView recycler = recyclerView;
         Intrinsics.a(recycler, "allergiesRecycler");
         recycler.setAdapter(adapter);
-        Iterator iterator = ProfileFragment.getAllergiesList(fragment).iterator();
+        Iterator iterator = ProfileFragment.access$getAllergiesList$p(fragment).iterator();
         Intrinsics.a(iterator, "allergiesList.iterator()");
 
         // The texts are collected before observing, so the observer starts from the chips just
@@ -49,12 +49,12 @@ public final class AllergiesInitializer extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             ProfileChipModel chip = (ProfileChipModel) iterator.next();
             if (chip.viewType == 0) {
-                ProfileFragment.getAllergiesUpdatedList(fragment).add(chip.chipText);
+                ProfileFragment.access$getAllergiesUpdatedList$p(fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment profileFragment = fragment;
-        ProfileFragment.observeAllergies(profileFragment, ProfileFragment.getAllergiesUpdatedList(profileFragment));
+        ProfileFragment.updateAllergies(profileFragment, ProfileFragment.access$getAllergiesUpdatedList$p(profileFragment));
         return Unit.INSTANCE;
     }
 

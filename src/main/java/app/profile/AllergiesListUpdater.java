@@ -29,12 +29,12 @@ public final class AllergiesListUpdater extends Lambda implements Function1 {
             if (chip.viewType == 0) {
                 // Appends to whatever the getter returns; nothing here clears it first, so
                 // repeated callbacks can repeat texts.
-                ProfileFragment.getAllergiesUpdatedList(initializer.fragment).add(chip.chipText);
+                ProfileFragment.access$getAllergiesUpdatedList$p(initializer.fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment fragment = initializer.fragment;
-        ProfileFragment.observeAllergies(fragment, ProfileFragment.getAllergiesUpdatedList(fragment));
+        ProfileFragment.updateAllergies(fragment, ProfileFragment.access$getAllergiesUpdatedList$p(fragment));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public class AllergiesObserver<T>(
     val allergies: List<String>
 ): Observer<T> {
     override fun onChanged(it: T) {
-        val response = it as ApiResponseModel
+        val response = it as ApiResponseModel<*>
         when {
             response.response != null -> {
                 Toast.makeText(

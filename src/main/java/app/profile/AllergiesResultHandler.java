@@ -10,7 +10,7 @@ import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 
 import app.graphql.UpdateUserAllergiesMutation;
-import graphql.fragment.UserFragment;
+import app.fragment.UserFragment;
 
 public final class AllergiesResultHandler extends Lambda implements Function1 {
     public final MutableLiveData liveData;
@@ -29,8 +29,8 @@ public final class AllergiesResultHandler extends Lambda implements Function1 {
         if (data != null) {
             MutableLiveData target = liveData;
             UpdateUserAllergiesMutation.UpdateUserInfo updateUserInfo = ((UpdateUserAllergiesMutation.Data) data).updateUserInfo;
-            UpdateUserAllergiesMutation.User user;
-            UpdateUserAllergiesMutation.User.Fragments fragments;
+            UpdateUserAllergiesMutation.UserFragment user;
+            UpdateUserAllergiesMutation.UserFragment.Fragments fragments;
             UserFragment userFragment;
             // Missing user info still posts a success model with a null user, not an error.
             if (updateUserInfo != null && (user = updateUserInfo.user) != null && (fragments = user.fragments) != null) {
@@ -44,7 +44,7 @@ public final class AllergiesResultHandler extends Lambda implements Function1 {
             MutableLiveData target = liveData;
             // When data() is null, errors() must be non-empty, or get(0) throws. Only the first entry is
             // used, and String.valueOf turns a null message into "null".
-            String message = String.valueOf(it.errors().get(0).message());
+            String message = String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message());
             target.setValue(new ApiResponseModel(null, message, null));
         }
 

@@ -31,17 +31,17 @@ public final class DiseasesInitializer extends Lambda implements Function1 {
             throw null;
         }
 
-        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.getDiseasesList(fragment));
+        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.access$getDiseasesList$p(fragment));
         // Appends a viewType 1 chip with empty text as the last item. The collecting loops skip it
         // because they keep only viewType 0.
-        ProfileFragment.getDiseasesList(fragment).add(ProfileFragment.getDiseasesList(fragment).size(), new ProfileChipModel(1, "1", ""));
+        ProfileFragment.access$getDiseasesList$p(fragment).add(ProfileFragment.access$getDiseasesList$p(fragment).size(), new ProfileChipModel(1, "1", ""));
         // The updater handed to the adapter feeds later chip lists into the same updated list that
         // is filled below.
-        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.getDiseasesList(fragment), new DiseasesListUpdater(this));
+        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.access$getDiseasesList$p(fragment), new DiseasesListUpdater(this));
         RecyclerView recycler = recyclerView;
         Intrinsics.a(recycler, "diseasesRecycler");
         recycler.setAdapter(adapter);
-        Iterator iterator = ProfileFragment.getDiseasesList(fragment).iterator();
+        Iterator iterator = ProfileFragment.access$getDiseasesList$p(fragment).iterator();
         Intrinsics.a(iterator, "diseasesList.iterator()");
 
         // The texts are collected before observing, so the observer starts from the chips just
@@ -49,12 +49,12 @@ public final class DiseasesInitializer extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             ProfileChipModel chip = (ProfileChipModel) iterator.next();
             if (chip.viewType == 0) {
-                ProfileFragment.getDiseasesUpdatedList(fragment).add(chip.chipText);
+                ProfileFragment.access$getDiseasesUpdatedList$p(fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment profileFragment = fragment;
-        ProfileFragment.observeAllergiesUpdates(profileFragment, ProfileFragment.getDiseasesUpdatedList(profileFragment));
+        ProfileFragment.updateDiseases(profileFragment, ProfileFragment.access$getDiseasesUpdatedList$p(profileFragment));
         return Unit.INSTANCE;
     }
 

@@ -29,12 +29,12 @@ public final class DiseasesListUpdater extends Lambda implements Function1 {
             if (chip.viewType == 0) {
                 // Appends to whatever the getter returns; nothing here clears it first, so
                 // repeated callbacks can repeat texts.
-                ProfileFragment.getDiseasesUpdatedList(initializer.fragment).add(chip.chipText);
+                ProfileFragment.access$getDiseasesUpdatedList$p(initializer.fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment fragment = initializer.fragment;
-        ProfileFragment.observeAllergiesUpdates(fragment, ProfileFragment.getDiseasesUpdatedList(fragment));
+        ProfileFragment.updateDiseases(fragment, ProfileFragment.access$getDiseasesUpdatedList$p(fragment));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ class DiseasesObserver<T>(
     val diseases: List<String>
 ) : Observer<T> {
     override fun onChanged(it: T) {
-        val response = it as ApiResponseModel
+        val response = it as ApiResponseModel<*>
         when {
             response.response != null -> {
                 Toast.makeText(

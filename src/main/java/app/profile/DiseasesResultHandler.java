@@ -10,7 +10,7 @@ import e.c.b.Intrinsics;
 import e.c.b.Lambda;
 
 import app.graphql.UpdateUserDiseasesMutation;
-import graphql.fragment.UserFragment;
+import app.fragment.UserFragment;
 
 public final class DiseasesResultHandler extends Lambda implements Function1 {
     public final MutableLiveData liveData;
@@ -44,7 +44,7 @@ public final class DiseasesResultHandler extends Lambda implements Function1 {
             MutableLiveData target = liveData;
             // When data() is null, errors() must be non-empty, or get(0) throws. Only the first entry is
             // used, and String.valueOf turns a null message into "null".
-            String message = String.valueOf(it.errors().get(0).message());
+            String message = String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message());
             target.setValue(new ApiResponseModel(null, message, null));
         }
 

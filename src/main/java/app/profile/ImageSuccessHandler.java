@@ -29,7 +29,7 @@ public final class ImageSuccessHandler extends Lambda implements Function1 {
         } else {
             // Only the first entry of c is used. String.valueOf turns a null message into the text
             // "null".
-            String str = String.valueOf(response.errors().get(0).message());
+            String str = String.valueOf(((com.apollographql.apollo.api.Error) response.errors().get(0)).message());
             this.liveData.setValue(new ApiResponseModel(null, str, null));
         }
         return Unit.INSTANCE;

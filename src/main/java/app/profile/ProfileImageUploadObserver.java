@@ -30,7 +30,7 @@ public final class ProfileImageUploadObserver<T> implements Observer {
             UpdateUserImageMutation.Data data = (UpdateUserImageMutation.Data) result.response;
             UpdateUserImageMutation.UpdateUserInfo updateUserInfo;
             UpdateUserImageMutation.User user;
-            UpdateUserImageMutation.User.UserFragments fragments;
+            UpdateUserImageMutation.User.Fragments fragments;
             // A null anywhere along data, user info or user leaves no image, and the preferences
             // stay untouched.
             if (data != null && (updateUserInfo = data.updateUserInfo) != null && (user = updateUserInfo.user) != null) {

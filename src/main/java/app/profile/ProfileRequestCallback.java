@@ -28,7 +28,7 @@ public final class ProfileRequestCallback implements Callback<ImageModel> {
             if (body != null) {
                 String it = body.image;
                 if (it != null) {
-                    ProfileFragment.getProfileViewModelOf(this.fragment).loadImage(it).observe(this.fragment, new ProfileImageUploadObserver(this));
+                    ProfileFragment.access$getProfileViewModel$p(this.fragment).loadImage(it).observe(this.fragment, new ProfileImageUploadObserver(this));
                 }
             }
         }

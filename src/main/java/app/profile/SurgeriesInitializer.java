@@ -30,17 +30,17 @@ public final class SurgeriesInitializer extends Lambda implements Function1 {
             Intrinsics.a("it");
             throw null;
         }
-        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.getSurgeriesList(fragment));
+        c.a.a.a.a_2.a(0, "1", it, ProfileFragment.access$getSurgeriesList$p(fragment));
         // Appends a viewType 1 chip with empty text as the last item. The collecting loops skip it
         // because they keep only viewType 0.
-        ProfileFragment.getSurgeriesList(fragment).add(ProfileFragment.getSurgeriesList(fragment).size(), new ProfileChipModel(1, "1", ""));
+        ProfileFragment.access$getSurgeriesList$p(fragment).add(ProfileFragment.access$getSurgeriesList$p(fragment).size(), new ProfileChipModel(1, "1", ""));
         // The updater handed to the adapter feeds later chip lists into the same updated list that
         // is filled below.
-        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.getSurgeriesList(fragment), new SurgeriesListUpdater(this));
+        ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.access$getSurgeriesList$p(fragment), new SurgeriesListUpdater(this));
         RecyclerView recycler = recyclerView;
         Intrinsics.a(recycler, "surgeriesRecycler");
         recycler.setAdapter(adapter);
-        Iterator iterator = ProfileFragment.getSurgeriesList(fragment).iterator();
+        Iterator iterator = ProfileFragment.access$getSurgeriesList$p(fragment).iterator();
         Intrinsics.a(iterator, "surgeriesList.iterator()");
 
         // The texts are collected before observing, so the observer starts from the chips just
@@ -48,12 +48,12 @@ public final class SurgeriesInitializer extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             ProfileChipModel chip = (ProfileChipModel) iterator.next();
             if (chip.viewType == 0) {
-                ProfileFragment.getSurgeriesUpdatedList(fragment).add(chip.chipText);
+                ProfileFragment.access$getSurgeriesUpdatedList$p(fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment profileFragment = fragment;
-        ProfileFragment.observeDiseases(profileFragment, ProfileFragment.getSurgeriesUpdatedList(profileFragment));
+        ProfileFragment.updateSurgeries(profileFragment, ProfileFragment.access$getSurgeriesUpdatedList$p(profileFragment));
         return Unit.INSTANCE;
     }
 

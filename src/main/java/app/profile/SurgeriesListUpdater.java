@@ -29,12 +29,12 @@ public final class SurgeriesListUpdater extends Lambda implements Function1 {
             if (chip.viewType == 0) {
                 // Appends to whatever the getter returns; nothing here clears it first, so
                 // repeated callbacks can repeat texts.
-                ProfileFragment.getSurgeriesUpdatedList(initializer.fragment).add(chip.chipText);
+                ProfileFragment.access$getSurgeriesUpdatedList$p(initializer.fragment).add(chip.chipText);
             }
         }
 
         ProfileFragment fragment = initializer.fragment;
-        ProfileFragment.observeDiseases(fragment, ProfileFragment.getSurgeriesUpdatedList(fragment));
+        ProfileFragment.updateSurgeries(fragment, ProfileFragment.access$getSurgeriesUpdatedList$p(fragment));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ class SurgeriesObserver<T>(
     val surgeries: List<String>
 ) : Observer<T> {
     override fun onChanged(it: T) {
-        val response = it as ApiResponseModel
+        val response = it as ApiResponseModel<*>
         when {
             response.response != null -> {
                 Toast.makeText(

@@ -37,7 +37,7 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
           // If updateUserInfo, user or fragments is missing, the result is a null user fragment,
           // not an exception.
           if (data != null && (user = data.user) != null) {
-              UpdateUserSurgeriesMutation.UserData.Fragments frags = user.fragments;
+              UpdateUserSurgeriesMutation.UserData.UserFragments frags = user.fragments;
               if (frags != null) {
 
                   userFragment = frags.fragUser;
@@ -53,7 +53,7 @@ public final class SurgeriesSuccessHandler extends Lambda implements Function1 {
             MutableLiveData liveData = this.liveData;
             // Only the first entry of c is read, so this branch needs c to hold at least one
             // entry.
-            String str = String.valueOf(response.errors().get(0).message());
+            String str = String.valueOf(((com.apollographql.apollo.api.Error) response.errors().get(0)).message());
             liveData.setValue(new ApiResponseModel(null, str, null));
 
         }

@@ -63,13 +63,13 @@ public final class ProgramDataObserver<T> implements Observer<T> {
                 long programID = programId;
                 // The program id is stored only when a day arrives. If the editor is null, nothing
                 // is saved.
-                SharedPreferences.Editor editor = fragment.getShared5().getEditor();
+                SharedPreferences.Editor editor = fragment.getShared5().editor;
                 if (editor != null) {
                     editor.putLong(PreferenceKeys.PROGRAM_ID.getKey(), programID);
                     editor.apply();
                 }
 
-                GetTodayPlanQuery.GetTodayPlanGetDay.GetTodayPlanGetDayFragments fragments = data.getDay.fragments;
+                GetTodayPlanQuery.GetTodayPlanGetDay.Fragments fragments = data.getDay.fragments;
                 ProgramDayData dayData = fragments != null ? fragments.programDayData : null;
 
                 String instructions = dayData != null ? dayData.instructions : null;
@@ -134,9 +134,9 @@ public final class ProgramDataObserver<T> implements Observer<T> {
                                 ExerciseModel exerciseModel = new ExerciseModel(
                                         detail != null ? detail.id : null,
                                         detail != null ? detail.name : null,
-                                        detail != null ? detail.image : null,
-                                        detail != null ? detail.video : null);
-                                exercises.add(new ExercisesModel(exerciseModel, programExercise.sets, programExercise.repeats, programExercise.rest, programExercise.duration, false));
+                                        detail != null ? detail.instructions : null,
+                                        detail != null ? detail.image : null);
+                                exercises.add(new ExercisesModel(exerciseModel, programExercise.sets, programExercise.repeats, programExercise.rest, programExercise.exerciseRest, false));
                             }
                         }
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
 import common.helper.InputValidator;
-import network.api.AuthEvent;
-import network.api.ResponseEntry;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for a fetch AuthEvent. An error goes to InputValidator.showError with the live data.
+ * Callback for a fetch response. Its data goes to InputValidator.showError with the live data.
  */
 public final class ProgramFetchResponseHandler extends Lambda implements Function1 {
 
@@ -25,16 +25,16 @@ public final class ProgramFetchResponseHandler extends Lambda implements Functio
 
     @Override
     public Object invoke(Object result) {
-        AuthEvent event = (AuthEvent) result;
+        Response event = (Response) result;
 
-        Object error = event.error;
+        Object error = event.data();
         if (error != null) {
             InputValidator.showError(error, null, null, resultLiveData);
         } else {
             // Only the first response entry is used; an empty list throws. A null value becomes
             // "null", and setValue must run on the main thread.
             resultLiveData.setValue(new ApiResponseModel(
-                            null, String.valueOf(((ResponseEntry) event.responses.get(0)).value), null)
+                            null, String.valueOf(((Error) event.errors().get(0)).message()), null)
             );
         }
 

@@ -49,7 +49,7 @@ public final class ProgramObserver<T> implements b.p.t {
             } else {
                 Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0).show();
             }
-        } else if (((GetTodayPlanQuery.Data) response).day != null) {
+        } else if (((GetTodayPlanQuery.GetTodayPlanData) response).getDay != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
             Intrinsics.a(constraintLayout, "constraintLayout_programShow");
             // 0 is View.VISIBLE and 8 is View.GONE, so only one of the two layouts shows at a
@@ -60,8 +60,8 @@ public final class ProgramObserver<T> implements b.p.t {
             constraintLayout2.setVisibility(8);
 
             // Day instructions
-            GetTodayPlanQuery.GetDay instructionsDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-            GetTodayPlanQuery.GetDay.Fragments instructionsFragments;
+            GetTodayPlanQuery.GetTodayPlanGetDay instructionsDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+            GetTodayPlanQuery.GetTodayPlanGetDay.Fragments instructionsFragments;
             ProgramDayData instructionsData;
             String instructions;
             // Each section re-reads the day through the same null-safe chain, so any missing link
@@ -75,8 +75,8 @@ public final class ProgramObserver<T> implements b.p.t {
             // and still add a type 0 item with null text.
             if (!Intrinsics.a((Object) instructions, (Object) "")) {
                 LinkedList<ProgramModel> items = ProgramFragment.getItems(this.fragment);
-                GetTodayPlanQuery.GetDay valueDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                GetTodayPlanQuery.GetDay.Fragments valueFragments;
+                GetTodayPlanQuery.GetTodayPlanGetDay valueDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                GetTodayPlanQuery.GetTodayPlanGetDay.Fragments valueFragments;
                 ProgramDayData valueData;
                 String dayInstructions;
                 if (valueDay != null && (valueFragments = valueDay.fragments) != null && (valueData = valueFragments.programDayData) != null) {
@@ -90,8 +90,8 @@ public final class ProgramObserver<T> implements b.p.t {
             }
 
             // Videos
-            GetTodayPlanQuery.GetDay videosDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-            GetTodayPlanQuery.GetDay.Fragments videosFragments;
+            GetTodayPlanQuery.GetTodayPlanGetDay videosDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+            GetTodayPlanQuery.GetTodayPlanGetDay.Fragments videosFragments;
             ProgramDayData videosData;
             List<String> videos;
             if (videosDay != null && (videosFragments = videosDay.fragments) != null && (videosData = videosFragments.programDayData) != null) {
@@ -102,8 +102,8 @@ public final class ProgramObserver<T> implements b.p.t {
             // A null or empty video list adds no item. The size is read again through the chain,
             // and throw null raises a NullPointerException if that call returns.
             if (videos != null) {
-                GetTodayPlanQuery.GetDay videosCountDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                GetTodayPlanQuery.GetDay.Fragments videosCountFragments;
+                GetTodayPlanQuery.GetTodayPlanGetDay videosCountDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                GetTodayPlanQuery.GetTodayPlanGetDay.Fragments videosCountFragments;
                 ProgramDayData videosCountData;
                 List<String> videosCountList;
                 Integer videosCount;
@@ -118,8 +118,8 @@ public final class ProgramObserver<T> implements b.p.t {
                 }
                 if (videosCount.intValue() > 0) {
                     ArrayList<String> videoList = new ArrayList<>();
-                    GetTodayPlanQuery.GetDay videoListDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                    GetTodayPlanQuery.GetDay.Fragments videoListFragments;
+                    GetTodayPlanQuery.GetTodayPlanGetDay videoListDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                    GetTodayPlanQuery.GetTodayPlanGetDay.Fragments videoListFragments;
                     ProgramDayData videoListData;
                     Iterable<String> videoIterable;
                     if (videoListDay != null && (videoListFragments = videoListDay.fragments) != null && (videoListData = videoListFragments.programDayData) != null) {
@@ -142,8 +142,8 @@ public final class ProgramObserver<T> implements b.p.t {
             }
 
             // Nutritions
-            GetTodayPlanQuery.GetDay nutritionsDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-            GetTodayPlanQuery.GetDay.Fragments nutritionsFragments;
+            GetTodayPlanQuery.GetTodayPlanGetDay nutritionsDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+            GetTodayPlanQuery.GetTodayPlanGetDay.Fragments nutritionsFragments;
             ProgramDayData nutritionsData;
             List<ProgramDayData.Nutrition> nutritions;
             if (nutritionsDay != null && (nutritionsFragments = nutritionsDay.fragments) != null && (nutritionsData = nutritionsFragments.programDayData) != null) {
@@ -152,8 +152,8 @@ public final class ProgramObserver<T> implements b.p.t {
                 nutritions = null;
             }
             if (nutritions != null) {
-                GetTodayPlanQuery.GetDay nutritionsCountDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                GetTodayPlanQuery.GetDay.Fragments nutritionsCountFragments;
+                GetTodayPlanQuery.GetTodayPlanGetDay nutritionsCountDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                GetTodayPlanQuery.GetTodayPlanGetDay.Fragments nutritionsCountFragments;
                 ProgramDayData nutritionsCountData;
                 List<ProgramDayData.Nutrition> nutritionsCountList;
                 Integer nutritionsCount;
@@ -168,14 +168,14 @@ public final class ProgramObserver<T> implements b.p.t {
                 }
                 if (nutritionsCount.intValue() > 0) {
                     ArrayList<NutritionModel> nutritionList = new ArrayList<>();
-                    GetTodayPlanQuery.Data nutritionsListData = (GetTodayPlanQuery.Data) responseModel.response;
-                    GetTodayPlanQuery.GetDay nutritionsListDay;
-                    GetTodayPlanQuery.GetDay.Fragments nutritionsListFragments;
+                    GetTodayPlanQuery.GetTodayPlanData nutritionsListData = (GetTodayPlanQuery.GetTodayPlanData) responseModel.response;
+                    GetTodayPlanQuery.GetTodayPlanGetDay nutritionsListDay;
+                    GetTodayPlanQuery.GetTodayPlanGetDay.Fragments nutritionsListFragments;
                     ProgramDayData nutritionsListDayData;
                     List<ProgramDayData.Nutrition> nutritionItems;
                     // Unlike the other sections, this chain also allows the Data object itself to
                     // be null.
-                    if (nutritionsListData != null && (nutritionsListDay = nutritionsListData.day) != null && (nutritionsListFragments = nutritionsListDay.fragments) != null && (nutritionsListDayData = nutritionsListFragments.programDayData) != null) {
+                    if (nutritionsListData != null && (nutritionsListDay = nutritionsListData.getDay) != null && (nutritionsListFragments = nutritionsListDay.fragments) != null && (nutritionsListDayData = nutritionsListFragments.programDayData) != null) {
                         nutritionItems = nutritionsListDayData.nutritions;
                     } else {
                         nutritionItems = null;
@@ -205,8 +205,8 @@ public final class ProgramObserver<T> implements b.p.t {
             }
 
             // Workouts
-            GetTodayPlanQuery.GetDay workoutsDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-            GetTodayPlanQuery.GetDay.Fragments workoutsFragments;
+            GetTodayPlanQuery.GetTodayPlanGetDay workoutsDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+            GetTodayPlanQuery.GetTodayPlanGetDay.Fragments workoutsFragments;
             ProgramDayData workoutsData;
             List<ProgramDayData.Workout> workouts;
             if (workoutsDay != null && (workoutsFragments = workoutsDay.fragments) != null && (workoutsData = workoutsFragments.programDayData) != null) {
@@ -215,8 +215,8 @@ public final class ProgramObserver<T> implements b.p.t {
                 workouts = null;
             }
             if (workouts != null) {
-                GetTodayPlanQuery.GetDay workoutsCountDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                GetTodayPlanQuery.GetDay.Fragments workoutsCountFragments;
+                GetTodayPlanQuery.GetTodayPlanGetDay workoutsCountDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                GetTodayPlanQuery.GetTodayPlanGetDay.Fragments workoutsCountFragments;
                 ProgramDayData workoutsCountData;
                 List<ProgramDayData.Workout> workoutsCountList;
                 Integer workoutsCount;
@@ -231,8 +231,8 @@ public final class ProgramObserver<T> implements b.p.t {
                 }
                 if (workoutsCount.intValue() > 0) {
                     ArrayList<WorkoutModel> workoutList = new ArrayList<>();
-                    GetTodayPlanQuery.GetDay workoutListDay = ((GetTodayPlanQuery.Data) responseModel.response).day;
-                    GetTodayPlanQuery.GetDay.Fragments workoutListFragments;
+                    GetTodayPlanQuery.GetTodayPlanGetDay workoutListDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
+                    GetTodayPlanQuery.GetTodayPlanGetDay.Fragments workoutListFragments;
                     ProgramDayData workoutListData;
                     Iterable<ProgramDayData.Workout> workoutIterable;
                     if (workoutListDay != null && (workoutListFragments = workoutListDay.fragments) != null && (workoutListData = workoutListFragments.programDayData) != null) {
@@ -257,11 +257,11 @@ public final class ProgramObserver<T> implements b.p.t {
                         // other workouts.
                         ArrayList<ExercisesModel> exercisesList = new ArrayList<>();
                         exercisesList.clear();
-                        List<ProgramDayData.Exercise> exercises = workout.exercises;
+                        List<ProgramDayData.ProgramExercise> exercises = workout.exercises;
                         // A workout with null exercises still gets an item, with an empty exercise
                         // list.
                         if (exercises != null) {
-                            for (ProgramDayData.Exercise exercise : exercises) {
+                            for (ProgramDayData.ProgramExercise exercise : exercises) {
                                 // A null exercise reference gives an ExerciseModel with id, name,
                                 // instructions and image all null. Sets, repeats and rest values
                                 // are still copied.

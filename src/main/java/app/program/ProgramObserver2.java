@@ -41,19 +41,19 @@ public final class ProgramObserver2<T> implements Observer {
       // A null response means the request failed. A non-null response with no day means no program
       // is assigned.
       if (response != null) {
-         if (((GetTodayPlanQuery.Data) response).getDay != null) {
+         if (((GetTodayPlanQuery.GetTodayPlanData) response).getDay != null) {
             ViewGroup showLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
             // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two layouts shows.
             showLayout.setVisibility(0);
             ViewGroup emptyLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
             emptyLayout.setVisibility(8);
 
-            GetTodayPlanQuery.GetDay day;
-            GetTodayPlanQuery.GetDay.Fragments fragments;
+            GetTodayPlanQuery.GetTodayPlanGetDay day;
+            GetTodayPlanQuery.GetTodayPlanGetDay.Fragments fragments;
             ProgramDayData dayData;
 
             // Day instructions
-            day = ((GetTodayPlanQuery.Data) model.response).getDay;
+            day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
             String instructions;
             if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                instructions = dayData.instructions;
@@ -66,7 +66,7 @@ public final class ProgramObserver2<T> implements Observer {
                // Items are appended, never cleared here, so the list order follows the step order
                // below: instructions, videos, nutritions, workouts.
                LinkedList items = ProgramFragment.getItems(this.fragment);
-               day = ((GetTodayPlanQuery.Data) model.response).getDay;
+               day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                String itemInstructions;
                if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                   itemInstructions = dayData.instructions;
@@ -77,7 +77,7 @@ public final class ProgramObserver2<T> implements Observer {
             }
 
             // Videos
-            day = ((GetTodayPlanQuery.Data) model.response).getDay;
+            day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
             List<String> videos;
             if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                videos = dayData.videos;
@@ -85,7 +85,7 @@ public final class ProgramObserver2<T> implements Observer {
                videos = null;
             }
             if (videos != null) {
-               day = ((GetTodayPlanQuery.Data) model.response).getDay;
+               day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                List<String> countedVideos;
                Integer videoCount;
                if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null && (countedVideos = dayData.videos) != null) {
@@ -96,7 +96,7 @@ public final class ProgramObserver2<T> implements Observer {
                // A non-null list with no entries adds no video item.
                if (videoCount.intValue() > 0) {
                   ArrayList<String> videoList = new ArrayList<>();
-                  day = ((GetTodayPlanQuery.Data) model.response).getDay;
+                  day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                   Iterable<String> videoItems;
                   if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                      videoItems = dayData.videos;
@@ -115,7 +115,7 @@ public final class ProgramObserver2<T> implements Observer {
             }
 
             // Nutritions, marked as selected when a selected id is stored
-            day = ((GetTodayPlanQuery.Data) model.response).getDay;
+            day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
             List<ProgramDayData.Nutrition> nutritions;
             if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                nutritions = dayData.nutritions;
@@ -123,7 +123,7 @@ public final class ProgramObserver2<T> implements Observer {
                nutritions = null;
             }
             if (nutritions != null) {
-               day = ((GetTodayPlanQuery.Data) model.response).getDay;
+               day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                List<ProgramDayData.Nutrition> countedNutritions;
                Integer nutritionCount;
                if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null && (countedNutritions = dayData.nutritions) != null) {
@@ -133,21 +133,21 @@ public final class ProgramObserver2<T> implements Observer {
                }
                if (nutritionCount.intValue() > 0) {
                   ArrayList<NutritionModel> nutritionList = new ArrayList<>();
-                  GetTodayPlanQuery.Data data = (GetTodayPlanQuery.Data) model.response;
+                  GetTodayPlanQuery.GetTodayPlanData data = (GetTodayPlanQuery.GetTodayPlanData) model.response;
                   List<ProgramDayData.Nutrition> nutritionItems;
                   // With a stored selected id, every nutrition gets true or false. With none, each
                   // gets null, so "not chosen" and "nothing stored" stay distinct.
-                  if (!Intrinsics.areEqual(ProgramFragment.getShared5(this.fragment).getSelectedNutritionId(), "")) {
+                  if (!Intrinsics.areEqual(ProgramFragment.getShared5(this.fragment).getRegion(), "")) {
                      if (data != null && (day = data.getDay) != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                         nutritionItems = dayData.nutritions;
                      } else {
                         nutritionItems = null;
                      }
                      for (ProgramDayData.Nutrition nutrition : nutritionItems) {
-                        if (Intrinsics.areEqual(nutrition._id, ProgramFragment.getShared5(this.fragment).getSelectedNutritionId())) {
-                           nutritionList.add(new NutritionModel(nutrition._id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, true));
+                        if (Intrinsics.areEqual(nutrition.id, ProgramFragment.getShared5(this.fragment).getRegion())) {
+                           nutritionList.add(new NutritionModel(nutrition.id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, true));
                         } else {
-                           nutritionList.add(new NutritionModel(nutrition._id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, false));
+                           nutritionList.add(new NutritionModel(nutrition.id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, false));
                         }
                      }
                   } else {
@@ -157,7 +157,7 @@ public final class ProgramObserver2<T> implements Observer {
                         nutritionItems = null;
                      }
                      for (ProgramDayData.Nutrition nutrition : nutritionItems) {
-                        nutritionList.add(new NutritionModel(nutrition._id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, null));
+                        nutritionList.add(new NutritionModel(nutrition.id, nutrition.title, nutrition.breakfast, nutrition.lunch, nutrition.dinner, null));
                      }
                   }
                   ProgramFragment.getItems(this.fragment).add(new ProgramModel(3, null, null, null, nutritionList, null));
@@ -167,7 +167,7 @@ public final class ProgramObserver2<T> implements Observer {
             }
 
             // Workouts with their exercises
-            day = ((GetTodayPlanQuery.Data) model.response).getDay;
+            day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
             List<ProgramDayData.Workout> workouts;
             if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                workouts = dayData.workouts;
@@ -175,7 +175,7 @@ public final class ProgramObserver2<T> implements Observer {
                workouts = null;
             }
             if (workouts != null) {
-               day = ((GetTodayPlanQuery.Data) model.response).getDay;
+               day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                List<ProgramDayData.Workout> countedWorkouts;
                Integer workoutCount;
                if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null && (countedWorkouts = dayData.workouts) != null) {
@@ -185,7 +185,7 @@ public final class ProgramObserver2<T> implements Observer {
                }
                if (workoutCount.intValue() > 0) {
                   ArrayList<WorkoutModel> workoutList = new ArrayList<>();
-                  day = ((GetTodayPlanQuery.Data) model.response).getDay;
+                  day = ((GetTodayPlanQuery.GetTodayPlanData) model.response).getDay;
                   Iterable<ProgramDayData.Workout> workoutItems;
                   if (day != null && (fragments = day.fragments) != null && (dayData = fragments.programDayData) != null) {
                      workoutItems = dayData.workouts;
@@ -200,8 +200,8 @@ public final class ProgramObserver2<T> implements Observer {
                      List<ProgramDayData.ProgramExercise> exercises = workout.exercises;
                      if (exercises != null) {
                         for (ProgramDayData.ProgramExercise programExercise : exercises) {
-                           ProgramDayData.Exercise exercise = programExercise.exercise;
-                           String id = exercise != null ? exercise._id : null;
+                           ProgramDayData.ExerciseDetail exercise = programExercise.exercise;
+                           String id = exercise != null ? exercise.id : null;
                            String name = exercise != null ? exercise.name : null;
                            String exerciseInstructions = exercise != null ? exercise.instructions : null;
                            String image = exercise != null ? exercise.image : null;
@@ -227,7 +227,7 @@ public final class ProgramObserver2<T> implements Observer {
                   }
                   // The workout item appears in the list only when a nutrition id is stored.
                   // setEntries below runs either way.
-                  if (!Intrinsics.areEqual(ProgramFragment.getShared5(this.fragment).getSelectedNutritionId(), "")) {
+                  if (!Intrinsics.areEqual(ProgramFragment.getShared5(this.fragment).getRegion(), "")) {
                      ProgramFragment.getItems(this.fragment).add(new ProgramModel(4, null, null, null, null, workoutList));
                   }
                   ProgramFragment.setEntries(this.fragment, workoutList);

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
 import common.helper.InputValidator;
-import network.api.AuthEvent;
-import network.api.ResponseEntry;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for a save AuthEvent. A non-null error is reported through InputValidator.showError on
+ * Callback for a save response. Non-null data is reported through InputValidator.showError on
  * the given live data.
  */
 public final class ProgramSaveResponseHandler extends Lambda implements Function1 {
@@ -26,16 +26,16 @@ public final class ProgramSaveResponseHandler extends Lambda implements Function
 
     @Override
     public Object invoke(Object result) {
-        AuthEvent event = (AuthEvent) result;
+        Response event = (Response) result;
 
-        Object error = event.error;
+        Object error = event.data();
         if (error != null) {
             InputValidator.showError(error, null, null, resultLiveData);
         } else {
             // The responses list must hold at least one entry, and only get(0) is posted.
             // String.valueOf turns a null value into "null".
             resultLiveData.setValue(new ApiResponseModel(
-                            null, String.valueOf(((ResponseEntry) event.responses.get(0)).value), null)
+                            null, String.valueOf(((Error) event.errors().get(0)).message()), null)
             );
         }
 

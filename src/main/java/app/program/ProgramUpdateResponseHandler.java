@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
 import common.helper.InputValidator;
-import network.api.AuthEvent;
-import network.api.ResponseEntry;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for an update AuthEvent. An error is forwarded to InputValidator.showError along with
+ * Callback for an update response. Its data is forwarded to InputValidator.showError along with
  * the live data.
  */
 public final class ProgramUpdateResponseHandler extends Lambda implements Function1 {
@@ -25,16 +25,16 @@ public final class ProgramUpdateResponseHandler extends Lambda implements Functi
 
     @Override
     public Object invoke(Object result) {
-        AuthEvent event = (AuthEvent) result;
+        Response event = (Response) result;
 
-        Object error = event.error;
+        Object error = event.data();
         if (error != null) {
             InputValidator.showError(error, null, null, resultLiveData);
         } else {
             // Needs a non-empty responses list, since get(0) throws otherwise. A null first value
             // is posted as "null", and setValue requires the main thread.
             resultLiveData.setValue(new ApiResponseModel(
-                            null, String.valueOf(((ResponseEntry) event.responses.get(0)).value), null)
+                            null, String.valueOf(((Error) event.errors().get(0)).message()), null)
             );
         }
 

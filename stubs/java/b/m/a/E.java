@@ -16,6 +16,11 @@ public abstract class E extends FragmentPagerAdapter {
     /** getCount() */
     public abstract int a();
 
+    /** notifyDataSetChanged() */
+    public final void b() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public Fragment getItem(int position) {
         return b(position);

@@ -19,7 +19,7 @@ public final class BackNavigator {
     }
 
     public final void notifyItem(ChatAdapter chatAdapter, int position) {
-        chatAdapter.a.a(position, 1);
+        chatAdapter.notifyItemRangeChanged(position, 1);
     }
 
     public final void sendBackMessage() {

@@ -18,6 +18,6 @@ public final class ChatNavigator {
     }
 
     public final void notifyItem(ChatAdapter chatAdapter, int position) {
-        chatAdapter.a.a(position, 1);
+        chatAdapter.notifyItemRangeChanged(position, 1);
     }
 }

@@ -62,7 +62,7 @@ public final class CountryOptionLambda extends Lambda implements Function2 {
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
                 if (timeline != null) timeline.queueBirthdayStep();
                 // Called with the tapped position and a count of 1.
-                this.parent.fragment.getAdapter().a.a(position, 1);
+                this.parent.fragment.getAdapter().notifyItemRangeChanged(position, 1);
                 ChatState currentState = this.state;
                 CompleteProfileCashList selection = currentState.selection;
                 if (selection != null) {
@@ -97,7 +97,7 @@ public final class CountryOptionLambda extends Lambda implements Function2 {
                 this.statusView.setVisibility(View.GONE);
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
                 if (timeline != null) timeline.queueBirthdayStep();
-                this.parent.fragment.getAdapter().a.a(position, 1);
+                this.parent.fragment.getAdapter().notifyItemRangeChanged(position, 1);
             } else if (Intrinsics.areEqual(it.chipId, "3")) {
                 // Phone codes are hidden in the picker dialog; the listener reads only the country
                 // name.

@@ -42,7 +42,7 @@ public final class CountrySelectedListener implements CountryCodePicker.OnCountr
             if (timeline != null)
                 timeline.queueBirthdayStep();
             // Uses the position captured at construction, not one read at selection time.
-            this.parent.parent.fragment.getAdapter().c(this.index);
+            this.parent.parent.fragment.getAdapter().notifyItemChanged(this.index);
 
             // The country is recorded twice: as a COUNTRY question and as profileCash.country.
             ChatState state = this.parent.state;

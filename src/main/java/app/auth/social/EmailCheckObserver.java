@@ -81,7 +81,7 @@ public final class EmailCheckObserver<T> implements Observer<ApiResponseModel> {
 
                     // Mark email as existing
                     if (variables.form != null) {
-                        // Tells registerUser that the account already exists.
+                        // Tells a later resume that the account already exists.
                         variables.form.isEmailExists = true;
                     }
 

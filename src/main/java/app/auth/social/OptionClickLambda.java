@@ -103,7 +103,7 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                     parent.fragment.getMessages().add(new ChattingRecyclerModel( FlowStage.ANIMATION, 8, null));
 
                     // Both calls get the new row's index, size - 1.
-                    parent.fragment.getAdapter().d(parent.fragment.getMessages().size() - 1);
+                    parent.fragment.getAdapter().notifyItemInserted(parent.fragment.getMessages().size() - 1);
                     // DelayedRequestRunnable runs 1000 ms later on the calling thread's Looper and
                     // sends surgeryNames as collected up to then.
                     parent.fragment.getRecyclerView().smoothScrollToPosition(parent.fragment.getMessages().size() - 1);

@@ -54,7 +54,7 @@ public final class PhoneCheckObserver<T> implements Observer<ApiResponseModel> {
             IsPhoneExistsQuery.PhoneExistsData result = (IsPhoneExistsQuery.PhoneExistsData) response.response;
             // A null result or a null flag becomes "null", which matches no case, so nothing
             // happens and the button stays as it was.
-            this.resultRef.element = String.valueOf(result != null ? result.isPhoneNumberExist : null);
+            this.resultRef.element = String.valueOf(result != null ? result.phoneNumberExist : null);
 
             switch ((String) resultRef.element) {
                 // If phone number already exists

@@ -35,14 +35,14 @@ public final class QuestionObserver<T> implements Observer {
             // question is added.
             if (((ChattingRecyclerModel) this.loadTask.promptRunnable.owner.fragment.getMessages().get(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1)).viewType == 8) {
                 this.loadTask.promptRunnable.owner.fragment.getMessages().remove(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
-                this.loadTask.promptRunnable.owner.fragment.getAdapter().e(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
+                this.loadTask.promptRunnable.owner.fragment.getAdapter().notifyItemRemoved(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
             }
             QuizController quizController = this.loadTask.promptRunnable.owner;
             QuizQuestion data = ((InitUserQuizQuery.QuestionData) apiResponseModel.response).fragments().fragQuizQuestion();
             Intrinsics.checkExpressionValueIsNotNull(data, "it.response.fragments().fragQuizQuestion()");
             // The question is shown in the chat before it is appended to quizQuestions and saved,
             // so saveQuestions sees the new entry.
-            QuizController.addQuestionTo(quizController, data);
+            quizController.addQuestion(data);
             List<QuizQuestionsList> quizQuestions = this.loadTask.promptRunnable.owner.quizQuestions;
             QuizQuestion data2 = ((InitUserQuizQuery.QuestionData) apiResponseModel.response).fragments().fragQuizQuestion();
             Intrinsics.checkExpressionValueIsNotNull(data2, "it.response.fragments().fragQuizQuestion()");

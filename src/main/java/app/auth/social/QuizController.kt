@@ -67,7 +67,7 @@ class QuizController(@JvmField val fragment: ChattingFragment, val variablesHand
                 )
             } else {
                 val size = fragment.shared.getOrderItems()?.size
-                fragment.shared.getOrderItems()?.forEachIndexed { index, quizQuestionsList ->
+                fragment.shared.getOrderItems()?.requireNoNulls()?.forEachIndexed { index, quizQuestionsList ->
 
                     quizQuestions.add(quizQuestionsList)
                     // Entries before the last are replayed as a question and answer pair, so each

@@ -35,7 +35,7 @@ public final class QuizUploadObserver<T> implements Observer {
             // adapter is then called with the new last index.
             if (((ChattingRecyclerModel) this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().get(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1)).viewType == 8) {
                 this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().remove(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
-                this.saveObserver.responseObserver.loadTask.quizController.fragment.getAdapter().e(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
+                this.saveObserver.responseObserver.loadTask.quizController.fragment.getAdapter().notifyItemRemoved(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
             }
             // Notifications are switched off before the stored quiz keys are removed.
             this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared().setNotificationsEnabled(false);

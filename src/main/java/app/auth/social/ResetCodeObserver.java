@@ -17,7 +17,8 @@ import java.util.ArrayList;
 
 /**
  * Handles the result of a reset request in the chat. On success it posts a confirmation, drops
- * question entries and saves the sign-up cash list again. On failure it makes button clickable again.
+ * question entries and saves the sign-up cash list again. On failure it makes button clickable
+ * again.
  */
 public final class ResetCodeObserver<T> implements b.p.t {
     public final ChatNavigator navigator;

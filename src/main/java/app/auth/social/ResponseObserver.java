@@ -58,7 +58,7 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
                     // Receives the index of the new last row: with 5 rows the placeholder at 4 is
                     // removed and 3 is passed.
                     parent.parent.parent.fragment.getAdapter()
-                            .e(parent.parent.parent.fragment.getMessages().size() - 1);
+                            .notifyItemRemoved(parent.parent.parent.fragment.getMessages().size() - 1);
                 }
 
                 // addSecondStepMessage runs before sendDelayedReply("navigate"); each fetches the

@@ -133,7 +133,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
                 this.parent.fragment.getMessages().add(new ChattingRecyclerModel( FlowStage.ANIMATION, 8, null));
 
                 // Both calls use the new row's index: with 6 rows after the add, that index is 5.
-                this.parent.fragment.getAdapter().d(this.parent.fragment.getMessages().size() - 1);
+                this.parent.fragment.getAdapter().notifyItemInserted(this.parent.fragment.getMessages().size() - 1);
                 // The no-argument Handler below binds to the calling thread's Looper, so
                 // RequestRunnable runs 1000 ms later on that thread.
                 this.parent.fragment.getRecyclerView().smoothScrollToPosition(this.parent.fragment.getMessages().size() - 1);

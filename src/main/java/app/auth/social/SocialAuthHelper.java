@@ -189,7 +189,7 @@ public final class SocialAuthHelper {
             healthPreferences.saveHealthProfile(targetWeight, birthDate, country, waist, neck, pelvis, allergyList, diseaseList, surgeries == null ? new ArrayList() : surgeries, true);
         }
         // Notify the adapter's observers that the data set changed
-        this.fragment.getAdapter().a.b();
+        this.fragment.getAdapter().notifyDataSetChanged();
         // Scrolls to the last message after the adapter call above.
         this.fragment.getRecyclerView().smoothScrollToPosition(this.fragment.getMessages().size() - 1);
         this.fragment.refreshFragments();

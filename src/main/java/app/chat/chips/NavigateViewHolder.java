@@ -12,6 +12,7 @@ import app.di.ViewIds;
 import app.chat.model.ChattingMessagesModel;
 import app.chat.model.ChattingRecyclerModel;
 import app.ui.model.ServiceOption;
+import unnamed.CategoryClickListener;
 import com.ralrivia.amiraelfahdapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,6 +15,7 @@ import app.di.ViewIds;
 import app.chat.model.ChattingMessagesModel;
 import app.chat.model.ChattingRecyclerModel;
 import com.ralrivia.amiraelfahdapp.R;
+import unnamed.PasswordInputClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;

@@ -39,7 +39,7 @@ public final class AnswerSuccess extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null message is passed on as the text "null".
-        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
         return Unit.INSTANCE;
     }
 }

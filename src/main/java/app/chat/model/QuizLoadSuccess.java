@@ -40,7 +40,7 @@ public final class QuizLoadSuccess extends Lambda implements Function1 {
             this.liveData.setValue(new ApiResponseModel(data.pushToUserQuiz != null ? data.pushToUserQuiz.id : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ResultSuccess extends Lambda implements Function1 {
             this.liveData.setValue(new ApiResponseModel(data.initQuiz != null ? data.initQuiz.question : null, null, null));
             return Unit.INSTANCE;
         }
-        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+        this.liveData.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
         return Unit.INSTANCE;
     }
 }

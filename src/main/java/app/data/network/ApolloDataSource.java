@@ -123,7 +123,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<CreateMessageMutation.CreateMessageData>> createMessage(@NotNull String name, @NotNull String email, @NotNull String content) {
-        CreateMessageMutation.Builder builder = CreateMessageMutation.builder();
+        CreateMessageMutation.CreateMessageBuilder builder = CreateMessageMutation.builder();
         builder.name = name;
         builder.email = email;
         builder.content = content;
@@ -180,7 +180,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<IsPhoneExistsQuery.PhoneExistsData>> isPhoneExists(@NotNull String phone) {
-        IsPhoneExistsQuery.Builder builder = IsPhoneExistsQuery.builder();
+        IsPhoneExistsQuery.PhoneBuilder builder = IsPhoneExistsQuery.builder();
         builder.phone = phone;
         xa.a(builder.phone, (Object) "phone == null");
         IsPhoneExistsQuery query = new IsPhoneExistsQuery(builder.phone);
@@ -216,7 +216,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<FoodCaloriesQuery.Data>> getFoodCalories(@NotNull String keyword) {
-        FoodCaloriesQuery.Builder builder = FoodCaloriesQuery.builder();
+        FoodCaloriesQuery.Builder builder = FoodCaloriesQuery.newBuilder();
         // page and limit are fixed, but the keyword is part of the request. Each keyword therefore
         // gets its own cached response.
         builder.page = 1;
@@ -250,7 +250,7 @@ public final class ApolloDataSource implements AuthListener {
     public SingleLiveEvent<Response<AppDetailsQuery.Data>> getAppDetails(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
         // No variables, so the query is constructed directly. Caching depends only on the caller's
         // policy on aboutCashApollo.
-        AppDetailsQuery.builder();
+        AppDetailsQuery.newBuilder();
         AppDetailsQuery appDetailsQuery = new AppDetailsQuery();
         return this.executeQuery(this.aboutCashApollo, appDetailsQuery, httpPolicy);
     }
@@ -270,7 +270,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<PaymentAccountsQuery.Data>> getPaymentAccounts() {
-        PaymentAccountsQuery.Builder builder = PaymentAccountsQuery.builder();
+        PaymentAccountsQuery.Builder builder = PaymentAccountsQuery.newBuilder();
         // Fixed page and limit with CACHE_FIRST on paymentMethodsCashApollo. A cached list is
         // returned until that client's cache lets it go.
         builder.page = 1;
@@ -330,7 +330,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushUserTimeline(@NotNull String nutritionId, long dateTimeStamp) {
-        PushUserTimelineMutation.Builder builder = PushUserTimelineMutation.builder();
+        PushUserTimelineMutation.PushUserTimelineBuilder builder = PushUserTimelineMutation.builder();
         builder.nutrition = Input.fromNullable(nutritionId);
         // day is a raw long timestamp and is passed through with no conversion.
         builder.day = dateTimeStamp;
@@ -353,7 +353,7 @@ public final class ApolloDataSource implements AuthListener {
      */
     @NotNull
     public SingleLiveEvent<Response<CompleteProfileMutation.Data>> completeProfile(@NotNull String birthday, @NotNull String country, double waistSize, double neckSize, double pelvisSize, @NotNull List<String> allergies, @NotNull List<String> diseases, @NotNull List<String> surgeries, double targetWeight) {
-        CompleteProfileMutation.Builder builder = CompleteProfileMutation.builder();
+        CompleteProfileMutation.Builder builder = CompleteProfileMutation.newBuilder();
         builder.birthDate = birthday;
         builder.country = country;
         builder.waistSize = waistSize;
@@ -394,7 +394,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<GetAllPackagesQuery.Data>> getAllPackages() {
-        GetAllPackagesQuery.Builder builder = GetAllPackagesQuery.builder();
+        GetAllPackagesQuery.Builder builder = GetAllPackagesQuery.newBuilder();
         // Fixed page and limit with CACHE_FIRST on plansCashApollo, the same pattern as
         // getPaymentAccounts.
         builder.page = 1;
@@ -405,8 +405,8 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<QuestionsQuery.Data>> getQuestion(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
-        QuestionsQuery.Builder builder = QuestionsQuery.builder();
-        QuestionsQuery questionQuery = new QuestionsQuery(builder.input);
+        QuestionsQuery.QuestionsBuilder builder = QuestionsQuery.builder();
+        QuestionsQuery questionQuery = new QuestionsQuery(builder.type);
         return this.executeDirect(this.normalApollo, questionQuery);
     }
 
@@ -431,7 +431,7 @@ public final class ApolloDataSource implements AuthListener {
      */
     @NotNull
     public SingleLiveEvent<Response<GetTodayPlanQuery.GetTodayPlanData>> getTodayPlanWithPolicy(@NotNull Date day, @NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
-        GetTodayPlanQuery.Builder builder = GetTodayPlanQuery.builder();
+        GetTodayPlanQuery.Builder builder = GetTodayPlanQuery.newBuilder();
         builder.date = day;
         xa.a(builder.date, (Object) "date == null");
         GetTodayPlanQuery todayPlanQuery = new GetTodayPlanQuery(builder.date);
@@ -447,7 +447,7 @@ public final class ApolloDataSource implements AuthListener {
         TargetsQuery.Builder builder = TargetsQuery.builder();
         builder.page = page;
         builder.limit = limit;
-        builder.enabled(Boolean.valueOf(enabled));
+        builder.setEnabled(Boolean.valueOf(enabled));
         TargetsQuery targetsQuery = builder.build();
         return this.executeDirect(this.normalApollo, targetsQuery);
     }
@@ -458,7 +458,7 @@ public final class ApolloDataSource implements AuthListener {
      */
     @NotNull
     public SingleLiveEvent<Response<GetTodayPlanQuery.GetTodayPlanData>> getTodayPlan(@NotNull Date day) {
-        GetTodayPlanQuery.Builder builder = GetTodayPlanQuery.builder();
+        GetTodayPlanQuery.Builder builder = GetTodayPlanQuery.newBuilder();
         builder.date = day;
         xa.a(builder.date, (Object) "date == null");
         GetTodayPlanQuery todayPlanQuery = new GetTodayPlanQuery(builder.date);
@@ -484,7 +484,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushExerciseTimeline(@NotNull String exerciseId, long dateTimeStamp) {
-        PushUserTimelineMutation.Builder builder = PushUserTimelineMutation.builder();
+        PushUserTimelineMutation.PushUserTimelineBuilder builder = PushUserTimelineMutation.builder();
         builder.exercise = Input.fromNullable(exerciseId);
         builder.day = dateTimeStamp;
         xa.a(builder.day, (Object) "day == null");
@@ -534,7 +534,7 @@ public final class ApolloDataSource implements AuthListener {
      */
     @NotNull
     public SingleLiveEvent<Response<RegisterMutation.RegisterMutationData>> register(@NotNull String userName, @NotNull String email, @NotNull String password, @NotNull String phone, @NotNull String gender, double weight, double height, @NotNull String target) {
-        RegisterMutation.Builder builder = RegisterMutation.builder();
+        RegisterMutation.RegisterBuilder builder = RegisterMutation.builder();
         builder.userName = userName;
         builder.email = email;
         builder.password = password;
@@ -595,7 +595,7 @@ public final class ApolloDataSource implements AuthListener {
 
     @NotNull
     public SingleLiveEvent<Response<UpdatePasswordMutation.UpdatePasswordData>> updatePassword(@NotNull String oldPassword, @NotNull String newPassword) {
-        UpdatePasswordMutation.Builder builder = UpdatePasswordMutation.builder();
+        UpdatePasswordMutation.UpdatePasswordBuilder builder = UpdatePasswordMutation.builder();
         builder.oldPassword = oldPassword;
         builder.newPassword = newPassword;
         xa.a((Object) builder.oldPassword, (Object) "oldPassword == null");

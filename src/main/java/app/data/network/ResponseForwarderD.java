@@ -19,7 +19,7 @@ public final class ResponseForwarderD extends ApolloCall.Callback {
         if (response == null) {
             Intrinsics.checkParameterIsNotNull(null, "response");
         } else {
-            this.handler.postResponse(response);
+            this.handler.postValue(response);
         }
     }
 

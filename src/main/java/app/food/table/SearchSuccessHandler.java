@@ -3,6 +3,7 @@ package app.food.table;
 import androidx.lifecycle.MutableLiveData;
 
 import app.data.ApiResponseModel;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class SearchSuccessHandler extends Lambda implements Function1 {
             c.a.a.a.a_2.a(data, null, null, this.result);
         } else {
             // no data: report the message of the first returned error
-            this.result.setValue(new ApiResponseModel((Object)null, String.valueOf(it.errors().get(0).message()), (String)null));
+            this.result.setValue(new ApiResponseModel((Object)null, String.valueOf(((Error) it.errors().get(0)).message()), (Exception)null));
         }
         return Unit.INSTANCE;
     }

@@ -120,8 +120,8 @@ public final class SocialLoginInput implements c.b.a.a.h_2 {
     public String providerId;
 
     /**
-     * Optional fields start as Input.absent() and change only through their setters. providerId has no
-     * setter and must be assigned directly before build.
+     * Optional fields start as Input.absent() and change only through their setters. providerId is
+     * required and must be set before build.
      */
     public Input<SocialProvider> providerName = Input.absent();
 
@@ -140,6 +140,11 @@ public final class SocialLoginInput implements c.b.a.a.h_2 {
     public Input<Double> height = Input.absent();
 
     public Input<String> target = Input.absent();
+
+    public SocialLoginInputBuilder providerId(String providerId) {
+      this.providerId = providerId;
+      return this;
+    }
 
     public SocialLoginInputBuilder providerName(SocialProvider providerName) {
       this.providerName = Input.fromNullable(providerName);

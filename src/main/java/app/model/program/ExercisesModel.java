@@ -31,7 +31,7 @@ public final class ExercisesModel {
         this.finished = finished;
     }
 
-    public final Integer getExercise_rest() {
+    public final Integer getExerciseRest() {
         return exercise_rest;
     }
 

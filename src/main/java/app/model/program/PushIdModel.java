@@ -10,6 +10,10 @@ public final class PushIdModel {
     public long day;
     public ProgramType type;
 
+    public final String getId() {
+        return id;
+    }
+
     public final ProgramType getType() {
         return type;
     }

@@ -13,10 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BankNameHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final PaymentObserver fragment;
+    /** The same observer, under the name PaymentStatusObserver reads it by. */
+    public final PaymentObserver parent;
 
     public BankNameHandler(PaymentObserver fragment) {
         super(1);
         this.fragment = fragment;
+        this.parent = fragment;
     }
 
     @Override

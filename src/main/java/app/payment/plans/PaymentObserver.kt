@@ -15,10 +15,10 @@ import com.ralrivia.amiraelfahdapp.R
 import com.ralrivia.amiraelfahdapp.ui.settings.plans.PaymentFragment
 
 class PaymentObserver<T>(
-  val fragment: PaymentFragment,
-  val owner: androidx.navigation.NavOptions,
-  val source: String,
-  val tag: String
+  @JvmField val fragment: PaymentFragment,
+  @JvmField val navOptions: androidx.navigation.NavOptions,
+  @JvmField val packageId: String?,
+  @JvmField val price: String?
 ) : Observer<T> {
 
   override fun onChanged(t: T) {
@@ -53,8 +53,8 @@ class PaymentObserver<T>(
           // A new adapter is built on every emission over the whole accumulated list.
           adapter = PaymentAdapter(
             fragment.getPaymentItems(),
-            fragment.getSharedPref().isArabic(),
-            fragment.getItemClickListener(),
+            fragment.getSharedPref().isTermsAccepted(),
+            BankNameHandler(this@PaymentObserver),
             fragment.getSharedPref()
           )
         }
@@ -71,3 +71,16 @@ class PaymentObserver<T>(
     }
   }
 }
+
+// The accessors this observer reads, over the fields of the query classes and the fragment.
+private fun PaymentAccountsQuery.Data.paymentAccounts() = paymentAccounts
+private fun PaymentAccountsQuery.PaymentAccounts.items() = items
+private fun PaymentAccountsQuery.Item.image() = image
+private fun PaymentAccountsQuery.Item.place_ar() = placeAr
+private fun PaymentAccountsQuery.Item.place_en() = placeEn
+private fun PaymentAccountsQuery.Item.name_ar() = nameAr
+private fun PaymentAccountsQuery.Item.name_en() = nameEn
+private fun PaymentAccountsQuery.Item.lban() = lban
+private fun PaymentAccountsQuery.Item.iban() = iban
+private fun PaymentAccountsQuery.Item.swiftCode() = swiftCode
+private fun PaymentFragment.getPaymentItems() = paymentItems

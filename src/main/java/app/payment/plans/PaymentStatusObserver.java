@@ -27,7 +27,7 @@ public final class PaymentStatusObserver<T> implements Observer {
         Object result = response.response;
         if (result != null) {
             GetUserDataQuery.Data data = (GetUserDataQuery.Data) result;
-            List<UserFragment.Payment> payments = data.user.fragments.userFragment.payments();
+            List<UserFragment.PaymentReport> payments = data.user.fragments.fragUser.getPaymentReports();
             Integer paymentCount;
             if (payments != null) {
                 paymentCount = payments.size();
@@ -41,8 +41,8 @@ public final class PaymentStatusObserver<T> implements Observer {
                     // Only the last payment counts; with 3 payments that is index 2. An empty list
                     // goes straight to checkout.
                     int latestPaymentIndex = paymentCount.intValue() - 1;
-                    List<UserFragment.Payment> latestPayments = ((GetUserDataQuery.Data) response.response).user.fragments.userFragment.payments();
-                    UserFragment.Payment latestPayment;
+                    List<UserFragment.PaymentReport> latestPayments = ((GetUserDataQuery.Data) response.response).user.fragments.fragUser.getPaymentReports();
+                    UserFragment.PaymentReport latestPayment;
                     RequestStatus latestPaymentStatus;
                     if (latestPayments != null && (latestPayment = latestPayments.get(latestPaymentIndex)) != null) {
                         latestPaymentStatus = latestPayment.reportStatus;

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.ApiResponseModel
+import app.fragment.PlansFragment2
 import app.graphql.GetAllPackagesQuery
 import app.payment.plans.adapter.PlansAdapter
 import app.payments.PlansModel
@@ -13,8 +14,8 @@ import com.ralrivia.amiraelfahdapp.R
 import com.ralrivia.amiraelfahdapp.ui.settings.plans.PlansFragment
 
 class PlansObserver<T>(
-  val fragment: PlansFragment,
-  val owner: androidx.navigation.NavOptions
+  @JvmField val fragment: PlansFragment,
+  @JvmField val navOptions: androidx.navigation.NavOptions
 ) : Observer<T> {
 
   override fun onChanged(t: T) {
@@ -52,7 +53,7 @@ class PlansObserver<T>(
               PlansAdapter(
                   fragment.getPlansItems(),
                   fragment.getSharedPref3(),
-                  fragment.getItemClickListener()
+                  PaymentNavigator(this@PlansObserver)
               )
         }
       }
@@ -71,3 +72,21 @@ class PlansObserver<T>(
     }
   }
 }
+
+// The accessors this observer reads, over the fields of the query classes and the fragment.
+private fun GetAllPackagesQuery.GetAllPackagesData.packages() = packages
+private fun GetAllPackagesQuery.GetAllPackagesPackages.items() = items
+private fun GetAllPackagesQuery.GetAllPackagesItem.fragments() = fragments
+private fun GetAllPackagesQuery.GetAllPackagesItem.Fragments.plansFragment() = plansFragment
+private fun PlansFragment2._id() = id
+private fun PlansFragment2.image() = image
+private fun PlansFragment2.name_ar() = nameAr
+private fun PlansFragment2.name_en() = nameEn
+private fun PlansFragment2.description_ar() = descriptionAr
+private fun PlansFragment2.description_en() = descriptionEn
+private fun PlansFragment2.salary() = price
+private fun PlansFragment2.plansListAr() = featuresAr
+private fun PlansFragment2.plansListEn() = featuresEn
+private fun PlansFragment2.duration() = duration
+private fun PlansFragment.getPlansItems() = plans
+private fun PlansFragment.getSharedPref3() = PlansFragment.getSharedPref(this)

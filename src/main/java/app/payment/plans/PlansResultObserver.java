@@ -34,7 +34,7 @@ public final class PlansResultObserver extends Lambda<Unit> implements Function1
             androidx.lifecycle.MutableLiveData mutableLiveData = $liveData;
             // When data is null, the error list must hold at least one entry, since get(0) throws
             // on an empty list. A null value becomes the text "null".
-            mutableLiveData.setValue(new ApiResponseModel(null, String.valueOf(it.errors().get(0).message()), null));
+            mutableLiveData.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()), null));
         }
         return Unit.INSTANCE;
     }

@@ -191,6 +191,14 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
     }
 
 
+    /**
+     * Announces the row appended at the given index as a single insert, so rows already shown keep
+     * their state.
+     */
+    public final void onItemAdded(int position) {
+        notifyItemInserted(position);
+    }
+
     public static final class ExerciseViewHolder extends RecyclerView.ViewHolder {
         public ExerciseViewHolder(View itemView) {
             super(itemView);

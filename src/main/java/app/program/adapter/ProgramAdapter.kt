@@ -41,7 +41,7 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
      * Each branch casts the holder to the class onCreateViewHolder builds for the same code.
      * Changing a mapping in only one of the two methods throws ClassCastException here.
      */
-    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) =
+    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
             when (getItemViewType(position)) {
                 ItemType.PLAINTEXT.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderThree
@@ -110,6 +110,7 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
 
                 }
             }
+    }
 
     /**
      * The else branch covers WORKOUT and every unlisted code, matching the fallback in

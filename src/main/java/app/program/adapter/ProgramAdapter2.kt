@@ -11,6 +11,12 @@ import app.program.ProgramSelectionCallback
 import com.ralrivia.amiraelfahdapp.R
 import java.util.LinkedList
 
+// The row holders under the names this adapter gives them; each is a plain holder of its row view.
+typealias PlainTextViewHolder = PlaceholderHolderTwo
+typealias QuestionViewHolder = PlaceholderHolderFour
+typealias NutritionViewHolder = PlaceholderHolderSix
+typealias VideoViewHolder = PlaceholderHolderEight
+
 /**
  * Each model viewType is mapped to a row layout. The adapterPosition argument is not read by any
  * code shown here.
@@ -67,11 +73,11 @@ class ProgramAdapter2(
                 // Only the last row hides its connecting indicator. No branch shown sets it back
                 // to visible.
                 if (programList.size - 1 == position) {
-                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
                 }
 
-                val plainInstructionsTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_plainInstructions)
+                val plainInstructionsTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_plainInstructions)!!
                 val instructions = programList[position].instructions
                 plainInstructionsTextView.text = instructions
 
@@ -84,7 +90,7 @@ class ProgramAdapter2(
                 val viewHolder = holder as QuestionViewHolder
 
                 if (programList.size - 1 == position) {
-                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
                 }
             }
@@ -96,7 +102,7 @@ class ProgramAdapter2(
                 val viewHolder = holder as DayViewHolder
 
                 if (programList.size - 1 == position) {
-                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
                 }
             }
@@ -108,12 +114,12 @@ class ProgramAdapter2(
                 val viewHolder = holder as NutritionViewHolder
 
                 if (programList.size - 1 == position) {
-                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
                 }
 
                 val list = programList[position].nutritionModel
-                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_nutrition)
+                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_nutrition)!!
                 recyclerView.layoutManager = LinearLayoutManager(viewHolder.itemView.context)
                 // When nutritionModel is null the adapter is set to null. This clears the rows a
                 // recycled view may still show from an earlier binding.
@@ -133,7 +139,7 @@ class ProgramAdapter2(
                 val viewHolder = holder as SetViewHolder
                 viewHolder.setIndex = selectedWorkout
                 viewHolder.exercises = programList[position].workoutModel
-                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_workout)
+                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_workout)!!
                 recyclerView.layoutManager = LinearLayoutManager(viewHolder.itemView.context)
                 viewHolder.exercises?.let {
                     for ((index, workout) in it.withIndex()) {
@@ -163,12 +169,12 @@ class ProgramAdapter2(
                 val viewHolder = holder as VideoViewHolder
 
                 if (programList.size - 1 == position) {
-                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+                    val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
                 }
 
                 val list = programList[position].videosList
-                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_video)
+                val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_program_video)!!
                 recyclerView.layoutManager = LinearLayoutManager(viewHolder.itemView.context)
                 // A null videosList clears the nested adapter in the same way.
                 recyclerView.adapter = list?.let { ProgramVideoAdapter(it) }
@@ -190,7 +196,7 @@ class ProgramAdapter2(
                 // Header rows (-2) use FooterViewHolder and show only the date string.
                 val viewHolder = holder as FooterViewHolder
                 val dateString = programList[position].date
-                val textView = viewHolder.itemView.findViewById<TextView>(R.id.textView_date)
+                val textView = viewHolder.itemView.findViewById<TextView>(R.id.textView_date)!!
                 textView.text = dateString
             }
         }
@@ -234,6 +240,10 @@ class ProgramAdapter2(
             }
 
     override fun getItemCount() = programList.size
+
+    /** A finished workout in the row reveals the next one. */
+    @Suppress("UNCHECKED_CAST")
+    fun onWorkoutActionCallback(holder: SetViewHolder, progress: ProgramSelectionCallback) = SetCompletedAction(holder, progress) as (Int) -> Unit
 
 
 }

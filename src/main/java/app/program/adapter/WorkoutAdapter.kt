@@ -26,12 +26,12 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
         var exercises: ArrayList<ExercisesModel?>? = null
         currentWorkout = workoutList[position]
         if (workoutList.size - 1 == position) {
-            val indicatorTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)
+            val indicatorTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
             indicatorTextView.visibility = View.GONE
         }
-        val instructionsTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutInstructions)
+        val instructionsTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutInstructions)!!
         instructionsTextView.text = currentWorkout?.instructions
-        val nameTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutName)
+        val nameTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutName)!!
         nameTextView.text = currentWorkout?.workoutsName
         exercises = ArrayList()
 
@@ -64,7 +64,7 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
             }
         }
 
-        val recyclerView = workoutHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_exercises)
+        val recyclerView = workoutHolder.itemView.findViewById<RecyclerView>(R.id.recyclerView_exercises)!!
         recyclerView.layoutManager = LinearLayoutManager(workoutHolder.itemView.context)
         // exercises is null only when lastWorkout is 1 and the model has no exercise list. Any
         // other lastWorkout value yields an empty list.
@@ -91,7 +91,20 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
 
     class WorkoutViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
+    // programProgress under the name the Java actions (ProgramCheckLambda, RestFinishedAction) read.
+    @JvmField
+    val progress: ProgramSelectionCallback = programProgress
+
+    /** A finished exercise (its id) reveals the next one and reports the exercise. */
+    @Suppress("UNCHECKED_CAST")
+    fun onExerciseActionCallback(position: Int) = ProgramCheckLambda(this, position) as (String) -> Unit
+
+    /** A finished rest reveals the next exercise. */
+    @Suppress("UNCHECKED_CAST")
+    fun restFinishedCallback(position: Int) = RestFinishedAction(this, position) as () -> Unit
+
     companion object {
+        @JvmStatic
         fun onExerciseCompleted(owner: WorkoutAdapter, position: Int, progress: ProgramSelectionCallback) {
 
             // Say a workout has three exercises. A count going from 1 to 2 reveals exercise 2,

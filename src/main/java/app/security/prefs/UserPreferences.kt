@@ -114,7 +114,7 @@ class UserPreferences(context: Context) : AppPreferences {
         val savedItems = prefs?.getString(PreferenceKeys.favoritesKey(), "")
         // If nothing is stored, Gson returns null here and the method falls back to an empty
         // mutable list.
-        val favorites = Gson().fromJson(savedItems, List::class.java) as? List<PushIdModel?>
+        val favorites = Gson().fromJson(savedItems, Array<PushIdModel?>::class.java)?.toList()
         return favorites?.toMutableList() ?: mutableListOf()
     }
 

@@ -33,19 +33,19 @@ public final class AboutObserver<T> implements Observer<ApiResponseModel> {
             TextView contentView;
             // Only the exact code "ar" selects the Arabic text. Any other value, including null,
             // falls back to English.
-            if (Intrinsics.areEqual((Object) AboutFragment.access$getShared$p(this.fragment).getLanguage(), (Object) "ar")) {
+            if (Intrinsics.areEqual((Object) AboutFragment.getShared(this.fragment).getLanguage(), (Object) "ar")) {
                 contentView = (TextView) this.fragment.findCachedView(ViewIds.textView_aboutContent);
                 Intrinsics.checkExpressionValueIsNotNull((Object) contentView, "textView_aboutContent");
-                contentView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.aboutAr));
+                contentView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.aboutDescriptionAr));
             } else {
                 contentView = (TextView) this.fragment.findCachedView(ViewIds.textView_aboutContent);
                 Intrinsics.checkExpressionValueIsNotNull((Object) contentView, "textView_aboutContent");
-                contentView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.aboutEn));
+                contentView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.aboutDescriptionEn));
             }
 
             // The base URL and the image path are joined by plain concatenation, and no separator
             // is added.
-            String imageUrl = PreferenceKeys.Companion.getBaseUrl() + ((AppDetailsQuery.Data) apiResponse.response).appDetails.image;
+            String imageUrl = PreferenceKeys.Companion.getBaseUrl() + ((AppDetailsQuery.Data) apiResponse.response).appDetails.aboutImage;
             xa.a(this.fragment).load(imageUrl).into((ImageView) this.fragment.findCachedView(ViewIds.imageView_aboutImage));
         } else {
             Toast toast;

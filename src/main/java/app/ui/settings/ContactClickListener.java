@@ -25,7 +25,7 @@ public final class ContactClickListener implements View.OnClickListener {
       // Connectivity is checked before validation, so an offline user sees the network message
       // even with an invalid form.
       if (this.fragment.isConnected()) {
-         if (ContactUsFragment.access$isFormValid(this.fragment)) {
+         if (ContactUsFragment.isInputValid(this.fragment)) {
             EditText userNameInput = (EditText)this.fragment.findCachedView(ViewIds.editText_userName);
             Intrinsics.checkExpressionValueIsNotNull(userNameInput, "editText_userName");
             String userName = userNameInput.getText().toString();
@@ -37,7 +37,7 @@ public final class ContactClickListener implements View.OnClickListener {
             String message = messageInput.getText().toString();
             // Each click attaches a new observer, and each one may show its own error toast. The
             // return skips the toast below.
-            ContactUsFragment.access$getContactUsViewModel$p(this.fragment).sendContact(userName, email, message).observe(this.fragment, new ContactErrorObserver(this));
+            ContactUsFragment.getContactUsViewModel(this.fragment).sendContact(userName, email, message).observe(this.fragment, new ContactErrorObserver(this));
             return;
          }
 

@@ -38,10 +38,10 @@ public final class ContactUsObserver<T> implements b.p.t {
             textView_contactEmail.setText(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.email.toString());
             // String.valueOf turns a null link into the text "null", so each of these setters
             // always receives a non-null string.
-            fragment.setFacebookUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.facebookUrl));
-            fragment.setTwitterUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.twitterUrl));
-            fragment.setInstagramUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.instagramUrl));
-            fragment.setYoutubeUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.youtubeUrl));
+            fragment.setFacebookUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.facebook));
+            fragment.setTwitterUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.twitter));
+            fragment.setInstagramUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.instagram));
+            fragment.setYoutubeUrl(String.valueOf(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.youtube));
 
 
         } else {

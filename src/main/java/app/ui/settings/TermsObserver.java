@@ -34,7 +34,7 @@ public final class TermsObserver<T> implements Observer<ApiResponseModel> {
             termsView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.terms));
             TextView textView = (TextView) this.fragment.getCachedView(ViewIds.text_policy);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView, "text_policy");
-            textView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.policy));
+            textView.setText(Html.fromHtml(((AppDetailsQuery.Data) apiResponse.response).appDetails.privacy));
         } else {
             Context context;
             String message;

@@ -39,7 +39,7 @@ public final class ResetPasswordFragment extends BaseFragment {
     public HashMap $$_viewCache3;
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         // The cache is only emptied, never dropped, so the same map is reused after a refresh.
         HashMap cache = this.$$_viewCache3;
         if (cache != null) {
@@ -53,7 +53,7 @@ public final class ResetPasswordFragment extends BaseFragment {
         // The parent call runs first; then cached views are dropped so a later lookup cannot
         // return a view from a discarded hierarchy.
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearViewCache();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ResetPasswordFragment extends BaseFragment {
      * searched for on every call rather than remembered. With no root view it returns null and
      * caches nothing.
      */
-    public View _$_findCachedViewById(int id) {
+    public View findCachedView(int id) {
         if (this.$$_viewCache3 == null) {
             this.$$_viewCache3 = new HashMap();
         }
@@ -113,22 +113,22 @@ public final class ResetPasswordFragment extends BaseFragment {
         }
 
         // 128 = TYPE_TEXT_VARIATION_PASSWORD
-        ((EditText) this._$_findCachedViewById(ViewIds.editText_newPassReset))
+        ((EditText) this.findCachedView(ViewIds.editText_newPassReset))
                 .setInputType(128);
-        ((EditText) this._$_findCachedViewById(ViewIds.editText_newPassReset))
+        ((EditText) this.findCachedView(ViewIds.editText_newPassReset))
                 .setTransformationMethod(PasswordTransformationMethod.getInstance());
 
 
-        ((EditText) this._$_findCachedViewById(ViewIds.editText_confPassReset))
+        ((EditText) this.findCachedView(ViewIds.editText_confPassReset))
                 .setInputType(128);
-        ((EditText) this._$_findCachedViewById(ViewIds.editText_confPassReset))
+        ((EditText) this.findCachedView(ViewIds.editText_confPassReset))
                 .setTransformationMethod(PasswordTransformationMethod.getInstance());
 
 
-        ((ImageView) this._$_findCachedViewById(ViewIds.imageView_showPasswordReset))
+        ((ImageView) this.findCachedView(ViewIds.imageView_showPasswordReset))
                 .setOnClickListener(new PasswordVisibilityToggle(this));
 
-        ((Button) this._$_findCachedViewById(ViewIds.button_resetPassword))
+        ((Button) this.findCachedView(ViewIds.button_resetPassword))
                 .setOnClickListener(new ResetPasswordClickListener(this, token));
 
 

@@ -102,15 +102,15 @@ public final class ProfileFragment extends BaseFragment {
      * receiving once the fragment is destroyed. The observer also receives the list that was sent.
      */
     public static final void updateAllergies(ProfileFragment fragment, List list) {
-        fragment.getProfileViewModel().updateAllergies(list).observe(fragment, new AllergiesObserver(fragment, list));
+        fragment.getProfileViewModel().loadAllergies(list).observe(fragment, new AllergiesObserver(fragment, list));
     }
 
     public static final void updateDiseases(ProfileFragment fragment, List list) {
-        fragment.getProfileViewModel().updateDiseases(list).observe(fragment, new DiseasesObserver(fragment, list));
+        fragment.getProfileViewModel().loadDiseases(list).observe(fragment, new DiseasesObserver(fragment, list));
     }
 
     public static final void updateSurgeries(ProfileFragment fragment, List list) {
-        fragment.getProfileViewModel().updateSurgeries(list).observe(fragment, new SurgeriesObserver(fragment, list));
+        fragment.getProfileViewModel().loadSurgeries(list).observe(fragment, new SurgeriesObserver(fragment, list));
     }
 
     public static final ArrayList access$getAllergiesList$p(ProfileFragment $this) {

@@ -31,12 +31,14 @@ import app.program.ProgramViewModel;
 import app.program.ViewModelLazyInjector;
 import app.program.adapter.ProgramAdapter;
 import app.program.adapter.ProgramAdapter2;
+import app.model.program.NutritionModel;
 import app.model.program.ProgramModel;
 import app.model.program.ProgramType;
 import app.model.program.PushIdModel;
 import app.model.program.WorkoutModel;
 import app.util.PreferenceKeys;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
+import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import e.c.b.Intrinsics;
@@ -111,6 +113,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
                     editor.putString(PreferenceKeys.Companion.programIdKey(), id);
                     editor.apply();
                 }
+                this.queueTimelinePush(id, ProgramType.NUTRITION);
             }
             this.items.add(new ProgramModel(4, null, null, null, null, this.entries));
             RecyclerView.Adapter adapter = this.programAdapter;
@@ -124,6 +127,27 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
 
     @Override
     public void removeProgram(String id) {
+        // A finished exercise: queued for the user's timeline like a chosen nutrition.
+        this.queueTimelinePush(id, ProgramType.EXERCISE);
+    }
+
+    /**
+     * Appends one entry to the stored queue of timeline pushes (getFavorites). The queue is sent and
+     * cleared when the calendar is loaded next (ProgramStateObserver) or the connection comes back
+     * (onConnectionRestored).
+     */
+    public final void queueTimelinePush(String id, ProgramType type) {
+        PushIdModel item = new PushIdModel();
+        item.id = id;
+        item.day = this.selectedDate;
+        item.type = type;
+        ArrayList<PushIdModel> queued = new ArrayList<>(this.getShared().getFavorites());
+        queued.add(item);
+        SharedPreferences.Editor editor = this.getShared().editor;
+        if (editor != null) {
+            editor.putString(PreferenceKeys.Companion.favoritesKey(), new Gson().toJson(queued));
+            editor.apply();
+        }
     }
 
     @Override
@@ -381,15 +405,15 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         this.dateLabel = "";
     }
 
-    public static final LinkedList access$getItems$p(ProgramFragment $this) {
+    public static final LinkedList getItems(ProgramFragment $this) {
         return $this.items;
     }
 
-    public static final UserPreferences access$getShared$p(ProgramFragment $this) {
+    public static final UserPreferences getShared5(ProgramFragment $this) {
         return $this.getShared();
     }
 
-    public static final ProgramAdapter2 access$getProgramAdapter$p(ProgramFragment $this) {
+    public static final ProgramAdapter2 getProgramAdapter(ProgramFragment $this) {
         return $this.programAdapter;
     }
 
@@ -401,22 +425,22 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         $this.loadCachedDay(ts);
     }
 
-    public static final void access$ignoreEntries(ProgramFragment $this, ArrayList entries) {
+    public static final void ignoreEntries(ProgramFragment $this, ArrayList entries) {
     }
 
-    public static final int access$getFirstPosition(ProgramFragment $this) {
+    public static final int getFirstPosition(ProgramFragment $this) {
         return $this.savedFirstPosition;
     }
 
-    public static final int access$getSecondPosition(ProgramFragment $this) {
+    public static final int getSecondPosition(ProgramFragment $this) {
         return $this.savedSecondPosition;
     }
 
-    public static final void access$setEntries(ProgramFragment $this, ArrayList entries) {
+    public static final void setEntries(ProgramFragment $this, ArrayList entries) {
         $this.entries = entries;
     }
 
-    public static final ProgramAdapter access$getPlanAdapter$p(ProgramFragment $this) {
+    public static final ProgramAdapter getPlanAdapter(ProgramFragment $this) {
         return $this.planAdapter;
     }
 
@@ -430,6 +454,57 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
 
     public static final void access$loadOnlineDayFor(ProgramFragment $this, long ts) {
         $this.loadDayOrEmpty(ts);
+    }
+
+    // The same members as the observers and listeners call them on the fragment itself.
+
+    public final UserPreferences getShared5() {
+        return this.getShared();
+    }
+
+    public final ProgramViewModel getViewModelOf() {
+        return this.getProgramViewModel();
+    }
+
+    public final boolean isCurrentDay() {
+        return this.isCurrentDay;
+    }
+
+    public final LinkedList<ProgramModel> getItems() {
+        return this.items;
+    }
+
+    public final ProgramAdapter2 getProgramAdapter() {
+        return this.programAdapter;
+    }
+
+    public final int getFirstPosition() {
+        return this.savedFirstPosition;
+    }
+
+    public final int getSecondPosition() {
+        return this.savedSecondPosition;
+    }
+
+    public final void loadCachedDayFor(long ts) {
+        this.loadCachedDay(ts);
+    }
+
+    public final void loadDayFor(long ts) {
+        this.loadDay(ts);
+    }
+
+    public final void loadOnlineDayFor(long ts) {
+        this.loadDayOrEmpty(ts);
+    }
+
+    /** Like ignoreEntries: the day's nutrition list is not kept. */
+    public final void setNutritionItems(ArrayList<NutritionModel> nutritionItems) {
+    }
+
+    /** Like setEntries: the workouts a chosen nutrition appends as a row. */
+    public final void setWorkoutItems(ArrayList<WorkoutModel> workoutItems) {
+        this.entries = workoutItems;
     }
 
     static {

@@ -164,11 +164,11 @@ public final class TodayPlanFragment extends BaseFragment {
         this.fragments = new LinkedList<>();
     }
 
-    public static final LinkedList access$getFragments$p(TodayPlanFragment $this) {
+    public static final LinkedList getFragments(TodayPlanFragment $this) {
         return $this.fragments;
     }
 
-    public static final TodayPlanFragment.TodayPlanPagerAdapter access$getViewPagerAdapter$p(TodayPlanFragment $this) {
+    public static final TodayPlanFragment.TodayPlanPagerAdapter getViewPagerAdapter(TodayPlanFragment $this) {
         TodayPlanFragment.TodayPlanPagerAdapter adapter = $this.viewPagerAdapter;
         if (adapter == null) {
             Intrinsics.b("viewPagerAdapter");
@@ -177,11 +177,11 @@ public final class TodayPlanFragment extends BaseFragment {
         return adapter;
     }
 
-    public static final void access$setYesterdayMillis$p(TodayPlanFragment $this, long yesterdayMillis) {
+    public static final void setYesterdayMillis(TodayPlanFragment $this, long yesterdayMillis) {
         $this.yesterdayMillis = yesterdayMillis;
     }
 
-    public static final long access$getYesterdayMillis$p(TodayPlanFragment $this) {
+    public static final long getYesterdayMillis(TodayPlanFragment $this) {
         return $this.yesterdayMillis;
     }
 

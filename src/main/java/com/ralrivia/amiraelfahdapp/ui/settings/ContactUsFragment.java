@@ -253,6 +253,13 @@ public final class ContactUsFragment extends BaseFragment {
         return view;
     }
 
+    /**
+     * The name ContactUsObserver uses for findCachedView.
+     */
+    public View _$_findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
     @Override
     public void clearViewCache() {
         HashMap map = this.viewCache;

@@ -162,6 +162,20 @@ public final class EditProfileFragment extends BaseFragment {
         return view;
     }
 
+    /**
+     * The name the listeners and observers use for findCachedView.
+     */
+    public View _$_findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
+    /**
+     * The name the save observers use for getShared.
+     */
+    public final UserPreferences getShared8() {
+        return getShared();
+    }
+
     public final void setSaving(boolean saving) {
         this.saving = saving;
     }

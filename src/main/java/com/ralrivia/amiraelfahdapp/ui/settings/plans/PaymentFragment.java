@@ -54,7 +54,7 @@ public final class PaymentFragment extends BaseFragment {
         return fragment.paymentItems;
     }
 
-    public static final AuthViewModel getAuthViewModel(PaymentFragment fragment) {
+    public static final AuthViewModel getAuthViewModel5(PaymentFragment fragment) {
         Lazy lazy = fragment.authViewModel;
         KProperty property = kProperties[2];
         return (AuthViewModel) lazy.getValue();
