@@ -2,7 +2,7 @@
 package e.c.b;
 
 public class Intrinsics {
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     /** throwParameterIsNullException(name): private in kotlin-stdlib, so the public null check is used. */

@@ -10,7 +10,7 @@ public class Reflection {
     public static final Factory factory = new Factory();
     public static final Factory a = factory;
 
-    private Reflection() {
+    protected Reflection() {
     }
 
     /** getOrCreateKotlinClass(javaClass) */

@@ -1,35 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name p; hands on to kotlin.jvm.internal.Reflection.
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name p; the same members as e.c.b.Reflection.
 package e.c.b;
 
-import kotlin.jvm.internal.PropertyReference1;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KProperty1;
-
-public class p {
-    /** The factory field the inlined Reflection.property1 reads, spelt factory and a. */
-    public static final Factory factory = new Factory();
-    public static final Factory a = factory;
-
+public class p extends Reflection {
     private p() {
-    }
-
-    /** getOrCreateKotlinClass(javaClass) */
-    public static KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
-
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
-
-    /** The ReflectionFactory calls the code makes; property1 is also spelt a. */
-    public static final class Factory {
-        public KProperty1 property1(PropertyReference1 reference) {
-            return kotlin.jvm.internal.Reflection.property1(reference);
-        }
-
-        public KProperty1 a(PropertyReference1 reference) {
-            return kotlin.jvm.internal.Reflection.property1(reference);
-        }
     }
 }
