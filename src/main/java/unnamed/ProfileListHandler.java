@@ -37,8 +37,8 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                     ProfileChipModel chip = (ProfileChipModel) iterator.next();
                     // Only chips with viewType 0 contribute text; others are skipped.
                     if (chip.viewType == 0) {
-                        // Texts are appended to the updated allergies list; nothing here
-                        // clears it first, so an empty input shows whatever it already holds.
+                        // Texts are appended to the updated allergies list, which
+                        // updateAllergies starts afresh after each request.
                         ProfileFragment.access$getAllergiesUpdatedList$p((ProfileFragment) owner).add(chip.chipText);
                     }
                 }

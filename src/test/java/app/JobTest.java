@@ -129,6 +129,90 @@ public abstract class JobTest {
         }
     }
 
+    /**
+     * Logs in through the chat (home page 1) as a user would: "Log in or register", Email, the
+     * email, then the password; waits until the chat has taken the user in.
+     */
+    protected static void signIn(Activity activity, String email, String password) {
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(app.di.ViewIds.viewPager_home)).setCurrentItem(1);
+        View chat = activity.findViewById(app.di.ViewIds.recyclerView_chatting);
+        runChat(() -> newest(chat, app.di.ViewIds.textView_loginOrRegister) != null);
+        newest(chat, app.di.ViewIds.textView_loginOrRegister).performClick();
+        runChat(() -> newest(chat, app.di.ViewIds.textView_email) != null);
+        newest(chat, app.di.ViewIds.textView_email).performClick();
+        runChat(() -> newest(chat, app.di.ViewIds.editText_messageInput) != null);
+        ((TextView) newest(chat, app.di.ViewIds.editText_messageInput)).setText(email);
+        newest(chat, app.di.ViewIds.button_messageInputDone).performClick();
+        runChat(() -> newest(chat, app.di.ViewIds.editText_PasswordInput) != null);
+        ((TextView) newest(chat, app.di.ViewIds.editText_PasswordInput)).setText(password);
+        newest(chat, app.di.ViewIds.button_messagePasswordInputDone).performClick();
+        runChat(() -> newest(chat, app.di.ViewIds.editText_PasswordInput) == null);
+        // The chat's replies to the login and the user data load settle.
+        for (int i = 0; i < 50; i++) {
+            turn();
+        }
+    }
+
+    protected static void signIn(Activity activity) {
+        signIn(activity, "member@example.com", "secret123");
+    }
+
+    /**
+     * Lets the main looper's clock move on, half a second a turn, until the condition holds (for
+     * at most ten seconds): the chat's delayed replies and other posted work run, while the
+     * stand-in answers in real time.
+     */
+    protected static void runChat(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            turn();
+        }
+    }
+
+    /** As runChat(condition), waiting at most millis; a wait shorter than ten seconds ends quietly (a pause). */
+    protected static void runChat(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                if (millis < 10_000) {
+                    return;
+                }
+                throw new AssertionError("timed out waiting");
+            }
+            turn();
+        }
+    }
+
+    private static void turn() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last shown view with this id under a view (the newest row of a list), or null. */
+    protected static View newest(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = root.getId() == id ? root : null;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View view = newest(group.getChildAt(i), id);
+                if (view != null) {
+                    found = view;
+                }
+            }
+        }
+        return found;
+    }
+
     /** The texts of the shown text views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -37,9 +37,6 @@ public final class PasswordResetResultHandler
             } else {
                 userFragment = null;
             }
-            // The callback runs before the token is saved, so code triggered by it cannot yet read
-            // the new token.
-            callback.setValue(new ApiResponseModel(userFragment, null, null));
 
 			TokenRepository repository = this.viewModel.repository;
             LoginMutation.Data loginData = (LoginMutation.Data) it1.data();
@@ -51,6 +48,8 @@ public final class PasswordResetResultHandler
             }
             // A missing login or token is saved as the text "null" by String.valueOf.
             repository.saveToken(String.valueOf(token));
+            // The token is saved first, so code triggered by the callback can read it.
+            callback.setValue(new ApiResponseModel(userFragment, null, null));
         } else {
             // get(0) needs at least one error entry whenever data is null.
             callback.setValue(new ApiResponseModel(null,

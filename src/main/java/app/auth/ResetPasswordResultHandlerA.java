@@ -36,10 +36,6 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             } else {
                 userFragment = null;
             }
-            // result.a runs before saveToken, so the token is not yet stored when result receives
-            // the user.
-            result.setValue(new ApiResponseModel(userFragment, null, null));
-
             // data() is read and cast again here, though it was already checked as non-null above.
             RegisterMutation.RegisterMutationData registerData = (RegisterMutation.RegisterMutationData) it.data();
             if (registerData != null) {
@@ -49,6 +45,8 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
                 }
             }
             viewModel.repository.saveToken(String.valueOf(token));
+            // The token is saved first, so the observer's updateUserToken call carries it.
+            result.setValue(new ApiResponseModel(userFragment, null, null));
         } else {
             // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
             result.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) , null));

@@ -366,6 +366,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                         InputValidator.showToast(navigator.fragment, com.ralrivia.amiraelfahdapp.R.string.addYourAnswer, toastContext, 1);
                     }
                 }
+                BirthdayConfirmHandler.confirm(navigator.fragment, chatState, position, button);
             } else {
                 // A null adapter throws with the name "adapter".
                 Intrinsics.checkParameterIsNotNull(null, "adapter");

@@ -116,8 +116,8 @@ public final class SocialSignInHandler extends Lambda<Unit> implements Function2
                                 // response and are null when none is stored. providerId then
                                 // becomes the text "null" through String.valueOf.
                                 // Double.parseDouble throws NumberFormatException on non-numeric
-                                // title text and NullPointerException on null, and either escapes
-                                // this handler.
+                                // title (weight) or status (height) text and NullPointerException
+                                // on null, and either escapes this handler.
                                 SocialLoginInput input = new SocialLoginInput.SocialLoginInputBuilder()
                                         .providerId(String.valueOf((fragment.getSocialResponse() != null ? fragment.getSocialResponse().id : null)))
                                         .providerName((fragment = helper.fragment).getSocialResponse() != null ? fragment.getSocialResponse().socialType : null)
@@ -126,7 +126,7 @@ public final class SocialSignInHandler extends Lambda<Unit> implements Function2
                                         .phone(state.getDescription())
                                         .gender(state.getSubtitle())
                                         .weight(Double.parseDouble(state.getTitleText()))
-                                        .height(Double.parseDouble(state.getTitleText()))
+                                        .height(Double.parseDouble(state.getStatusText()))
                                         .image((fragment = helper.fragment).getSocialResponse() != null ? fragment.getSocialResponse().imagePath : null)
                                         .target(state.getEmailHint())
                                         .build();
@@ -164,7 +164,7 @@ public final class SocialSignInHandler extends Lambda<Unit> implements Function2
                                         .phone(state.getDescription())
                                         .gender(state.getSubtitle())
                                         .weight(Double.parseDouble(state.getTitleText()))
-                                        .height(Double.parseDouble(state.getTitleText()))
+                                        .height(Double.parseDouble(state.getStatusText()))
                                         .image((fragment = helper.fragment).getSocialResponse() != null ? fragment.getSocialResponse().imagePath : null)
                                         .target(state.getEmailHint())
                                         .build();
@@ -196,7 +196,7 @@ public final class SocialSignInHandler extends Lambda<Unit> implements Function2
                                         .phone(state.getDescription())
                                         .gender(state.getSubtitle())
                                         .weight(Double.parseDouble(state.getTitleText()))
-                                        .height(Double.parseDouble(state.getTitleText()))
+                                        .height(Double.parseDouble(state.getStatusText()))
                                         .target(state.getEmailHint())
                                         .build();
 

@@ -27,8 +27,7 @@ public final class AllergiesListUpdater extends Lambda implements Function1 {
         // AllergiesInitializer is skipped.
         for (ProfileChipModel chip : (ArrayList<ProfileChipModel>) it) {
             if (chip.viewType == 0) {
-                // Appends to whatever the getter returns; nothing here clears it first, so
-                // repeated callbacks can repeat texts.
+                // Appends to the list that updateAllergies started afresh after the last request.
                 ProfileFragment.access$getAllergiesUpdatedList$p(initializer.fragment).add(chip.chipText);
             }
         }

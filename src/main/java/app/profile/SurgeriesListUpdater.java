@@ -27,8 +27,7 @@ public final class SurgeriesListUpdater extends Lambda implements Function1 {
         // SurgeriesInitializer is skipped.
         for (ProfileChipModel chip : (ArrayList<ProfileChipModel>) it) {
             if (chip.viewType == 0) {
-                // Appends to whatever the getter returns; nothing here clears it first, so
-                // repeated callbacks can repeat texts.
+                // Appends to the list that updateSurgeries started afresh after the last request.
                 ProfileFragment.access$getSurgeriesUpdatedList$p(initializer.fragment).add(chip.chipText);
             }
         }

@@ -68,7 +68,7 @@ fun getPath(context: Context, fileUri: Uri) =
           "com.google.android.apps.photos.content" == fileUri.authority -> fileUri.lastPathSegment
           else -> context.getDataColumn(fileUri, null, null)
         }
-      "ic_offer".equals(fileUri.scheme!!, ignoreCase = true) -> fileUri.path
+      "file".equals(fileUri.scheme!!, ignoreCase = true) -> fileUri.path
       else -> null
     }
 

@@ -273,8 +273,9 @@ public final class PreferenceKeys {
         return CHAT_COUNTER;
     }
 
+    /** The stored follower count of the coach header (UserPreferences.getCount). */
     public static String countKey() {
-        return CHAT_COUNTER;
+        return "followers_count";
     }
 
     // Keys, as Kotlin properties

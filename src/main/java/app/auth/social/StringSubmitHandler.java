@@ -34,10 +34,10 @@ public final class StringSubmitHandler extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(this.key, it.question.name)) {
 
                     it.answered = true;
-                    // The stored answer comes from owner.getAnswerId() and owner.questionName, not
-                    // from the typed text. The typed text is only echoed in the chat.
+                    // The stored answer id is the question's "other" answer (owner.getAnswerId());
+                    // the stored answer is the typed text, which is also echoed in the chat.
                     it.answerId = this.owner.getAnswerId();
-                    it.answer = this.owner.questionName;
+                    it.answer = answer;
                 }
             }
         }

@@ -25,8 +25,8 @@ public final class FollowersCallback implements Callback<InstagramFollowers> {
     public void onResponse(Call<InstagramFollowers> call, Response<InstagramFollowers> response) {
         // Retrofit also calls onResponse for non-2xx replies, and then body() is null.
         InstagramFollowers followers = response != null ? response.body() : null;
-        // The count is not taken from the body, so it is always the text "null"
-        String countStr = String.valueOf((Object) null);
+        // The count from the body; the text "null" when the body lacks it
+        String countStr = String.valueOf(followers != null ? followers.count() : null);
         TextView textView_title;
         String text;
         // Text longer than three characters keeps its first three characters, then a comma and the

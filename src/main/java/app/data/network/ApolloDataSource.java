@@ -332,8 +332,8 @@ public final class ApolloDataSource implements AuthListener {
     public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushUserTimeline(@NotNull String nutritionId, long dateTimeStamp) {
         PushUserTimelineMutation.PushUserTimelineBuilder builder = PushUserTimelineMutation.builder();
         builder.nutrition = Input.fromNullable(nutritionId);
-        // day is a raw long timestamp and is passed through with no conversion.
-        builder.day = dateTimeStamp;
+        // day is sent as a Date, the type the TimeStamp adapter encodes.
+        builder.day = new Date(dateTimeStamp);
         xa.a(builder.day, (Object) "day == null");
         PushUserTimelineMutation pushUserTimelineMutation = new PushUserTimelineMutation(builder.exercise, builder.nutrition, builder.day);
         return this.executeFetch(this.authApollo, pushUserTimelineMutation);
@@ -486,7 +486,7 @@ public final class ApolloDataSource implements AuthListener {
     public SingleLiveEvent<Response<PushUserTimelineMutation.PushUserTimelineData>> pushExerciseTimeline(@NotNull String exerciseId, long dateTimeStamp) {
         PushUserTimelineMutation.PushUserTimelineBuilder builder = PushUserTimelineMutation.builder();
         builder.exercise = Input.fromNullable(exerciseId);
-        builder.day = dateTimeStamp;
+        builder.day = new Date(dateTimeStamp);
         xa.a(builder.day, (Object) "day == null");
         PushUserTimelineMutation pushUserTimelineMutation = new PushUserTimelineMutation(builder.exercise, builder.nutrition, builder.day);
         return this.executeFetch(this.authApollo, pushUserTimelineMutation);

@@ -130,8 +130,7 @@ public final class ChipsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 
     /**
-     * updateList is called only after a chip is removed. Adding a chip through the footer does not
-     * call it.
+     * updateList is called after a chip is removed or added through the footer.
      */
     public ChipsAdapter(ArrayList<ProfileChipModel> chipsList, Function1<? super ArrayList<ProfileChipModel>, Unit> updateList) {
         super();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * On the keyboard's Done action, the typed text is inserted as a new chip just before the footer.
- * The field is then cleared and the add icon shown again.
+ * The list is reported through onListUpdated, the field cleared and the add icon shown again.
  */
 public final class FooterEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -42,6 +42,7 @@ public final class FooterEditorActionListener implements TextView.OnEditorAction
             // A full rebind instead of a range insert gives every chip's close listener its new
             // position.
             this.holder.adapter.notifyDataSetChanged();
+            this.holder.adapter.onListUpdated.invoke(chipList);
             itemView = this.holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             EditText messageInput = (EditText)itemView.findViewById(ViewIds.editText_messageInput);

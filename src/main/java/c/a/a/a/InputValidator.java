@@ -28,8 +28,8 @@ public final class InputValidator {
         app.util.InputValidator.removeItem(list, offset);
     }
 
-    /** Redraws the item counted from the end of list. */
+    /** Tells the adapter that the item counted from the end of list, just removed by removeItemAt, is gone. */
     public static void refreshItemAt(List<?> list, int offset, RecyclerView.Adapter<?> adapter) {
-        adapter.notifyItemChanged(list.size() + offset);
+        adapter.notifyItemRemoved(list.size() + offset + 1);
     }
 }

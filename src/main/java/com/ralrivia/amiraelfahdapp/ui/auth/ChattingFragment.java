@@ -118,8 +118,8 @@ public final class ChattingFragment extends BaseFragment {
     public static final KProperty[] delegatedProperties;
     public int position;
     /**
-     * Must be set through setCallbackManager before any activity result arrives. onActivityResult
-     * and getCallbackManager throw while it is still null.
+     * Created in setupViews, so any activity result (Google's too) finds one; the Facebook button
+     * replaces it through setCallbackManager.
      */
     public CallbackManager callbackManager;
     public HashMap viewCache;
@@ -261,6 +261,7 @@ public final class ChattingFragment extends BaseFragment {
             throw null;
         }
         recyclerView.setLayoutManager(layoutManager);
+        this.callbackManager = CallbackManager.Factory.create();
         ArrayList<ChattingRecyclerModel> messageList = this.messages;
         UserPreferences userPrefs = getShared();
         FragmentActivity requireActivity = requireActivity();

@@ -100,17 +100,21 @@ public final class ProfileFragment extends BaseFragment {
     /**
      * Each call registers a new observer with the fragment as lifecycle owner, so it stops
      * receiving once the fragment is destroyed. The observer also receives the list that was sent.
+     * The updated list then starts afresh, so the next change collects only the chips shown.
      */
     public static final void updateAllergies(ProfileFragment fragment, List list) {
         fragment.getProfileViewModel().loadAllergies(list).observe(fragment, new AllergiesObserver(fragment, list));
+        fragment.allergiesUpdatedList = new ArrayList();
     }
 
     public static final void updateDiseases(ProfileFragment fragment, List list) {
         fragment.getProfileViewModel().loadDiseases(list).observe(fragment, new DiseasesObserver(fragment, list));
+        fragment.diseasesUpdatedList = new ArrayList();
     }
 
     public static final void updateSurgeries(ProfileFragment fragment, List list) {
         fragment.getProfileViewModel().loadSurgeries(list).observe(fragment, new SurgeriesObserver(fragment, list));
+        fragment.surgeriesUpdatedList = new ArrayList();
     }
 
     public static final ArrayList access$getAllergiesList$p(ProfileFragment $this) {

@@ -132,11 +132,19 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
     }
 
     /**
-     * Appends one entry to the stored queue of timeline pushes (getFavorites). The queue is sent and
-     * cleared when the calendar is loaded next (ProgramStateObserver) or the connection comes back
-     * (onConnectionRestored).
+     * Sends the entry to the user's timeline at once while connected; offline it is appended to the
+     * stored queue of timeline pushes (getFavorites), which is sent and cleared when the calendar is
+     * loaded next (ProgramStateObserver) or the connection comes back (onConnectionRestored).
      */
     public final void queueTimelinePush(String id, ProgramType type) {
+        if (this.networkReady) {
+            if (type == ProgramType.NUTRITION) {
+                this.getProgramViewModel().getNutritionDetails(id, this.selectedDate);
+            } else {
+                this.getProgramViewModel().getExerciseDetails(id, this.selectedDate);
+            }
+            return;
+        }
         PushIdModel item = new PushIdModel();
         item.id = id;
         item.day = this.selectedDate;
@@ -200,6 +208,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             SharedPreferences.Editor editor = this.getShared().editor;
             if (editor != null) {
                 editor.remove(PreferenceKeys.Companion.pendingIdsKey());
+                editor.apply();
             }
         }
     }
