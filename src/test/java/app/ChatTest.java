@@ -138,6 +138,12 @@ public class ChatTest extends JobTest {
         return null;
     }
 
+    /** Confirms the ruler of the newest row where it starts (60 kg, 160 cm). */
+    private static void chatKeepMeasure(Activity activity) {
+        chatView(activity, ViewIds.ruler_picker);
+        chatTap(activity, ViewIds.button_messageDone);
+    }
+
     /** Sets the ruler on the newest row and confirms it. */
     private static void chatMeasure(Activity activity, int value) {
         ((RulerValuePicker) chatView(activity, ViewIds.ruler_picker)).selectValue(value);
@@ -312,15 +318,15 @@ public class ChatTest extends JobTest {
         assertTrue(texts(chat(again)).toString(), texts(chat(again)).contains("Later Person"));
     }
 
-    /** Phone, gender, weight, height and goal: what a new social account still needs. */
+    /** Phone, gender, weight and height (as the rulers start) and goal: what a new social account still needs. */
     private static void finishSocialSignUp(Activity activity, String phone) {
         chatAnswer(activity, phone);
         chatNext(activity, () -> chatChip(activity, activity.getString(R.string.male)));
         if (asked(activity) == FieldType.PASSWORD) {
             chatAnswer(activity, "secret000");
         }
-        chatNext(activity, () -> chatMeasure(activity, 80));
-        chatNext(activity, () -> chatMeasure(activity, 180));
+        chatNext(activity, () -> chatKeepMeasure(activity));
+        chatNext(activity, () -> chatKeepMeasure(activity));
         chatNext(activity, () -> chatChipAt(activity, 1));
     }
 
@@ -336,7 +342,8 @@ public class ChatTest extends JobTest {
             Map<String, Object> user = server.user("tweeter@example.com");
             assertEquals("twitter:4242", user.get("provider"));
             assertEquals("t2", user.get("target"));
-            assertEquals(180.0, user.get("height"));
+            assertEquals(60.0, user.get("weight"));
+            assertEquals(160.0, user.get("height"));
             runChat(() -> server.user("tweeter@example.com").get("deviceToken") != null);
         } finally {
             System.clearProperty("twitter.account");

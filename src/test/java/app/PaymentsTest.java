@@ -279,6 +279,7 @@ public class PaymentsTest extends JobTest {
         measure(chat, "٣٥");
         measure(chat, "98");
         ((com.kevalpatel2106.rulerpicker.RulerValuePicker) newest(chat, ViewIds.ruler_picker)).selectValue(75);
+        idle();
         newest(chat, ViewIds.button_messageDone).performClick();
         // No allergies, diseases or surgeries: the newest "No" chip each time (not the echoed answer).
         for (int question = 0; question < 3; question++) {

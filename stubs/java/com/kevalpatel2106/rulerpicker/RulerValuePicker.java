@@ -5,6 +5,8 @@ package com.kevalpatel2106.rulerpicker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -27,13 +29,21 @@ public class RulerValuePicker extends View {
         paint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
-    /** Selects a value and reports it to the listener. */
+    /**
+     * Selects a value and reports it to the listener afterwards, on the main thread, as the real
+     * picker does once its scroll settles (so a listener set right after this call hears it too).
+     */
     public void selectValue(int value) {
         currentValue = value;
         invalidate();
-        if (listener != null) {
-            listener.onValueChange(currentValue);
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onValueChange(currentValue);
+                }
+            }
+        });
     }
 
     public int getCurrentValue() {
