@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat (home page 1): opening and coach header (J4/J5), shortcut chips (J6), sign-up options and
- * terms (J7/J8), email login and sign-up (J9, J10, J13), forgotten password (J11, J12), Twitter and
- * Google (J14, J16), back (J17), resume (J20), the coach video row (J22). The chat's replies come
+ * terms (J7/J8), email login and sign-up (J9, J10, J13), forgotten password (J11, J12), Twitter, Facebook and
+ * Google (J14, J15, J16), back (J17), resume (J20), the coach video row (J22). The chat's replies come
  * after a typing row and a delay, so the waits move the looper's clock.
  */
 public class ChatTest extends JobTest {
@@ -364,6 +364,21 @@ public class ChatTest extends JobTest {
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
         chatView(activity, ViewIds.navPackages);
         assertEquals("google:g-77", server.user("member@example.com").get("provider"));
+    }
+
+    @Test
+    public void facebookSignsInAKnownAccount() {
+        System.setProperty("facebook.account", "88,Member One,member@example.com");
+        try {
+            Activity activity = home();
+            chatNext(activity, () -> chatTap(activity, ViewIds.textView_loginOrRegister));
+            chatTap(activity, ViewIds.textView_facebook);
+            chatView(activity, ViewIds.navPackages);
+            assertTrue(texts(chat(activity)).contains("Your program is ready."));
+            assertEquals("facebook:fb-token-88", server.user("member@example.com").get("provider"));
+        } finally {
+            System.clearProperty("facebook.account");
+        }
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for Facebook's FacebookSdk setup calls under their obfuscated name: a plain stand-in that only
-// keeps the settings. The real SDK (facebook-core 5.15.3) is on the class path, but it needs an app id in
-// the manifest and a full initialisation, so App.onCreate does not hand on to it.
+// keeps the settings. The SDK itself is not on the class path (com.facebook holds plain stand-ins of the
+// few classes the app calls).
 package c.g;
 
 import com.facebook.LoggingBehavior;
