@@ -27,9 +27,8 @@ public class Start extends JobTest {
     }
 
     private static void show(String name, Activity activity) throws Exception {
-        // Lets the backend stand-in answer what the screen asked for.
-        long end = System.currentTimeMillis() + 3000;
-        waitFor(() -> System.currentTimeMillis() > end);
+        // Lets the backend stand-in answer what the screen asked for, and the chat's delayed replies run.
+        runChat(() -> false, 4000);
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + name + ": " + activity.getClass().getSimpleName());
         for (String text : texts(root)) {
