@@ -79,9 +79,6 @@ public final class ProfileResultHandler extends Lambda<Unit> implements Function
             } else {
                 fragUser = null;
             }
-            // result.setValue runs before saveToken, so the token is not yet stored when result
-            // receives the user.
-            result.setValue(new ApiResponseModel(fragUser, null, null));
             // The data is read and cast again, though it was already checked as non-null above.
             SocialAuthMutation.Data data1 = (SocialAuthMutation.Data) it.data();
             if (data1 != null) {
@@ -91,6 +88,8 @@ public final class ProfileResultHandler extends Lambda<Unit> implements Function
                 }
             }
             viewModel.repository.saveToken(String.valueOf(token));
+            // The token is saved first, so the observer's updateUserToken call carries it.
+            result.setValue(new ApiResponseModel(fragUser, null, null));
         } else {
             // With no data, the first error's message goes in as text in the second slot.
             result.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
