@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.auth.ErrorObserver;
 import app.data.ApiResponseModel;
 import app.data.TokenRepository;
 
@@ -23,17 +24,18 @@ public final class EditProfileViewModel extends ViewModel {
 
     public final LiveData<ApiResponseModel<Object>> changePassword(String oldPassword, String newPassword) {
         MutableLiveData<ApiResponseModel<Object>> result = new MutableLiveData<>();
-        this.repository.apiHelper.updatePassword(oldPassword, newPassword).observe(onResponse(result), onError(result));
+        this.repository.apiHelper.updatePassword(oldPassword, newPassword).observe(onResponse(result), new ErrorObserver(result));
         return result;
     }
 
     public final LiveData<ApiResponseModel<Object>> updateProfile(String name, String email, String phone, String country) {
         MutableLiveData<ApiResponseModel<Object>> result = new MutableLiveData<>();
-        this.repository.apiHelper.updateUserInfo(name, email, phone, country).observe(onResponse(result), onError(result));
+        this.repository.apiHelper.updateUserInfo(name, email, phone, country).observe(onResponse(result), new ErrorObserver(result));
         return result;
     }
 
-    private static Function1<Response, Unit> onResponse(MutableLiveData<ApiResponseModel<Object>> result) {
+    /** Data, or the first error's message, as the model the screens observe; ExperiencesViewModel shares it. */
+    static Function1<Response, Unit> onResponse(MutableLiveData<ApiResponseModel<Object>> result) {
         return response -> {
             Object data = response.data();
             if (data != null) {
@@ -41,13 +43,6 @@ public final class EditProfileViewModel extends ViewModel {
             } else {
                 result.setValue(new ApiResponseModel<>(null, String.valueOf(((Error) response.errors().get(0)).message()), null));
             }
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function1<Exception, Unit> onError(MutableLiveData<ApiResponseModel<Object>> result) {
-        return exception -> {
-            result.setValue(new ApiResponseModel<>(null, null, exception));
             return Unit.INSTANCE;
         };
     }
