@@ -34,6 +34,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 Intent intent = new Intent(Intent.ACTION_SEND, uri);
                 // The rfc822 type limits the chooser to apps that handle email messages.
                 intent.setType("message/rfc822");
+                intent.putExtra(Intent.EXTRA_EMAIL, recipients.toArray(new String[0]));
                 ((ContactUsFragment) this.fragment).startActivity(Intent.createChooser(intent, "Send Email"));
                 return;
             case 1:

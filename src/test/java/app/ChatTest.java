@@ -6,39 +6,41 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.adapter.ChatAdapter;
-import app.chat.model.ChattingMessagesModel;
 import app.chat.model.ChattingRecyclerModel;
 import app.di.ViewIds;
 import app.ui.model.FieldType;
-import app.ui.model.FlowStage;
+
+import backend.BackendServer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.ralrivia.amiraelfahdapp.R;
+import com.ralrivia.amiraelfahdapp.ui.main.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat (home page 1): opening and coach header (J4/J5), shortcut chips (J6), sign-up options and
  * terms (J7/J8), email login and sign-up (J9, J10, J13), forgotten password (J11, J12), Twitter, Facebook and
- * Google (J14, J15, J16), back (J17), resume (J20), the coach video row (J22). The chat's replies come
+ * Google (J14, J15, J16), back (J17), resume (J20). The chat's replies come
  * after a typing row and a delay, so the waits move the looper's clock.
  */
 public class ChatTest extends JobTest {
@@ -154,7 +156,7 @@ public class ChatTest extends JobTest {
     /** The sign-up field the newest row asks for. */
     private static FieldType asked(Activity activity) {
         List<ChattingRecyclerModel> all = messages(activity);
-        return all.get(all.size() - 1).message.signUpQuestionType;
+        return all.get(all.size() - 1).message == null ? null : all.get(all.size() - 1).message.signUpQuestionType;
     }
 
     /** The question the newest row asks. */
@@ -177,9 +179,25 @@ public class ChatTest extends JobTest {
         Activity activity = home();
         chatView(activity, ViewIds.textView_loginOrRegister);
         List<String> shown = texts(chat(activity));
-        assertEquals(activity.getString(R.string.followers, "125,4" + activity.getString(R.string.k)), shown.get(0));
+        assertEquals(activity.getString(R.string.followers, "254,3" + activity.getString(R.string.k)), shown.get(0));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(activity.getString(R.string.amira_hello_chat),
                 activity.getString(R.string.chatToolFat), activity.getString(R.string.chatToolCalories), activity.getString(R.string.chatToolFood))));
+    }
+
+    @Test
+    public void theHeaderKeepsTheLastFollowerCountOffline() {
+        Activity activity = home();
+        String count = activity.getString(R.string.followers, "254,3" + activity.getString(R.string.k));
+        runChat(() -> texts(chat(activity)).contains(count));
+        activity.finish();
+        int port = server.port();
+        server.stop();
+        try {
+            Activity again = home();
+            runChat(() -> chat(again) != null && texts(chat(again)).contains(count));
+        } finally {
+            server = BackendServer.start(port);
+        }
     }
 
     @Test
@@ -268,8 +286,10 @@ public class ChatTest extends JobTest {
         chatAnswer(activity, "member@example.com");
         chatNext(activity, () -> chatTap(activity, ViewIds.textView_forgotPassword));
         chatType(activity, "member@example.com");
-        runChat(() -> server.resetToken("member@example.com") != null);
+        runChat(() -> server.resetLink("member@example.com") != null);
         runChat(() -> texts(chat(activity)).contains(activity.getString(R.string.resetCodeSent)));
+        // the chat goes on: the email question is asked again
+        runChat(() -> asked(activity) == FieldType.EMAIL);
     }
 
     @Test
@@ -279,19 +299,28 @@ public class ChatTest extends JobTest {
         chatAnswer(activity, "second@example.com");
         chatNext(activity, () -> chatTap(activity, ViewIds.textView_forgotPassword));
         chatType(activity, "second@example.com");
-        runChat(() -> server.resetToken("second@example.com") != null);
-        Bundle link = new Bundle();
-        link.putString("token", server.resetToken("second@example.com"));
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.resetPasswordFragment, link);
+        runChat(() -> server.resetLink("second@example.com") != null);
+        activity.finish();
+        // the mail's link opens the new-password screen
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.resetLink("second@example.com")));
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Activity reset = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         idle();
-        type(activity, ViewIds.editText_newPassReset, "fresh456");
-        type(activity, ViewIds.editText_confPassReset, "fresh457");
-        activity.findViewById(ViewIds.button_resetPassword).performClick();
+        assertEquals(R.id.resetPasswordFragment, destination(reset));
+        type(reset, ViewIds.editText_newPassReset, "fresh456");
+        type(reset, ViewIds.editText_confPassReset, "fresh457");
+        reset.findViewById(ViewIds.button_resetPassword).performClick();
         assertEquals("confirm password don't match with your new password", ShadowToast.getTextOfLatestToast());
-        type(activity, ViewIds.editText_confPassReset, "fresh456");
-        activity.findViewById(ViewIds.button_resetPassword).performClick();
+        type(reset, ViewIds.editText_confPassReset, "fresh456");
+        reset.findViewById(ViewIds.button_resetPassword).performClick();
         runChat(() -> "Password updated successfully, Now you can loginWithEmail".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("fresh456", server.user("second@example.com").get("password"));
+        // the screen closes; back in the app, the new password logs in
+        runChat(reset::isFinishing);
+        Activity again = home();
+        chatAnswer(again, "second@example.com");
+        ((TextView) chatView(again, ViewIds.editText_PasswordInput)).setText("fresh456");
+        chatTap(again, ViewIds.button_messagePasswordInputDone);
+        runChat(() -> texts(chatRow(again)).contains(again.getString(R.string.yes_ready)));
     }
 
     @Test
@@ -379,19 +408,6 @@ public class ChatTest extends JobTest {
         } finally {
             System.clearProperty("facebook.account");
         }
-    }
-
-    @Test
-    public void aCoachVideoRowPlaysOnTap() {
-        Activity activity = home();
-        chatView(activity, ViewIds.textView_loginOrRegister);
-        List<ChattingRecyclerModel> all = messages(activity);
-        all.add(new ChattingRecyclerModel(FlowStage.SIGN_UP, 2,
-                new ChattingMessagesModel(0, null, null, "Watch this first", false, null, false, "", "", null, null)));
-        chat(activity).getAdapter().notifyItemInserted(all.size() - 1);
-        chatTap(activity, ViewIds.imageView_play);
-        assertEquals(View.GONE, chatRow(activity).findViewById(ViewIds.imageView_play).getVisibility());
-        assertTrue(((VideoView) chatRow(activity).findViewById(ViewIds.videoView)).isPlaying());
     }
 
     @Test

@@ -129,10 +129,10 @@ public class FoodTest extends JobTest {
         View meal = list(activity, ViewIds.recyclerView_foodMeals).getChildAt(0);
         meal.findViewById(ViewIds.button_calculate).performClick();
         assertEquals(View.VISIBLE, meal.findViewById(ViewIds.constraint_calculateResult).getVisibility());
-        assertEquals("254 kcal", ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodCalValue)).getText().toString());
-        assertEquals("Carbs: 23 g", ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodCarbsValue)).getText().toString());
-        assertEquals("Fat: 3 g", ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodFatValue)).getText().toString());
-        assertEquals("Protein: 32 g", ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodProteinValue)).getText().toString());
+        assertEquals(activity.getString(R.string.calValue, "254"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodCalValue)).getText().toString());
+        assertEquals(activity.getString(R.string.carbsValue, "23"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodCarbsValue)).getText().toString());
+        assertEquals(activity.getString(R.string.fatValue, "3"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodFatValue)).getText().toString());
+        assertEquals(activity.getString(R.string.proteinValue, "32"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodProteinValue)).getText().toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.Billing;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,7 +125,7 @@ public class PaymentsTest extends JobTest {
     public void packagesAreListedAndOneIsChosen() {
         Activity activity = plans();
         List<String> shown = texts(list(activity, R.id.recyclerView_plans));
-        assertTrue(shown.toString(), shown.contains("الباقة الشهرية") && shown.contains("Price: 300") && shown.contains("باقة سنوية"));
+        assertTrue(shown.toString(), shown.contains("الباقة الشهرية") && shown.contains(activity.getString(R.string.plan_price, "300")) && shown.contains("باقة سنوية"));
         View first = list(activity, R.id.recyclerView_plans).getChildAt(0);
         first.findViewById(ViewIds.linearPlan).performClick();
         runChat(() -> texts(first).contains("نظام غذائي"));
@@ -146,7 +147,7 @@ public class PaymentsTest extends JobTest {
 
     @Test
     public void aPackageHolderIsNotAskedToReport() {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = plans();
         assertEquals(activity.getString(R.string.show_payment_methods),
                 ((TextView) list(activity, R.id.recyclerView_plans).getChildAt(0).findViewById(ViewIds.button_plan)).getText().toString());
@@ -248,8 +249,8 @@ public class PaymentsTest extends JobTest {
     private static View toMeasurements(Activity activity) {
         signIn(activity, "second@example.com", "secret456");
         View chat = activity.findViewById(ViewIds.recyclerView_chatting);
-        runChat(() -> withText(chat, "Yes, I am ready") != null);
-        withText(chat, "Yes, I am ready").performClick();
+        runChat(() -> withText(chat, activity.getString(R.string.yes_ready)) != null);
+        withText(chat, activity.getString(R.string.yes_ready)).performClick();
         runChat(() -> withText(chat, "Egypt") != null);
         withText(chat, "Egypt").performClick();
         runChat(() -> newest(chat, ViewIds.textView_messageInput) != null);
@@ -275,16 +276,29 @@ public class PaymentsTest extends JobTest {
     public void healthProfileInTheChat() {
         Activity activity = home();
         View chat = toMeasurements(activity);
+        assertTrue(withText(chat, "كم محيط خصرك؟") != null);
         measure(chat, "80");
+        assertTrue(withText(chat, "كم محيط رقبتك؟") != null);
         measure(chat, "٣٥");
+        assertTrue(withText(chat, "كم محيط حوضك؟") != null);
         measure(chat, "98");
         ((com.kevalpatel2106.rulerpicker.RulerValuePicker) newest(chat, ViewIds.ruler_picker)).selectValue(75);
         idle();
         newest(chat, ViewIds.button_messageDone).performClick();
-        // No allergies, diseases or surgeries: the newest "No" chip each time (not the echoed answer).
-        for (int question = 0; question < 3; question++) {
-            runChat(() -> withText(chat, "No") != null && withText(chat, "No").hasOnClickListeners());
-            withText(chat, "No").performClick();
+        String yes = activity.getString(R.string.yes);
+        // Allergies, diseases and surgeries: each question, the newest "Yes" chip (not the echoed answer),
+        // the list question and one entry in its list.
+        for (String[] answer : new String[][] {{"هل لديك حساسية من أي طعام؟", "من أي طعام لديك حساسية؟", "nuts"},
+                {"هل لديك أي أمراض؟", "ما الأمراض التي لديك؟", "asthma"}, {"هل أجريت أي عملية جراحية؟", "ما العمليات التي أجريتها؟", "appendix"}}) {
+            runChat(() -> withText(chat, yes) != null && withText(chat, yes).hasOnClickListeners());
+            assertTrue(withText(chat, answer[0]) != null);
+            withText(chat, yes).performClick();
+            runChat(() -> newest(chat, ViewIds.editText_messageInput) != null);
+            assertTrue(withText(chat, answer[1]) != null);
+            TextView input = (TextView) newest(chat, ViewIds.editText_messageInput);
+            input.setText(answer[2]);
+            input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+            newest(chat, ViewIds.button_messageInputDone).performClick();
         }
         runChat(() -> Boolean.TRUE.equals(server.user("second@example.com").get("profileCompleted")));
         Map<String, Object> user = server.user("second@example.com");
@@ -293,7 +307,7 @@ public class PaymentsTest extends JobTest {
         assertEquals(35.0, ((Number) user.get("neckSize")).doubleValue(), 0);
         assertEquals(75.0, ((Number) user.get("targetWeight")).doubleValue(), 0);
         // Then the join-package dialog.
-        runChat(() -> texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Welcome Member Two"));
+        runChat(() -> texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.welcome, "Member Two")));
     }
 
     @Test

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.Billing;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,7 +85,7 @@ public class ProgramTest extends JobTest {
 
     @Test
     public void todayAndAnEarlierDay() {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = program();
         runChat(() -> shown(activity).contains("Oats with milk") || shown(activity).contains("شوفان بالحليب"));
         List<String> today = shown(activity);
@@ -94,6 +95,16 @@ public class ProgramTest extends JobTest {
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(ViewIds.pager)).setCurrentItem(1, false);
         runChat(() -> shown(activity).contains("كارديو"));
         assertTrue(shown(activity).contains("يوم كارديو خفيف."));
+    }
+
+    @Test
+    public void theChatPointsAPackageHolderToTheProgram() {
+        Billing.grantPackage(server, "member@example.com", "p1");
+        Activity activity = home();
+        signIn(activity);
+        View chat = activity.findViewById(ViewIds.recyclerView_chatting);
+        runChat(() -> newest(chat, ViewIds.navProgram) != null);
+        assertTrue(texts(chat).contains(activity.getString(R.string.authTip5)));
     }
 
     @Test
@@ -107,7 +118,7 @@ public class ProgramTest extends JobTest {
     @Test
     public void aDayBeforeTheProgramShowsNotAssigned() {
         // The stand-in starts the program two days before the grant: the third day back has none.
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = program();
         androidx.viewpager.widget.ViewPager pager = activity.findViewById(ViewIds.pager);
         for (int day = 1; day <= 3; day++) {
@@ -119,7 +130,7 @@ public class ProgramTest extends JobTest {
 
     @Test
     public void choosingTodaysNutritionIsPushed() {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = program();
         runChat(() -> newest(page(activity), ViewIds.imageView_nutritionChecked) != null);
         page(activity).findViewById(ViewIds.imageView_nutritionChecked).performClick();
@@ -130,7 +141,7 @@ public class ProgramTest extends JobTest {
 
     @Test
     public void finishingAnExerciseShowsTheNextAndIsPushed() {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = program();
         runChat(() -> newest(page(activity), ViewIds.imageView_nutritionChecked) != null);
         page(activity).findViewById(ViewIds.imageView_nutritionChecked).performClick();
@@ -144,18 +155,23 @@ public class ProgramTest extends JobTest {
 
     @Test
     public void theDaysVideos() {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = program();
         runChat(() -> newest(page(activity), ViewIds.playerView_program) != null);
         assertTrue(newest(page(activity), ViewIds.youtube_program) != null);
         PlayerView player = (PlayerView) newest(page(activity), ViewIds.playerView_program);
         assertEquals(relay.url() + "videos/day1.mp4", ((c.j.a.a.g.ExtractorMediaSource) player.getPlayer().mediaSource).uri.toString());
         assertFalse(player.getPlayer().b_4.playWhenReady);
+        // an earlier day shows its own video
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(ViewIds.pager)).setCurrentItem(1, false);
+        runChat(() -> newest(page(activity), ViewIds.playerView_program) != null);
+        PlayerView earlier = (PlayerView) newest(page(activity), ViewIds.playerView_program);
+        assertEquals(relay.url() + "videos/day2.mp4", ((c.j.a.a.g.ExtractorMediaSource) earlier.getPlayer().mediaSource).uri.toString());
     }
 
     @Test
     public void tryAgainAfterANetworkError() throws IOException {
-        server.grantPackage("member@example.com", "p1");
+        Billing.grantPackage(server, "member@example.com", "p1");
         Activity activity = home();
         signIn(activity);
         relay.cut();

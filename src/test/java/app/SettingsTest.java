@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -187,6 +188,7 @@ public class SettingsTest extends JobTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertArrayEquals(new String[] {"coach@example.com"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
         activity.findViewById(ViewIds.imageView_instagram).performClick();
         assertEquals("https://instagram.com/example_user", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         activity.findViewById(ViewIds.textView_contactPhone).performLongClick();
@@ -199,12 +201,14 @@ public class SettingsTest extends JobTest {
     public void changeLanguageToEnglish() {
         Activity activity = home();
         signIn(activity);
+        assertEquals("اللغة", text(activity, ViewIds.textView_changeLang));
         open(activity, 0, ViewIds.textView_changeLang);
         ShadowDialog.getLatestDialog().findViewById(ViewIds.textView_langEng).performClick();
         idle();
         Activity restarted = follow(activity);
         assertTrue(restarted != activity);
         waitFor(() -> "en".equals(String.valueOf(server.user(EMAIL).get("userLanguage"))));
+        assertEquals("Language", text(restarted, ViewIds.textView_changeLang));
         open(restarted, 0, ViewIds.textView_about);
         waitFor(() -> text(restarted, ViewIds.textView_aboutContent).contains("fitness and nutrition coach"));
     }

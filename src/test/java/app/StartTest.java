@@ -92,11 +92,11 @@ public class StartTest extends JobTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The chat header's follower count comes from the stand-in's 12543, shortened by the app. */
+    /** The chat header's follower count comes from the stand-in's 254300, shortened by the app. */
     @Test
     public void chatHeaderShowsTheCoachsFollowers() {
         Activity activity = home();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("125,4K followers"));
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.followers, "254,3" + activity.getString(R.string.k))));
     }
 
     @Test

@@ -8,12 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ViewIds;
+
+import backend.Billing;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.squareup.picasso.PicassoProvider;
@@ -74,7 +77,7 @@ public class StoriesTest extends JobTest {
 
     /** As a package holder, posts a story with a photo (the picker hands back a PNG) through the form. */
     private static Activity postStory(String description) throws Exception {
-        server.grantPackage(EMAIL, "p1");
+        Billing.grantPackage(server, EMAIL, "p1");
         System.setProperty("rximagepicker.file", photo().getPath());
         try {
             Activity activity = shareForm(EMAIL, "secret123");
@@ -104,9 +107,9 @@ public class StoriesTest extends JobTest {
 
     @Test
     public void shareAStoryImage() throws Exception {
-        // The seeded stories' images are not served by the stand-in; a posted one is.
-        Activity activity = postStory("Look at me now");
-        waitFor(() -> stories(activity) != null && stories(activity).getAdapter() != null && stories(activity).getChildCount() > 1);
+        Activity activity = home();
+        open(activity, 0, ViewIds.textView_experiences);
+        waitFor(() -> stories(activity).getAdapter() != null && stories(activity).getChildCount() > 1);
         Robolectric.setupContentProvider(PicassoProvider.class);
         stories(activity).getChildAt(1).findViewById(ViewIds.textView_share).performClick();
         runChat(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
@@ -115,7 +118,9 @@ public class StoriesTest extends JobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.instagram.android", send.getPackage());
-        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // the seeded story's own image: the stand-in's 64-pixel placeholder
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(64, javax.imageio.ImageIO.read(new File(stream.getPath())).getWidth());
     }
 
     @Test
@@ -127,7 +132,7 @@ public class StoriesTest extends JobTest {
 
     @Test
     public void postNeedsADescriptionAndTheNetwork() {
-        server.grantPackage(EMAIL, "p1");
+        Billing.grantPackage(server, EMAIL, "p1");
         Activity activity = shareForm(EMAIL, "secret123");
         activity.findViewById(ViewIds.button_shareExperience).performClick();
         assertEquals(activity.getString(R.string.add_experience_desc), ShadowToast.getTextOfLatestToast());

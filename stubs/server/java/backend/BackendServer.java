@@ -1,5 +1,6 @@
 // Backend stand-in: the HTTP side of the app's backend on loopback (JDK com.sun.net.httpserver):
-// POST /graphql, POST /api/file-upload, GET of uploaded files and the follower count GET <user>?__a=1.
+// POST /graphql, POST /api/file-upload, GET of uploaded files and of the seed's placeholder images, and the follower
+// count GET <user>?__a=1.
 package backend;
 
 import com.google.gson.Gson;
@@ -8,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,7 +34,7 @@ public final class BackendServer {
     private static final Set<String> DESTINATIONS = Set.of("user", "payment", "experience");
 
     private final HttpServer http;
-    private final Store store = new Store();
+    final Store store = new Store();
     private final GraphApi api = new GraphApi(store);
 
     private BackendServer(HttpServer http) {
@@ -98,8 +100,8 @@ public final class BackendServer {
         return copy(store.timeline);
     }
 
-    /** The latest unused reset token requestReset issued for this email (the real backend mails it), or null. */
-    public String resetToken(String email) {
+    /** The link of the latest unused reset token requestReset issued for this email (the real backend mails it), or null. */
+    public String resetLink(String email) {
         synchronized (store) {
             Map<String, Object> user = store.userByEmail(email);
             String found = null;
@@ -108,7 +110,7 @@ public final class BackendServer {
                     found = entry.getKey();
                 }
             }
-            return found;
+            return found == null ? null : GraphApi.resetLink(found);
         }
     }
 
@@ -116,29 +118,6 @@ public final class BackendServer {
     public byte[] file(String path) {
         synchronized (store) {
             return store.files.get(path.startsWith("/") ? path : "/" + path);
-        }
-    }
-
-    /** For tests only: gives the user the package and its program, as the coach would after a paid report. */
-    public void grantPackage(String email, String packageId) {
-        synchronized (store) {
-            store.grantPackage(store.userByEmail(email), packageId);
-        }
-    }
-
-    /** For tests only: approves the user's latest pending payment report and grants its package. */
-    public void approveReport(String email) {
-        synchronized (store) {
-            Map<String, Object> user = store.userByEmail(email);
-            for (int i = store.checkouts.size() - 1; i >= 0; i--) {
-                Map<String, Object> report = store.checkouts.get(i);
-                if (report.get("user").equals(user.get("_id")) && "pending".equals(report.get("report_status"))) {
-                    report.put("report_status", "accepted");
-                    store.grantPackage(user, (String) report.get("package"));
-                    return;
-                }
-            }
-            throw new IllegalStateException("no pending report for " + email);
         }
     }
 
@@ -165,9 +144,9 @@ public final class BackendServer {
                 upload(ex);
             } else if (method.equals("GET") && query != null && Arrays.asList(query.split("&")).contains("__a=1")) {
                 followers(ex, path.substring(1).replaceAll("/$", ""));
-            } else if (method.equals("GET") && file(path) != null) {
-                String type = path.endsWith(".png") ? "image/png" : path.matches(".*\\.jpe?g") ? "image/jpeg" : "application/octet-stream";
-                send(ex, 200, type, file(path));
+            } else if (method.equals("GET") && served(path) != null) {
+                String type = path.endsWith(".png") ? "image/png" : path.matches(".*\\.jpe?g") ? "image/jpeg" : path.endsWith(".gif") ? "image/gif" : "application/octet-stream";
+                send(ex, 200, type, served(path));
             } else {
                 json(ex, 404, Map.of("error", "not found: " + method + " " + path));
             }
@@ -175,6 +154,13 @@ public final class BackendServer {
             json(ex, 500, Map.of("error", String.valueOf(e)));
         } finally {
             ex.close();
+        }
+    }
+
+    /** An uploaded file, or the placeholder image (resources/backend/images) for a path the seed names. */
+    private byte[] served(String path) throws IOException {
+        try (InputStream seeded = path.matches("/images/[\\w/]+\\.\\w+") ? BackendServer.class.getResourceAsStream("/backend" + path) : null) {
+            return file(path) != null ? file(path) : seeded != null ? seeded.readAllBytes() : null;
         }
     }
 

@@ -56,13 +56,6 @@ final class Store {
         instagram = list(seed.get("instagram"));
         calendar = map(seed.get("calendar"));
         appDetails = map(seed.get("appDetails"));
-        // a seeded package holder's program started some days before today
-        for (Map<String, Object> user : users) {
-            Object daysAgo = user.remove("calendarStartsDaysAgo");
-            if (daysAgo != null) {
-                user.put("calendarStart", LocalDate.now().minusDays(((Number) daysAgo).longValue()).toString());
-            }
-        }
     }
 
     String newId(String prefix) {
@@ -103,16 +96,6 @@ final class Store {
         String token = UUID.randomUUID().toString();
         tokens.put(token, (String) user.get("_id"));
         return token;
-    }
-
-    /** Gives the user the package and starts its program (the calendar) a few days back. */
-    void grantPackage(Map<String, Object> user, String packageId) {
-        if (byId(packages, packageId) == null) {
-            throw new IllegalArgumentException("no package " + packageId);
-        }
-        user.put("package", packageId);
-        long back = ((Number) calendar.get("startsDaysBeforeGrant")).longValue();
-        user.put("calendarStart", LocalDate.now().minusDays(back).toString());
     }
 
     /** The user's program, or null when none is assigned. */

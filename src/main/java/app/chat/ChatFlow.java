@@ -96,9 +96,10 @@ public final class ChatFlow {
     }
 
     public final void proceed() {
-        // The sign-in client id alone picks the path. When this check passes, cached details are
-        // never read, and the result is handled by ChatFlowListener, so the adapter refresh at the
-        // end of this method does not run on this path.
+        // The stored user id alone picks the path: getShared().getId() reads the id that
+        // saveUserInfo last saved, or "" when none is stored. When an id is stored, cached details
+        // are never read, and the result is handled by ChatFlowListener, so the adapter refresh at
+        // the end of this method does not run on this path.
         if (!Intrinsics.areEqual((Object) this.fragment.getShared().getId(), (Object) "")) {
             this.fragment.getAuthViewModel().fetchUser(this.fragment.getShared().getId()).observe(this.fragment, new ChatFlowListener(this));
         } else if (this.shared.getDetails() != null) {

@@ -133,7 +133,9 @@ public final class ProgramObserver<T> implements b.p.t {
                     }
                     Intrinsics.a(videoIterable, "it.response.day?.fragmen\u2026gramDayData()?.videos()!!");
                     for (String video : videoIterable) {
-                        Intrinsics.a((Object) video, (Object) "");
+                        if (!Intrinsics.a((Object) video, (Object) "")) {
+                            videoList.add(video);
+                        }
                     }
                     // The video item carries only the list in its fourth argument, with the other
                     // content slots null.

@@ -17,8 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Handles the result of a reset request in the chat. On success it posts a confirmation, drops
- * question entries and saves the sign-up cash list again. On failure it makes button clickable
- * again.
+ * question entries and reloads the sign-up cash list. On failure it makes button clickable again.
  */
 public final class ResetCodeObserver<T> implements b.p.t {
     public final ChatNavigator navigator;
@@ -87,7 +86,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
                     e.c.b.h_2.a();
                     throw null;
                 }
-                chattingFragment.saveSignUpCashList(signUpCashList3);
+                chattingFragment.loadSignUpCashList(signUpCashList3);
             }
         } else if (apiResponseModel.errorMessage != null) {
             // An error message only makes the button clickable again. The toast shows only when

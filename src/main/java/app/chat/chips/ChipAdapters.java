@@ -36,6 +36,16 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Rows of viewType 0 are chips, rows of any other viewType an entry to type in.
+     */
+    public abstract static class ChipOrInputAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new ChipAdapters(inflate(parent, viewType == 0 ? R.layout.recycler_chat_chip_item : R.layout.recycler_chat_input_item));
+        }
+    }
+
+    /**
      * One chip per entry; a tap hands the entry and its position to onSelect. The list is the
      * caller's, so entries it adds later show after notifyDataSetChanged.
      */
@@ -84,7 +94,7 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
      * Preset values as chips (viewType 0) and an entry to type one (viewType 1, hint as its hint).
      * A tapped chip's text, or the typed text on Done, goes to onAnswer with the position.
      */
-    public static class MeasureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static class MeasureAdapter extends ChipOrInputAdapter {
         public final String hint;
         public final ArrayList<ProfileChipModel> chips;
         public final Function2 onAnswer;
@@ -98,11 +108,6 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
         @Override
         public int getItemViewType(int position) {
             return this.chips.get(position).viewType == 0 ? 0 : 1;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ChipAdapters(inflate(parent, viewType == 0 ? R.layout.recycler_chat_chip_item : R.layout.recycler_chat_input_item));
         }
 
         @Override
@@ -148,7 +153,7 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
      * a tap on a chip removes it, and both hand the list to onChange. The entry's button hands its
      * position, the recycler, the field and itself to onSubmit.
      */
-    public static final class EditableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static final class EditableListAdapter extends ChipOrInputAdapter {
         public final String hint;
         public final ArrayList<ProfileChipModel> chips;
         public final Function4 onSubmit;
@@ -170,11 +175,6 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
         @Override
         public int getItemViewType(int position) {
             return position < this.chips.size() ? 0 : 1;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ChipAdapters(inflate(parent, viewType == 0 ? R.layout.recycler_chat_chip_item : R.layout.recycler_chat_input_item));
         }
 
         @Override

@@ -43,6 +43,8 @@ public final class FollowersCallback implements Callback<InstagramFollowers> {
             text = holder.itemView.getContext().getString(R.string.followers, countStr);
         }
         textView_title.setText(text);
+        // Runs only after a response, never from onFailure.
+        repository.onFollowersLoaded(followers != null && followers.count() != null ? followers.count() : 0);
     }
 
     @Override

@@ -66,6 +66,11 @@ class UserPreferences(context: Context) : AppPreferences {
         editor?.putInt(PreferenceKeys.counterKey(), count)
         editor?.apply()
     }
+    /** Stores the follower count of the coach header, which getCount reads back. */
+    fun onFollowersLoaded(count: Int) {
+        editor?.putInt(PreferenceKeys.countKey(), count)
+        editor?.apply()
+    }
     override fun setNotificationsEnabled(enabled:Boolean) {
         editor?.putBoolean(PreferenceKeys.notificationsEnabledKey(), enabled)
         editor?.apply()

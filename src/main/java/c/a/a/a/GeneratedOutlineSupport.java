@@ -20,7 +20,7 @@ public final class GeneratedOutlineSupport {
 
     /** Appends value and end to builder and returns the text. */
     public static String a(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return a_2.a(builder, value, end);
     }
 
     public static void a(Fragment fragment, int resId, Context context, int duration) {
@@ -29,11 +29,11 @@ public final class GeneratedOutlineSupport {
 
     /** The length of the EditText's text. */
     public static int a(EditText editText, String name, String textName) {
-        return editText.getText().length();
+        return com.common.view.text.InputValidator.textLength(editText, name, textName);
     }
 
     /** The EditText's text read as a number. */
     public static double a(EditText editText, String name) {
-        return Double.parseDouble(editText.getText().toString());
+        return common.helpers.InputValidator.readDouble(editText, name);
     }
 }

@@ -529,6 +529,17 @@ public final class ChattingFragment extends BaseFragment {
         }
     }
 
+    /**
+     * Saves the sign-up cash list and goes on from it at once, as the chat does after a restart.
+     */
+    public final void loadSignUpCashList(SignUpCashList signUpCashList) {
+        saveSignUpCashList(signUpCashList);
+        ChatFlow chatFlow = getChatFlow();
+        if (chatFlow != null) {
+            chatFlow.proceed();
+        }
+    }
+
     // Accessors used by the callback classes.
     public static final CallbackManager getCallbackManager(ChattingFragment fragment) {
         CallbackManager callbackManager = fragment.callbackManager;

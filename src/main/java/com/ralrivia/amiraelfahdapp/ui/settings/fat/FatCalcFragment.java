@@ -119,14 +119,7 @@ public final class FatCalcFragment extends BaseFragment {
      */
     public static final void calculateMaleBodyFat(FatCalcFragment fragment, double weight, double height, double neck, double waist, double age) {
         double fatRatio = 495 / (1.0324 - 0.19077 * Math.log10(waist - neck) + 0.15456 * Math.log10(height)) - 450;
-        TextView fatRation = (TextView) fragment.getViewById(R.id.textView_fatRation);
-        // The int casts truncate rather than round; the fat weight is weight times the percentage.
-        fatRation.setText(String.valueOf((int) fatRatio));
-        TextView fatWeight = (TextView) fragment.getViewById(R.id.textView_fatWeight);
-        fatWeight.setText(String.valueOf((int) (weight * fatRatio / 100)));
-        // The result is made visible before scrolling so the scroll can reach it.
-        fragment.getViewById(R.id.constraintFatCalcResult).setVisibility(View.VISIBLE);
-        ((ScrollView) fragment.getViewById(R.id.scrollView_fatCalculation)).scrollTo(0, ((ScrollView) fragment.getViewById(R.id.scrollView_fatCalculation)).getBottom());
+        showResult(fragment, weight, fatRatio);
     }
 
     /**
@@ -136,6 +129,13 @@ public final class FatCalcFragment extends BaseFragment {
      */
     public static final void calculateFemaleBodyFat(FatCalcFragment fragment, double weight, double height, double hip, double neck, double waist, double age) {
         double fatRatio = 495 / (1.29579 - 0.35004 * Math.log10(waist + hip - neck) + 0.22100 * Math.log10(height)) - 450;
+        showResult(fragment, weight, fatRatio);
+    }
+
+    /**
+     * Used by both formulas: shows the percentage and the fat weight, then scrolls to the result.
+     */
+    private static void showResult(FatCalcFragment fragment, double weight, double fatRatio) {
         TextView fatRation = (TextView) fragment.getViewById(R.id.textView_fatRation);
         // The int casts truncate rather than round; the fat weight is weight times the percentage.
         fatRation.setText(String.valueOf((int) fatRatio));

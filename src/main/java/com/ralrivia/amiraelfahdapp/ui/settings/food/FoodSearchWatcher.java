@@ -1,12 +1,11 @@
 package com.ralrivia.amiraelfahdapp.ui.settings.food;
 
-import android.text.Editable;
-import android.text.TextWatcher;
+import app.ui.common.SearchTextWatcher;
 
 /**
  * Watches the food search box and filters the table by its text after every change.
  */
-public final class FoodSearchWatcher implements TextWatcher {
+public final class FoodSearchWatcher extends SearchTextWatcher {
     public final FoodTableFragment fragment;
 
     public FoodSearchWatcher(FoodTableFragment fragment) {
@@ -14,16 +13,8 @@ public final class FoodSearchWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable text) {
+    protected void search(String text) {
         // filterFood decides: offline shows a toast, an empty keyword restores the full list.
-        fragment.filterFood(String.valueOf(text));
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        fragment.filterFood(text);
     }
 }

@@ -51,8 +51,7 @@ public final class CaloriesFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cached views are dropped after X(), so later lookups go back to H() instead of reusing
-        // earlier views.
+        // Cached views are dropped here so later lookups search the layout again.
         clearViewCache();
     }
 
@@ -66,8 +65,8 @@ public final class CaloriesFragment extends BaseFragment {
     }
 
     /**
-     * Returns null without caching when H() is null. A null lookup result is stored but still
-     * misses next time, so that id is looked up again.
+     * Returns null without caching when there is no view. A null lookup result is stored but
+     * still misses next time, so that id is looked up again.
      */
     public View getViewById(int id) {
         if (this._$_findViewCache == null) {

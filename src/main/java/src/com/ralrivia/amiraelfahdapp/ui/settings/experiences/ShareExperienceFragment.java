@@ -56,7 +56,7 @@ public final class ShareExperienceFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cached views are dropped after X(), so later lookups go back to H().
+        // Cached views are dropped here so later lookups search the layout again.
         clearViewCache();
     }
 
@@ -70,8 +70,8 @@ public final class ShareExperienceFragment extends BaseFragment {
     }
 
     /**
-     * Returns null without caching when H() is null. A null lookup result is stored but retried on
-     * the next call.
+     * Returns null without caching when there is no view. A null lookup result is stored but
+     * retried on the next call.
      */
     public View getViewById(int id) {
         if (this._$_findViewCache == null) {
