@@ -15,12 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * adapter shows, which the question's submit handler echoes and records.
  */
 public final class ChipListLambda extends Lambda<Unit> implements Function1<ArrayList<ProfileChipModel>, Unit> {
-    public final int variant;
     public final ChatViewHelper helper;
 
     public ChipListLambda(int variant, ChatViewHelper helper) {
         super(1);
-        this.variant = variant;
         this.helper = helper;
     }
 

@@ -1,7 +1,6 @@
 package outline;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,13 +20,11 @@ public final class Outlines {
         InputValidator.showToast(fragment, resId, context, duration);
     }
 
-    /** Inflates layoutId with parent's context. */
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot, String expression) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+        return c.a.a.a.a_2.a(parent, layoutId, root, attachToRoot);
     }
 
-    /** The length of the EditText's text. */
     public static int textLength(EditText editText, String name, String textName) {
-        return editText.getText().length();
+        return com.common.view.text.InputValidator.textLength(editText, name, textName);
     }
 }

@@ -1,6 +1,5 @@
 package util;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,17 +21,15 @@ public final class InputValidator {
         app.util.InputValidator.deliverResult(data, message, exception, liveData);
     }
 
-    /** Inflates layoutId with parent's context. */
     public static View inflateLayout(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+        return c.a.a.a.a_2.a(parent, layoutId, root, attachToRoot);
     }
 
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot, String expression) {
         return inflateLayout(parent, layoutId, root, attachToRoot);
     }
 
-    /** The EditText's text. */
     public static String textOf(EditText editText, String name) {
-        return editText.getText().toString();
+        return c.a.a.a.a_2.b(editText, name);
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.adapter.ChatAdapter;
@@ -164,10 +163,6 @@ public class ChatTest extends JobTest {
         return ((TextView) chatRow(activity).findViewById(ViewIds.textView_receiver_message)).getText().toString();
     }
 
-    private static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
-    }
-
     /** From the opening "tools" row to the email question. */
     private static void toEmailQuestion(Activity activity) {
         chatNext(activity, () -> chatTap(activity, ViewIds.textView_loginOrRegister));
@@ -231,7 +226,7 @@ public class ChatTest extends JobTest {
         chatTap(activity, ViewIds.button_messagePasswordInputDone);
         chatView(activity, ViewIds.navPackages);
         assertTrue(texts(chat(activity)).contains("Your program is ready."));
-        open(activity, 2, ViewIds.viewPager_home);
+        swipe(activity, 2);
         assertTrue(texts(activity.findViewById(ViewIds.viewPager_home)).contains("Member One"));
     }
 

@@ -83,10 +83,25 @@ public abstract class JobTest {
 
     /** Swipes the home pager to a page (0 settings, 1 chat, 2 profile) and clicks a view on it. */
     protected static void open(Activity activity, int page, int viewId) {
-        ((androidx.viewpager.widget.ViewPager) activity.findViewById(app.di.ViewIds.viewPager_home)).setCurrentItem(page);
-        idle();
+        swipe(activity, page);
         activity.findViewById(viewId).performClick();
         idle();
+    }
+
+    /** Swipes the home pager to a page (0 settings, 1 chat, 2 profile). */
+    protected static void swipe(Activity activity, int page) {
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(app.di.ViewIds.viewPager_home)).setCurrentItem(page);
+        idle();
+    }
+
+    /** The visibility of the view with this id. */
+    protected static int shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    /** The id of the nav graph destination the activity shows. */
+    protected static int destination(Activity activity) {
+        return androidx.navigation.Navigation.findNavController(activity, com.ralrivia.amiraelfahdapp.R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
     protected static void type(Activity activity, int viewId, String text) {
@@ -134,7 +149,7 @@ public abstract class JobTest {
      * email, then the password; waits until the chat has taken the user in.
      */
     protected static void signIn(Activity activity, String email, String password) {
-        ((androidx.viewpager.widget.ViewPager) activity.findViewById(app.di.ViewIds.viewPager_home)).setCurrentItem(1);
+        swipe(activity, 1);
         View chat = activity.findViewById(app.di.ViewIds.recyclerView_chatting);
         runChat(() -> newest(chat, app.di.ViewIds.textView_loginOrRegister) != null);
         newest(chat, app.di.ViewIds.textView_loginOrRegister).performClick();
@@ -163,13 +178,7 @@ public abstract class JobTest {
      * stand-in answers in real time.
      */
     protected static void runChat(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            turn();
-        }
+        runChat(condition, 10_000);
     }
 
     /** As runChat(condition), waiting at most millis; a wait shorter than ten seconds ends quietly (a pause). */

@@ -175,7 +175,7 @@ public class PaymentsTest extends JobTest {
         withText(activity.findViewById(ViewIds.recyclerView_chatting), "١-٣ أيام").performClick();
         runChat(() -> withText(activity.findViewById(ViewIds.recyclerView_chatting), "في النادي") != null);
         Activity again = home();
-        ((androidx.viewpager.widget.ViewPager) again.findViewById(ViewIds.viewPager_home)).setCurrentItem(1);
+        swipe(again, 1);
         runChat(() -> withText(again.findViewById(ViewIds.recyclerView_chatting), "في النادي") != null);
         assertTrue(server.checkouts().isEmpty());
     }

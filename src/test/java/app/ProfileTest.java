@@ -31,15 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileTest extends JobTest {
     private static final String EMAIL = "member@example.com";
 
-    private static void profilePage(Activity activity) {
-        ((androidx.viewpager.widget.ViewPager) activity.findViewById(ViewIds.viewPager_home)).setCurrentItem(2);
-        idle();
-    }
-
-    private static int shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility();
-    }
-
     /** The chip with this text in a chips list. */
     private static Chip chip(Activity activity, int listId, String text) {
         RecyclerView list = activity.findViewById(listId);
@@ -62,11 +53,11 @@ public class ProfileTest extends JobTest {
     @Test
     public void profileShowsMeasurementsChartAndChips() {
         Activity activity = home();
-        profilePage(activity);
+        swipe(activity, 2);
         assertEquals(View.VISIBLE, shown(activity, ViewIds.linearProfileEmpty));
         assertEquals(View.GONE, shown(activity, ViewIds.constraintLayout_profileData));
         signIn(activity);
-        profilePage(activity);
+        swipe(activity, 2);
         assertEquals(View.GONE, shown(activity, ViewIds.linearProfileEmpty));
         assertEquals("Member One", text(activity, ViewIds.textView_profileName));
         assertEquals(activity.getString(R.string.user_profile_height, "165"), text(activity, ViewIds.textView_profileHeight));
@@ -81,7 +72,7 @@ public class ProfileTest extends JobTest {
     public void incompleteProfileShowsThePrompt() {
         Activity activity = home();
         signIn(activity, "second@example.com", "secret456");
-        profilePage(activity);
+        swipe(activity, 2);
         assertEquals("Member Two", text(activity, ViewIds.textView_profileName));
         assertEquals(View.VISIBLE, shown(activity, ViewIds.linearProfileCompleteEmpty));
         assertEquals(View.GONE, shown(activity, ViewIds.constraintLayout_profile));
@@ -91,7 +82,7 @@ public class ProfileTest extends JobTest {
     public void editAllergiesAndDiseases() {
         Activity activity = home();
         signIn(activity);
-        profilePage(activity);
+        swipe(activity, 2);
         RecyclerView allergies = activity.findViewById(ViewIds.recycler_alergies);
         View footer = allergies.getChildAt(allergies.getChildCount() - 1);
         footer.findViewById(ViewIds.imageView_add).performClick();
@@ -107,7 +98,7 @@ public class ProfileTest extends JobTest {
         assertEquals(activity.getString(R.string.data_updated), ShadowToast.getTextOfLatestToast());
         // The next start reads the user back from the stand-in.
         Activity again = home();
-        profilePage(again);
+        swipe(again, 2);
         waitFor(() -> chip(again, ViewIds.recycler_diseases, "asthma") != null);
         assertNotNull(chip(again, ViewIds.recycler_alergies, "dairy"));
     }
@@ -122,7 +113,7 @@ public class ProfileTest extends JobTest {
         try {
             Activity activity = home();
             signIn(activity);
-            profilePage(activity);
+            swipe(activity, 2);
             Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
             activity.findViewById(ViewIds.imageView_addImage).performClick();
             waitFor(() -> server.user(EMAIL).get("image") != null);

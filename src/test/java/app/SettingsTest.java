@@ -27,15 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest extends JobTest {
     private static final String EMAIL = "member@example.com";
 
-    private static int shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility();
-    }
-
-    private static void settingsPage(Activity activity) {
-        ((androidx.viewpager.widget.ViewPager) activity.findViewById(ViewIds.viewPager_home)).setCurrentItem(0);
-        idle();
-    }
-
     private static void save(Activity activity) {
         activity.findViewById(ViewIds.button_sendMessage).performClick();
         idle();
@@ -44,7 +35,7 @@ public class SettingsTest extends JobTest {
     @Test
     public void accountItemsShowOnlyWithASession() {
         Activity activity = home();
-        settingsPage(activity);
+        swipe(activity, 0);
         assertEquals(View.GONE, shown(activity, ViewIds.textView_editProfile));
         assertEquals(View.GONE, shown(activity, ViewIds.textView_logOut));
         assertEquals(View.VISIBLE, shown(activity, ViewIds.textView_about));
@@ -60,7 +51,7 @@ public class SettingsTest extends JobTest {
         open(activity, 0, ViewIds.textView_logOut);
         waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Activity restarted = follow(activity);
-        settingsPage(restarted);
+        swipe(restarted, 0);
         assertEquals(View.GONE, shown(restarted, ViewIds.textView_logOut));
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
 
 import app.di.ViewIds;
@@ -21,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J1 launch, J2 walkthrough, J3 the home screen. */
 public class StartTest extends JobTest {
-    private static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
-    }
-
     private static ViewPager pager(Activity activity) {
         return activity.findViewById(ViewIds.viewPager_home);
     }
@@ -75,8 +70,7 @@ public class StartTest extends JobTest {
         assertEquals(3, pager(activity).getAdapter().getCount());
         assertEquals(View.GONE, activity.findViewById(ViewIds.imageView_back).getVisibility());
         // A side page: back returns to the chat.
-        pager(activity).setCurrentItem(0);
-        idle();
+        swipe(activity, 0);
         activity.onBackPressed();
         idle();
         assertEquals(1, pager(activity).getCurrentItem());

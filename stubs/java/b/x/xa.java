@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class b.x.xa (Apollo Utils.checkNotNull, GMS Preconditions/ApiExceptionUtil, Glide's generated GlideApp.with, and the app's own view helpers); hands on to the real libraries.
+// Stand-in for the R8-merged static class b.x.xa (Apollo Utils.checkNotNull, Glide's generated GlideApp.with, and the app's own view helpers); hands on to the real libraries.
 package b.x;
 
 import android.app.Activity;
@@ -12,9 +12,6 @@ import app.common.Preconditions;
 import com.apollographql.apollo.api.internal.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 public final class xa {
     private xa() {
@@ -23,16 +20,6 @@ public final class xa {
     /** Apollo's checkNotNull(reference, errorMessage), used by the generated GraphQL code. */
     public static <T> T a(T reference, Object errorMessage) {
         return Utils.checkNotNull(reference, errorMessage);
-    }
-
-    /** GMS Preconditions.checkNotNull(reference). */
-    public static <T> T a(T reference) {
-        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
-    }
-
-    /** GMS ApiExceptionUtil.fromStatus(status). */
-    public static ApiException a(Status status) {
-        return ApiExceptionUtil.fromStatus(status);
     }
 
     /**

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public class GraphRequest {
     private final AccessToken accessToken;
     private final GraphJSONObjectCallback callback;
-    private Bundle parameters = new Bundle();
 
     private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         this.accessToken = accessToken;
@@ -23,8 +22,8 @@ public class GraphRequest {
         return new GraphRequest(accessToken, callback);
     }
 
+    /** The fields asked for; this stand-in answers with id, name and email whatever they are. */
     public void setParameters(Bundle parameters) {
-        this.parameters = parameters;
     }
 
     /** Answers later, on the main thread, with id, name and (when the account has one) email. */

@@ -47,7 +47,6 @@ public class CountryCodePicker extends LinearLayout {
     private int selected;
     private boolean dialogShowPhoneCode = true;
     private OnCountryChangeListener onCountryChangeListener;
-    private EditText carrierNumberEditText;
 
     public CountryCodePicker(Context context) {
         this(context, null);
@@ -89,8 +88,8 @@ public class CountryCodePicker extends LinearLayout {
         this.dialogShowPhoneCode = dialogShowPhoneCode;
     }
 
+    /** The real picker formats the number typed there; this one leaves the field as it is. */
     public void registerCarrierNumberEditText(EditText editText) {
-        this.carrierNumberEditText = editText;
     }
 
     public String getSelectedCountryName() {

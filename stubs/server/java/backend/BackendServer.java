@@ -251,24 +251,7 @@ public final class BackendServer {
     }
 
     private static void json(HttpExchange ex, int status, Object value) throws IOException {
-        send(ex, status, "application/json; charset=utf-8", GSON.toJson(plain(value)).getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Copies into LinkedHashMap/ArrayList: this Gson can't reflect on the JDK's own collections on Java 17. */
-    private static Object plain(Object value) {
-        if (value instanceof Map) {
-            Map<String, Object> out = new LinkedHashMap<>();
-            ((Map<?, ?>) value).forEach((k, v) -> out.put(String.valueOf(k), plain(v)));
-            return out;
-        }
-        if (value instanceof List) {
-            List<Object> out = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                out.add(plain(item));
-            }
-            return out;
-        }
-        return value;
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(Store.normalize(value)).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -172,7 +172,8 @@ final class Store {
         return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
     }
 
-    /** Gson reads every number as a double: whole ones become Integer or Long; maps and lists are copied. */
+    /** Gson reads every number as a double: whole ones become Integer or Long; maps and lists are copied (into the
+     * LinkedHashMap/ArrayList this Gson can write on Java 17, unlike the JDK's own collections). */
     static Object normalize(Object value) {
         if (value instanceof Map) {
             Map<String, Object> out = new LinkedHashMap<>();

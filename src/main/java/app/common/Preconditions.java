@@ -17,10 +17,7 @@ public final class Preconditions {
      * otherwise.
      */
     public static <T> T checkNotNull(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
     }
 
     /**

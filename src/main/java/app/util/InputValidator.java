@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.social.BackNavigator;
@@ -31,13 +30,6 @@ public final class InputValidator {
      */
     public static void deliverResult(Object data, String message, Exception exception, MutableLiveData liveData) {
         liveData.setValue(new ApiResponseModel(data, message, exception));
-    }
-
-    /**
-     * Hands a new ApiResponseModel of data, message and exception to observer.
-     */
-    public static void postError(Object data, String message, Exception exception, Observer observer) {
-        observer.onChanged(new ApiResponseModel(data, message, exception));
     }
 
     /**

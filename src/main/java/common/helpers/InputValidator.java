@@ -1,7 +1,6 @@
 package common.helpers;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,9 +18,8 @@ public final class InputValidator {
         app.util.InputValidator.showToast(fragment, resId, context, duration);
     }
 
-    /** Inflates layoutId with parent's context. */
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+        return c.a.a.a.a_2.a(parent, layoutId, root, attachToRoot);
     }
 
     /** The EditText's text read as a number. */

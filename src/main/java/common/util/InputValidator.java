@@ -1,7 +1,6 @@
 package common.util;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,9 +18,8 @@ public final class InputValidator {
         return app.util.InputValidator.newBuilder(start);
     }
 
-    /** Appends value and end to builder and returns the text. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return c.a.a.a.a_2.a(builder, value, end);
     }
 
     public static void postError(Object data, String message, Exception exception, MutableLiveData liveData) {
@@ -32,8 +30,7 @@ public final class InputValidator {
         app.util.InputValidator.showToast(fragment, resId, context, duration);
     }
 
-    /** Inflates layoutId with parent's context. */
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot, String expression) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+        return c.a.a.a.a_2.a(parent, layoutId, root, attachToRoot);
     }
 }

@@ -46,10 +46,6 @@ public class RulerValuePicker extends View {
         });
     }
 
-    public int getCurrentValue() {
-        return currentValue;
-    }
-
     public void setValuePickerListener(RulerValuePickerListener listener) {
         this.listener = listener;
     }

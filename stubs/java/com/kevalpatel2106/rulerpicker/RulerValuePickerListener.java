@@ -3,6 +3,4 @@ package com.kevalpatel2106.rulerpicker;
 
 public interface RulerValuePickerListener {
     void onValueChange(int selectedValue);
-
-    void onIntermediateValueChange(int selectedValue);
 }

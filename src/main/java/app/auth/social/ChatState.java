@@ -56,7 +56,7 @@ public final class ChatState {
     /**
      * The gender chips of the sign-up (male, female).
      */
-    public final ArrayList<ChattingChipsRecyclerModel> allergyChoices = new ArrayList<>();
+    public final ArrayList<ChattingChipsRecyclerModel> fourthChips = new ArrayList<>();
 
     public final ArrayList<ProfileChipModel> waistOptions = new ArrayList<>();
 
@@ -73,15 +73,15 @@ public final class ChatState {
 
     public String description = "";
 
-    public String subtitle = "";
+    public String fourthInput = "";
 
     public String buttonText = "";
 
     public String titleText = "";
 
-    public String statusText = "";
+    public String seventhInput = "";
 
-    public String emailHint = "";
+    public String eighthInput = "";
 
     public String countryCode = "";
 
@@ -162,10 +162,10 @@ public final class ChatState {
     }
 
     public final void setStatusText(String value) {
-        this.statusText = value;
+        this.seventhInput = value;
     }
 
-    public final void setCountryCode(String value) {
+    public final void setNinthInput(String value) {
         this.countryCode = value;
     }
 
@@ -186,7 +186,7 @@ public final class ChatState {
     }
 
     public final void setEmailHint(String value) {
-        this.emailHint = value;
+        this.eighthInput = value;
     }
 
     public final String getAllergiesCheckValue() {
@@ -206,7 +206,7 @@ public final class ChatState {
     }
 
     public final void setSubtitle(String value) {
-        this.subtitle = value;
+        this.fourthInput = value;
     }
 
     public final void setSelectedIndex(int value) {
@@ -226,7 +226,7 @@ public final class ChatState {
     }
 
     public final String getSubtitle() {
-        return this.subtitle;
+        return this.fourthInput;
     }
 
     public final String getButtonText() {
@@ -238,11 +238,11 @@ public final class ChatState {
     }
 
     public final String getStatusText() {
-        return this.statusText;
+        return this.seventhInput;
     }
 
     public final String getEmailHint() {
-        return this.emailHint;
+        return this.eighthInput;
     }
 
     public final String getCountryValue() {
@@ -253,7 +253,7 @@ public final class ChatState {
         return this.diseasesCheckValue;
     }
 
-    public final String getCountryCode() {
+    public final String getNinthInput() {
         return this.countryCode;
     }
 
@@ -266,7 +266,7 @@ public final class ChatState {
     }
 
     public final ArrayList<ChattingChipsRecyclerModel> getAllergyChoices() {
-        return this.allergyChoices;
+        return this.fourthChips;
     }
 
     // Refills the sign-up questions, the profile questions and the tips

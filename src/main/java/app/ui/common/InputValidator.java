@@ -24,8 +24,7 @@ public final class InputValidator {
         app.util.InputValidator.showToast(fragment, resId, context, duration);
     }
 
-    /** Adds a chip of viewType, chipId and chipText to the end of list. */
     public static void addChip(int viewType, String chipId, String chipText, List<ProfileChipModel> list) {
-        list.add(new ProfileChipModel(viewType, chipId, chipText));
+        c.a.a.a.a_2.a(viewType, chipId, chipText, list);
     }
 }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class c {
-    private c() {
+public class c {
+    c() {
     }
 
     /** NavHostFragment.findNavController(fragment) */

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's SimpleExoPlayer under its obfuscated package (ExoPlayer is not served): plays
-// nothing; it keeps what the code sets (play-when-ready, position, prepared source).
+// nothing; it keeps the play-when-ready flag and the prepared source.
 package c.j.a.a;
 
 import c.j.a.a.g.MediaSource;
@@ -16,16 +16,11 @@ public class SimpleExoPlayer {
 
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         this.mediaSource = mediaSource;
-        if (resetPosition) {
-            b_4.a(0, 0L);
-        }
     }
 
-    /** ExoPlayerImpl: holds the playback state. */
+    /** ExoPlayerImpl: holds the playback state; with nothing played, a seek moves nothing. */
     public static final class Player {
         public boolean playWhenReady;
-        public int windowIndex;
-        public long positionMs;
 
         /** setPlayWhenReady(boolean). */
         public void b(boolean playWhenReady) {
@@ -34,8 +29,6 @@ public class SimpleExoPlayer {
 
         /** seekTo(int windowIndex, long positionMs). */
         public void a(int windowIndex, long positionMs) {
-            this.windowIndex = windowIndex;
-            this.positionMs = positionMs;
         }
     }
 }

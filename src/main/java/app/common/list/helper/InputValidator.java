@@ -11,8 +11,7 @@ public final class InputValidator {
     private InputValidator() {
     }
 
-    /** Adds a chip of viewType, chipId and chipText to the end of list. */
     public static void a(int viewType, String chipId, String chipText, List<ProfileChipModel> list) {
-        list.add(new ProfileChipModel(viewType, chipId, chipText));
+        c.a.a.a.a_2.a(viewType, chipId, chipText, list);
     }
 }

@@ -15,9 +15,8 @@ public final class InputValidator {
         return app.util.InputValidator.newBuilder(start);
     }
 
-    /** Appends value and end to builder and returns the text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return a_2.a(builder, value, end);
     }
 
     public static <T> T getItemAt(List<T> list, int offset) {

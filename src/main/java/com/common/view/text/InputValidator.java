@@ -18,8 +18,7 @@ public final class InputValidator {
         return editText.getText().length();
     }
 
-    /** The EditText's text. */
     public static String textOf(EditText editText, String name) {
-        return editText.getText().toString();
+        return c.a.a.a.a_2.b(editText, name);
     }
 }

@@ -16,9 +16,8 @@ public final class InputValidator {
         app.util.InputValidator.showToast(fragment, resId, context, duration);
     }
 
-    /** The length of the EditText's text. */
     public static int getTextLength(EditText editText, String name, String textName) {
-        return editText.getText().length();
+        return com.common.view.text.InputValidator.textLength(editText, name, textName);
     }
 
     /** The EditText's text read as a whole number. */

@@ -2,9 +2,6 @@
 package c.j.a.a.k;
 
 public class DefaultHttpDataSourceFactory {
-    public final String userAgent;
-
     public DefaultHttpDataSourceFactory(String userAgent) {
-        this.userAgent = userAgent;
     }
 }

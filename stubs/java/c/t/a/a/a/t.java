@@ -2,13 +2,10 @@
 package c.t.a.a.a;
 
 public final class t {
-    private static C config;
-
     private t() {
     }
 
-    /** Twitter.initialize(TwitterConfig): keeps the configuration. */
+    /** Twitter.initialize(TwitterConfig): a plain stand-in, there is no kit to start. */
     public static void b(C twitterConfig) {
-        config = twitterConfig;
     }
 }

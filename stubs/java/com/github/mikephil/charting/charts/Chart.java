@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's Chart (MPAndroidChart is not served): a view holding its data, its
-// description and its x axis.
+// Stand-in for MPAndroidChart's Chart (MPAndroidChart is not served): a view holding its data and its
+// x axis; it draws no description.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.github.mikephil.charting.components.XAxis;
 
 public abstract class Chart<T> extends View {
     protected T mData;
-    private Description description = new Description();
     private final XAxis xAxis = new XAxis();
 
     public Chart(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -28,7 +27,6 @@ public abstract class Chart<T> extends View {
     }
 
     public void setDescription(Description description) {
-        this.description = description;
     }
 
     public XAxis getXAxis() {

@@ -1,18 +1,11 @@
-// Stand-in for MPAndroidChart's ComponentBase (MPAndroidChart is not served): enabled flag and text colour
-// of an axis.
+// Stand-in for MPAndroidChart's ComponentBase (MPAndroidChart is not served): the base of an axis. The
+// stand-in chart draws no axes, so their settings are not kept.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 public abstract class ComponentBase {
-    private boolean enabled = true;
-    private int textColor = Color.BLACK;
-
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public void setTextColor(int color) {
-        this.textColor = color;
     }
 }

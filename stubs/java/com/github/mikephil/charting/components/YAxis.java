@@ -2,10 +2,7 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends ComponentBase {
-    private final AxisDependency axisDependency;
-
     public YAxis(AxisDependency position) {
-        this.axisDependency = position;
     }
 
     public enum AxisDependency {

@@ -1,13 +1,8 @@
-// Stand-in for MPAndroidChart's Utils (MPAndroidChart is not served): dp to pixel conversion.
+// Stand-in for MPAndroidChart's Utils (MPAndroidChart is not served): ProfileFragment imports it but calls
+// none of its members.
 package com.github.mikephil.charting.utils;
-
-import android.content.res.Resources;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static float convertDpToPixel(float dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class A: one static per use, handing on to Kotlin (lazy, startsWith, toList, getJavaClass), Koin 2.2 (named, getKoin, androidContext, getViewModel, setIsViewModel) and Play services Tasks.
+// Stand-in for the R8-merged static class A: one static per use, handing on to Kotlin (lazy, startsWith, toList, getJavaClass), Koin 2.2 (named, getKoin, androidContext, getViewModel, setIsViewModel).
 package c.j.a.c.g.h;
 
 import android.content.ComponentCallbacks;
@@ -8,10 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 
@@ -97,16 +93,6 @@ public final class A {
             return (T) provider.get(qualifier.toString(), javaClass);
         }
         return (T) provider.get(javaClass);
-    }
-
-    /** Play services Tasks.forResult(account) */
-    public static Task<GoogleSignInAccount> b(GoogleSignInAccount account) {
-        return Tasks.forResult(account);
-    }
-
-    /** Play services Tasks.forException(exception) */
-    public static <T> Task<T> a(Exception exception) {
-        return Tasks.forException(exception);
     }
 
     /** The Lazy from LazyKt.lazy, seen as an e.d_2. */

@@ -44,10 +44,6 @@ public class TwitterLoginButton extends Button {
         this.callback = callback;
     }
 
-    public Callback<TwitterSession> getCallback() {
-        return callback;
-    }
-
     /** Answers like the real authorisation flow: later, on the main thread. */
     private void logIn() {
         final Callback<TwitterSession> target = this.callback;

@@ -28,11 +28,6 @@ import unnamed.FatCalcEditorActionListener;
 public final class FatCalcFragment extends BaseFragment {
 
     /**
-     * Per-id cache filled by getViewById and emptied by clearViewCache.
-     */
-    public HashMap _$_findViewCache;
-
-    /**
      * 0 means no gender chosen yet, 1 male, -1 female; isInputValid rejects 0.
      */
     public int gender = 0;
@@ -174,13 +169,5 @@ public final class FatCalcFragment extends BaseFragment {
      */
     public View findCachedViewById(int id) {
         return this.getViewById(id);
-    }
-
-    @Override
-    public void clearViewCache() {
-        HashMap cache = this._$_findViewCache;
-        if (cache != null) {
-            cache.clear();
-        }
     }
 }

@@ -43,10 +43,6 @@ public final class FoodCaloriesFragment extends BaseFragment {
     public MealAdapter mealsAdapter;
     public RecyclerView mealsRecyclerView;
     public BottomSheetBehavior<View> bottomSheetBehavior;
-    /**
-     * Maps a view id to the view found for it; cleared with the view.
-     */
-    public HashMap viewCache;
 
     @Override
     public int getLayoutId() {
@@ -109,11 +105,11 @@ public final class FoodCaloriesFragment extends BaseFragment {
      * Returns null before the view exists. A miss is stored as null and looked up again next time.
      */
     public View findCachedViewById(int id) {
-        if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -121,16 +117,9 @@ public final class FoodCaloriesFragment extends BaseFragment {
             }
 
             view = root.findViewById(id);
-            this.viewCache.put(id, view);
+            this._$_findViewCache.put(id, view);
         }
 
         return view;
-    }
-
-    @Override
-    public void clearViewCache() {
-        if (this.viewCache != null) {
-            this.viewCache.clear();
-        }
     }
 }
