@@ -74,9 +74,9 @@ public final class MessageDeleteHandler
                questions = null;
             }
 
-            if (questions != null) {
+            if (questions != null && !questions.isEmpty()) {
                // The index comes from this lookup, but the removal uses a fresh lookup of the same
-               // state. An empty list gives -1, and remove throws IndexOutOfBoundsException.
+               // state. An empty list is skipped, so no index of -1 is removed.
                int lastIndex = questions.size() - 1;
                ChatState currentState = host.fragment.getChatState();
                if (currentState != null) {
