@@ -46,8 +46,10 @@ public final class PasswordResetResultHandler
                     token = currentLogin.token;
                 }
             }
-            // A missing login or token is saved as the text "null" by String.valueOf.
-            repository.saveToken(String.valueOf(token));
+            // A missing login or token is not saved.
+            if (token != null) {
+                repository.saveToken(token);
+            }
             // The token is saved first, so code triggered by the callback can read it.
             callback.setValue(new ApiResponseModel(userFragment, null, null));
         } else {
