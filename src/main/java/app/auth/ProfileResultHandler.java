@@ -72,8 +72,8 @@ public final class ProfileResultHandler extends Lambda<Unit> implements Function
             SocialAuthMutation.User user;
             SocialAuthMutation.User.Fragments fragments;
             UserFragment fragUser;
-            // A missing login, user or fragments still takes the success path, with a null user
-            // model.
+            // A missing user or fragments still takes the success path, with a null user model,
+            // as long as a token came back.
             if (login != null && (user = login.getUser()) != null && (fragments = user.getFragments()) != null) {
                 fragUser = fragments.getFragUser();
             } else {
@@ -87,9 +87,13 @@ public final class ProfileResultHandler extends Lambda<Unit> implements Function
                     token = login1.getToken();
                 }
             }
-            viewModel.repository.saveToken(String.valueOf(token));
-            // The token is saved first, so the observer's updateUserToken call carries it.
-            result.setValue(new ApiResponseModel(fragUser, null, null));
+            if (token != null) {
+                viewModel.repository.saveToken(token);
+                // The token is saved first, so the observer's updateUserToken call carries it.
+                result.setValue(new ApiResponseModel(fragUser, null, null));
+            } else {
+                result.setValue(new ApiResponseModel(null, it.hasErrors() ? String.valueOf(((Error) it.errors().get(0)).message()) : null, null));
+            }
         } else {
             // With no data, the first error's message goes in as text in the second slot.
             result.setValue(new ApiResponseModel(null, String.valueOf(((Error) it.errors().get(0)).message()), null));
