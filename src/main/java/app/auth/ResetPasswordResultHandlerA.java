@@ -29,8 +29,8 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
             RegisterMutation.UserRef user;
             RegisterMutation.UserRef.Fragments fragments;
             UserFragment userFragment;
-            // A missing register, user or fragments still takes the success path, with a null user
-            // model.
+            // A missing register, user or fragments leaves a null user model, which takes the failure
+            // path below.
             if (register != null && (user = register.user) != null && (fragments = user.fragments) != null) {
                 userFragment = fragments.fragUser;
             } else {
@@ -44,9 +44,13 @@ public final class ResetPasswordResultHandlerA extends Lambda implements Functio
                     token = register1.token;
                 }
             }
-            viewModel.repository.saveToken(String.valueOf(token));
-            // The token is saved first, so the observer's updateUserToken call carries it.
-            result.setValue(new ApiResponseModel(userFragment, null, null));
+            if (token != null && userFragment != null) {
+                viewModel.repository.saveToken(token);
+                // The token is saved first, so the observer's updateUserToken call carries it.
+                result.setValue(new ApiResponseModel(userFragment, null, null));
+            } else {
+                result.setValue(new ApiResponseModel(null, it.hasErrors() ? String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) : null, null));
+            }
         } else {
             // With no data, the message of element 0 of it.errors() goes in as text in the second slot.
             result.setValue(new ApiResponseModel(null, String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) , null));
