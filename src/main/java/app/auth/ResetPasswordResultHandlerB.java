@@ -29,7 +29,7 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
             SocialAuthMutation.User user;
             SocialAuthMutation.User.Fragments fragments;
             UserFragment fragUser;
-            // A missing login, user or fragments still takes the success path, with a null user
+            // A missing user or fragments still takes the success path, with a null user
             // model.
             if (login != null && (user = login.getUser()) != null && (fragments = user.getFragments()) != null) {
                 fragUser = fragments.getFragUser();
@@ -44,7 +44,11 @@ public final class ResetPasswordResultHandlerB extends Lambda implements Functio
                     token = login1.getToken();
                 }
             }
-            viewModel.repository.saveToken(String.valueOf(token));
+            if (token == null) {
+                result.setValue(new ApiResponseModel(null, it.hasErrors() ? String.valueOf(((com.apollographql.apollo.api.Error) it.errors().get(0)).message()) : null, null));
+                return Unit.INSTANCE;
+            }
+            viewModel.repository.saveToken(token);
             // The token is saved first, so the observer's updateUserToken call carries it.
             result.setValue(new ApiResponseModel(fragUser, null, null));
         } else {
