@@ -35,7 +35,7 @@ public final class QuestionObserver<T> implements Observer {
             // question is added.
             if (((ChattingRecyclerModel) this.loadTask.promptRunnable.owner.fragment.getMessages().get(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1)).viewType == 8) {
                 this.loadTask.promptRunnable.owner.fragment.getMessages().remove(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
-                this.loadTask.promptRunnable.owner.fragment.getAdapter().notifyItemRemoved(this.loadTask.promptRunnable.owner.fragment.getMessages().size() - 1);
+                this.loadTask.promptRunnable.owner.fragment.getAdapter().notifyItemRemoved(this.loadTask.promptRunnable.owner.fragment.getMessages().size());
             }
             QuizController quizController = this.loadTask.promptRunnable.owner;
             QuizQuestion data = ((InitUserQuizQuery.QuestionData) apiResponseModel.response).fragments().fragQuizQuestion();
