@@ -54,7 +54,7 @@ class QuizController(@JvmField val fragment: ChattingFragment, val variablesHand
                 // last.
                 if (fragment.messages[fragment.messages.size - 1].viewType == 7) {
                     fragment.messages.removeAt(fragment.messages.size - 1)
-                    fragment.adapter.notifyItemRemoved(fragment.messages.size - 1)
+                    fragment.adapter.notifyItemRemoved(fragment.messages.size)
                 }
                 fragment.messages.add(ChattingRecyclerModel(FlowStage.ANIMATION, 8, null))
                 fragment.adapter.notifyItemInserted(fragment.messages.size - 1)
