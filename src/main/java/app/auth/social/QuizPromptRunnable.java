@@ -19,7 +19,7 @@ public final class QuizPromptRunnable implements Runnable {
         // Drop a trailing animation item before showing the prompt
         if (((ChattingRecyclerModel)owner.fragment.getMessages().get(owner.fragment.getMessages().size() - 1)).viewType == 8) {
             owner.fragment.getMessages().remove(owner.fragment.getMessages().size() - 1);
-            owner.fragment.getAdapter().notifyItemRemoved(owner.fragment.getMessages().size() - 1);
+            owner.fragment.getAdapter().notifyItemRemoved(owner.fragment.getMessages().size());
         }
 
         ChattingFragment fragment = owner.fragment;
