@@ -25,7 +25,7 @@ class QuizResponseObserver<T>(@JvmField val loadTask: CacheLoadTask) : Observer<
             if ((loadTask.quizController.fragment.messages[loadTask.quizController.fragment.messages.size - 1]).viewType == 8) {
                 loadTask.quizController.fragment.messages.removeAt(loadTask.quizController.fragment.messages.size - 1)
                 loadTask.quizController.fragment.adapter.notifyItemRemoved(
-                    loadTask.quizController.fragment.messages.size - 1
+                    loadTask.quizController.fragment.messages.size
                 )
             }
 
