@@ -32,10 +32,10 @@ public final class QuizUploadObserver<T> implements Observer {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         if (apiResponseModel.response != null) {
             // Only the last message is checked. When it has view type 8 it is removed, and the
-            // adapter is then called with the new last index.
+            // adapter is then notified at the index that was removed.
             if (((ChattingRecyclerModel) this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().get(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1)).viewType == 8) {
                 this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().remove(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
-                this.saveObserver.responseObserver.loadTask.quizController.fragment.getAdapter().notifyItemRemoved(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size() - 1);
+                this.saveObserver.responseObserver.loadTask.quizController.fragment.getAdapter().notifyItemRemoved(this.saveObserver.responseObserver.loadTask.quizController.fragment.getMessages().size());
             }
             // Notifications are switched off before the stored quiz keys are removed.
             this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared().setNotificationsEnabled(false);
@@ -70,6 +70,7 @@ public final class QuizUploadObserver<T> implements Observer {
             SharedPreferences.Editor editor7 = this.saveObserver.responseObserver.loadTask.quizController.fragment.getShared().editor;
             if (editor7 != null) {
                 editor7.remove(PreferenceKeys.Companion.getQuizProgressKey());
+                editor7.apply();
             }
             ChattingFragment chattingFragment = this.saveObserver.responseObserver.loadTask.quizController.fragment;
             String string = chattingFragment.getString(R.string.quizUploadedSucces);
