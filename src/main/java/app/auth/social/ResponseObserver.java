@@ -55,10 +55,10 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
                     // empty, since get(size - 1) throws on an empty list.
                     parent.parent.parent.fragment.getMessages()
                             .remove(parent.parent.parent.fragment.getMessages().size() - 1);
-                    // Receives the index of the new last row: with 5 rows the placeholder at 4 is
-                    // removed and 3 is passed.
+                    // Receives the index of the removed row: with 5 rows the placeholder at 4 is
+                    // removed and 4 is passed.
                     parent.parent.parent.fragment.getAdapter()
-                            .notifyItemRemoved(parent.parent.parent.fragment.getMessages().size() - 1);
+                            .notifyItemRemoved(parent.parent.parent.fragment.getMessages().size());
                 }
 
                 // addSecondStepMessage runs before sendDelayedReply("navigate"); each fetches the
