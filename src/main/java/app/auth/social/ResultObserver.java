@@ -54,10 +54,10 @@ public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFr
                     // empty.
                     parent.parent.parent.fragment.getMessages()
                             .remove(parent.parent.parent.fragment.getMessages().size() - 1);
-                    // Passes the index of the new last row: with 5 rows the placeholder at 4 is
-                    // removed and 3 is passed.
+                    // Passes the index of the removed row: with 5 rows the placeholder at 4 is
+                    // removed and 4 is passed.
                     parent.parent.parent.fragment.getAdapter()
-                            .notifyItemRemoved(parent.parent.parent.fragment.getMessages().size() - 1);
+                            .notifyItemRemoved(parent.parent.parent.fragment.getMessages().size());
                 }
 
                 // addSecondStepMessage runs before sendDelayedReply("navigate"); a null controller
