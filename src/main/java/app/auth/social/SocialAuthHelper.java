@@ -215,8 +215,8 @@ public final class SocialAuthHelper {
         Input<Double> absent5 = Input.absent();
         Input<Double> absent6 = Input.absent();
         Input<String> absent7 = Input.absent();
-        // A null account gives the provider id text "null" and a null email.
-        String providerId = String.valueOf(googleSignInAccount != null ? googleSignInAccount.getId() : null);
+        // A null account gives a null provider id and a null email.
+        String providerId = googleSignInAccount != null ? googleSignInAccount.getId() : null;
         Input provider = Input.fromNullable(SocialProvider.GOOGLE);
         Input email = Input.fromNullable(googleSignInAccount != null ? googleSignInAccount.getEmail() : missingEmail);
         xa.a((Object) providerId, (Object) "providerId == null");
