@@ -22,7 +22,7 @@ public final class AddPasswordRunnable implements Runnable {
         if (controller.steps.get(controller.steps.size() - 1).viewType == 8) {
             controller.steps.remove(controller.steps.size() - 1);
             ProfileWizardController profileWizardController = controller;
-            profileWizardController.adapter.notifyItemRemoved(profileWizardController.steps.size() - 1);
+            profileWizardController.adapter.notifyItemRemoved(profileWizardController.steps.size());
         }
         ArrayList<ChattingRecyclerModel> steps = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
