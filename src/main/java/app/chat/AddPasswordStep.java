@@ -25,7 +25,7 @@ public final class AddPasswordStep implements Runnable {
                 8) {
             controller.steps.remove(controller.steps.size() - 1);
             ChatAdapter adapter11 = controller.adapter;
-            adapter11.notifyItemRemoved(controller.steps.size() - 1);
+            adapter11.notifyItemRemoved(lastIndex);
         }
         ArrayList listItems = controller.steps;
         FlowStage flowStage = FlowStage.SIGN_UP;
