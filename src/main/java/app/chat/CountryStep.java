@@ -28,7 +28,7 @@ public final class CountryStep implements Runnable {
          ArrayList<ChattingRecyclerModel> shown = this.timeline.recyclerList;
          shown.remove(shown.size() - 1);
          ChatTimeline owner = this.timeline;
-         owner.adapter.notifyItemRemoved(owner.recyclerList.size() - 1);
+         owner.adapter.notifyItemRemoved(owner.recyclerList.size());
       }
       ChatTimeline current = this.timeline;
       ArrayList<ChattingRecyclerModel> list = current.recyclerList;
