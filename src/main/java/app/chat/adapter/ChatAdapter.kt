@@ -154,12 +154,12 @@ class ChatAdapter(
                         if (shared.getCount().toInt() != 0) {
                             val count: Int = shared.getCount().toInt()
                             val shortCount: String
-                            // Counts with more than three digits are shortened to their first
-                            // three digits, a comma, the fourth digit and the R.string.k suffix.
+                            // Counts with more than three digits are shortened to the thousands,
+                            // a comma, the hundreds digit and the R.string.k suffix.
                             // Shorter counts are shown in full.
                             if (count.toString().length > 3) {
-                                val count2 = count.toString().substring(3, 4)
-                                val count1 = count.toString().substring(0, 3) + ","
+                                val count2 = ((count % 1000) / 100).toString()
+                                val count1 = (count / 1000).toString() + ","
                                 shortCount = count1 + count2 + context.getString(R.string.k)
                                 findViewById<TextView>(ViewIds.textView_title).text = context.getString(R.string.followers, shortCount)
                             } else {
@@ -285,6 +285,7 @@ class ChatAdapter(
                                     // Clears any answer left in the field by the holder's previous
                                     // message.
                                     findViewById<EditText>(ViewIds.editText_messageInput).setText(null)
+                                    findViewById<CountryCodePicker>(ViewIds.countryCodePicker).visibility = View.GONE
                                     if ((data[position].message?.inputType == "text")) {
 
                                         findViewById<EditText>(ViewIds.editText_messageInput).inputType = InputType.TYPE_CLASS_TEXT
@@ -299,7 +300,7 @@ class ChatAdapter(
                                         if (appLanguage == "ar") {
                                             findViewById<EditText>(ViewIds.editText_messageInput).setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
                                         }
-                                        findViewById<EditText>(ViewIds.editText_messageInput).inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                        findViewById<EditText>(ViewIds.editText_messageInput).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                         findViewById<EditText>(ViewIds.editText_messageInput).transformationMethod = HideReturnsTransformationMethod.getInstance()
                                         findViewById<ImageView>(ViewIds.imageView_showPassword).visibility = View.GONE
                                     } else if ((data[position].message?.inputType == "phone")) {
@@ -336,7 +337,7 @@ class ChatAdapter(
                                         if (appLanguage == "ar") {
                                             findViewById<EditText>(ViewIds.editText_messageInput).setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
                                         }
-                                        findViewById<EditText>(ViewIds.editText_messageInput).inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                                        findViewById<EditText>(ViewIds.editText_messageInput).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                                         // The password stays masked. The show-password icon
                                         // becomes visible, and PasswordToggleListener handles the
                                         // taps that switch masking.
