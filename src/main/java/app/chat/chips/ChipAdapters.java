@@ -184,7 +184,11 @@ public final class ChipAdapters extends RecyclerView.ViewHolder {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        chips.remove(holder.getAdapterPosition());
+                        int position = holder.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        chips.remove(position);
                         notifyDataSetChanged();
                         onChange.invoke(chips);
                     }
