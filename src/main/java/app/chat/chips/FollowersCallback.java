@@ -25,16 +25,19 @@ public final class FollowersCallback implements Callback<InstagramFollowers> {
     public void onResponse(Call<InstagramFollowers> call, Response<InstagramFollowers> response) {
         // Retrofit also calls onResponse for non-2xx replies, and then body() is null.
         InstagramFollowers followers = response != null ? response.body() : null;
-        // The count from the body; the text "null" when the body lacks it
-        String countStr = String.valueOf(followers != null ? followers.count() : null);
+        // A reply without a count changes nothing, as a failure does.
+        if (followers == null || followers.count() == null) {
+            return;
+        }
+        int count = followers.count();
+        String countStr = String.valueOf(count);
         TextView textView_title;
         String text;
-        // Text longer than three characters keeps its first three characters, then a comma and the
-        // fourth character, then the k suffix. For example "12345" becomes "123,4" plus k, and
-        // everything after the fourth character is dropped.
+        // Text longer than three characters is shortened to the thousands, a comma and the
+        // hundreds digit, then the k suffix. For example "12345" becomes "12,3" plus k.
         if (countStr.length() > 3) {
-            String afterK = countStr.substring(3, 4);
-            String before = countStr.substring(0, 3);
+            String afterK = String.valueOf(count % 1000 / 100);
+            String before = String.valueOf(count / 1000);
             String countToPrint = before + "," + afterK + holder.itemView.getContext().getString(R.string.k);
             textView_title = (TextView) holder.itemView.findViewById(ViewIds.textView_title);
             text = holder.itemView.getContext().getString(R.string.followers, countToPrint);
@@ -44,7 +47,7 @@ public final class FollowersCallback implements Callback<InstagramFollowers> {
         }
         textView_title.setText(text);
         // Runs only after a response, never from onFailure.
-        repository.onFollowersLoaded(followers != null && followers.count() != null ? followers.count() : 0);
+        repository.onFollowersLoaded(count);
     }
 
     @Override
