@@ -86,7 +86,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 meterLabel = string3;
                 rulerStartValue = 160;
             }
-            // A last item with no meter question leaves the controls' visibility as it was.
+            // A last item with no meter question hides the controls.
             if (rulerStartValue != 0) {
                 View itemView7 = itemView;
                 Button button_messageDone = (Button) itemView7.findViewById(ViewIds.button_messageDone);
@@ -102,6 +102,11 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 textView_textScroll.setVisibility(View.VISIBLE);
                 View itemView11 = itemView;
                 ((RulerValuePicker) itemView11.findViewById(ViewIds.ruler_picker)).selectValue(rulerStartValue);
+            } else {
+                itemView.findViewById(ViewIds.button_messageDone).setVisibility(View.GONE);
+                itemView.findViewById(ViewIds.textView_meterValue).setVisibility(View.GONE);
+                itemView.findViewById(ViewIds.ruler_picker).setVisibility(View.GONE);
+                itemView.findViewById(ViewIds.textView_textScroll).setVisibility(View.GONE);
             }
         } else {
             View itemView12 = itemView;
