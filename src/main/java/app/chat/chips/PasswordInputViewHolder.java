@@ -39,13 +39,17 @@ public final class PasswordInputViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkParameterIsNotNull(forgotPassword, "forgotPassword");
         Intrinsics.checkParameterIsNotNull(appLanguage, "appLanguage");
         Intrinsics.checkParameterIsNotNull(onForgotBackPressed, "onForgotBackPressed");
-        // Only the last row stays interactive. It animates in and shows the back link. Older rows
+        // Only the last row stays interactive. It animates in and shows the input controls and the back link. Older rows
         // hide the field, the done button, the eye icon, the forgot link and the back link.
         if (position == recyclerData.size() - 1) {
             this.itemView.setAnimation(AnimationUtils.loadAnimation(this.itemView.getContext(), R.anim.receive_fade_translation));
             TextView textView_pass_back = this.itemView.findViewById(ViewIds.textView_pass_back);
             Intrinsics.checkExpressionValueIsNotNull(textView_pass_back, "itemView.textView_pass_back");
             textView_pass_back.setVisibility(View.VISIBLE);
+            this.itemView.findViewById(ViewIds.editText_PasswordInput).setVisibility(View.VISIBLE);
+            this.itemView.findViewById(ViewIds.button_messagePasswordInputDone).setVisibility(View.VISIBLE);
+            this.itemView.findViewById(ViewIds.imageView_showPassword).setVisibility(View.VISIBLE);
+            this.itemView.findViewById(ViewIds.textView_forgotPassword).setVisibility(View.VISIBLE);
         } else {
             EditText editText_PasswordInput = this.itemView.findViewById(ViewIds.editText_PasswordInput);
             Intrinsics.checkExpressionValueIsNotNull(editText_PasswordInput, "itemView.editText_PasswordInput");
