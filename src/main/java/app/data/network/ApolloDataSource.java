@@ -74,6 +74,7 @@ public final class ApolloDataSource implements AuthListener {
     public final ApolloClient authApollo;
     public final ApolloClient normalApollo;
     public final ApolloClient programCashApollo;
+    public final ApolloClient staticQuestionsCashApollo;
     public final ApolloClient blogCashApollo;
     public final ApolloClient experiencesCashApollo;
     public final ApolloClient aboutCashApollo;
@@ -91,6 +92,7 @@ public final class ApolloDataSource implements AuthListener {
         this.authApollo = authApollo;
         this.normalApollo = normalApollo;
         this.programCashApollo = programCashApollo;
+        this.staticQuestionsCashApollo = staticQuestionsCashApollo;
         this.blogCashApollo = blogCashApollo;
         this.experiencesCashApollo = experiencesCashApollo;
         this.aboutCashApollo = aboutCashApollo;
@@ -407,7 +409,7 @@ public final class ApolloDataSource implements AuthListener {
     public SingleLiveEvent<Response<QuestionsQuery.Data>> getQuestion(@NotNull HttpCachePolicy.ExpirePolicy httpPolicy) {
         QuestionsQuery.QuestionsBuilder builder = QuestionsQuery.builder();
         QuestionsQuery questionQuery = new QuestionsQuery(builder.type);
-        return this.executeDirect(this.normalApollo, questionQuery);
+        return this.executeQuery(this.staticQuestionsCashApollo, questionQuery, httpPolicy);
     }
 
     /**
