@@ -182,13 +182,13 @@ public final class DependencyModules {
         // Retrofit and Api come in two flavours each: the "normal_*" definitions are Single and
         // the "auth_*" ones are Factory.
         Qualifier qualifier13 = A.c("normal_retrofit");
-        AuthModuleFactory authModuleFactory = AuthModuleFactory.AUTH;
+        AuthModuleFactory authModuleFactory = AuthModuleFactory.NORMAL;
         Kind kind14 = Kind.Single;
         BeanDefinition definition14 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier13, authModuleFactory,
                 kind14, new ArrayList<>(), new Options(false, false, false), new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), definition14);
         Qualifier qualifier14 = A.c("auth_retrofit");
-        AuthModuleFactory authModuleFactory2 = AuthModuleFactory.NORMAL;
+        AuthModuleFactory authModuleFactory2 = AuthModuleFactory.AUTH;
         Kind kind15 = Kind.Factory;
         BeanDefinition definition15 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier14, authModuleFactory2,
                 kind15, new ArrayList<>(), new Options(false, false, false), new Properties());
