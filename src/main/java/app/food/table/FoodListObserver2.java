@@ -69,9 +69,9 @@ public final class FoodListObserver2<T> implements Observer {
             // The adapter is set again and no notify call is made on the list, so the recycler
             // rebinds its rows through setAdapter.
             searchResultRecycler.setAdapter(FoodTableFragment.foodTableAdapter(this.fragment));
-        } else if (apiResponse.errorMessage == null) {
-            // The generic error is shown only when there is neither a response nor an error
-            // message.
+        } else {
+            // The generic error is shown whenever there is no response, with or without an
+            // error message.
             context = this.fragment.getContext();
             // shows the generic error message
             c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 0);
