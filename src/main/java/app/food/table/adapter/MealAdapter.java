@@ -33,9 +33,8 @@ import java.util.List;
  */
 public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealViewHolder> {
     /**
-     * One entry is appended on every bind, and entries are read by meal position in
-     * onBindViewHolder and addFood. Entry i belongs to meal i only when rows are first bound in
-     * order 0, 1, 2 and so on.
+     * Entries are created on first bind up to the bound position and reused on later binds, and
+     * are read by meal position in onBindViewHolder and addFood. Entry i belongs to meal i.
      */
     public final ArrayList<SelectedFoodAdapter> selectedFoodAdapters;
 
@@ -79,9 +78,11 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
             // clicks. It is reset to false on every bind.
             Ref.BooleanRef isExpanded = new Ref.BooleanRef();
             isExpanded.element = false;
-            // A new empty list is made on every bind, so a rebound row starts with no chosen foods
-            // in this list.
-            ArrayList<FoodItemModel> foodList = new ArrayList<FoodItemModel>();
+            // The list of chosen foods is kept per meal position, so a rebound row keeps its foods.
+            while (selectedFoodAdapters.size() <= position) {
+                selectedFoodAdapters.add(new SelectedFoodAdapter(new ArrayList<FoodItemModel>()));
+            }
+            ArrayList<FoodItemModel> foodList = (ArrayList<FoodItemModel>) selectedFoodAdapters.get(position).foodItems;
             RecyclerView foodItemsList = holder.foodItemsList;
             View view = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemView");
@@ -90,7 +91,6 @@ public final class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealView
             // be attached to two RecyclerViews.
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             foodItemsList.setLayoutManager(layoutManager);
-            selectedFoodAdapters.add(new SelectedFoodAdapter(foodList));
             SelectedFoodAdapter adapter = selectedFoodAdapters.get(position);
             // With nested scrolling off, the short inner list moves with the outer meal list and
             // does not take scroll gestures itself.
