@@ -20,6 +20,7 @@ import io.reactivex.functions.Consumer;
 import e.c.b.Intrinsics;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -41,7 +42,17 @@ public final class ReceiptImageConsumer<T> implements Consumer {
         } else {
             inputStream = null;
         }
-        Bitmap selectedImg = BitmapFactory.decodeStream(inputStream);
+        Bitmap selectedImg;
+        try {
+            selectedImg = BitmapFactory.decodeStream(inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         Intrinsics.a((Object) selectedImg, "BitmapFactory.decodeStream(imageStream)");
         ((ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport)).setImageBitmap(selectedImg);
         ImageView paymentReport = (ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport);
