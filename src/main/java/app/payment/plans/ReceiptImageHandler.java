@@ -20,6 +20,7 @@ import io.reactivex.functions.Consumer;
 import e.c.b.Intrinsics;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -41,7 +42,17 @@ public final class ReceiptImageHandler<T> implements Consumer {
         } else {
             imageStream = null;
         }
-        Bitmap selectedImg = BitmapFactory.decodeStream(imageStream);
+        Bitmap selectedImg;
+        try {
+            selectedImg = BitmapFactory.decodeStream(imageStream);
+        } finally {
+            if (imageStream != null) {
+                try {
+                    imageStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         Intrinsics.a((Object) selectedImg, "BitmapFactory.decodeStream(imageStream)");
         ((ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport)).setImageBitmap(selectedImg);
         ImageView paymentReport = (ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport);
