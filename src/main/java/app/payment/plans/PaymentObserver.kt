@@ -53,7 +53,7 @@ class PaymentObserver<T>(
           // A new adapter is built on every emission over the whole accumulated list.
           adapter = PaymentAdapter(
             fragment.getPaymentItems(),
-            fragment.getSharedPref().isTermsAccepted(),
+            !fragment.getSharedPref().isTermsAccepted(),
             BankNameHandler(this@PaymentObserver),
             fragment.getSharedPref()
           )

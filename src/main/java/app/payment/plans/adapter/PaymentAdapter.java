@@ -106,7 +106,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
             ((Button) itemView.findViewById(ViewIds.button_calculate)).setOnClickListener(new SettingToggleClickListener(1, this, payment));
             // Both branches set the visibility. A recycled row therefore never keeps the button
             // state left by another item.
-            if (showReportButton) {
+            if (!showReportButton) {
                 View hiddenItemView = holder.itemView;
                 Intrinsics.checkExpressionValueIsNotNull(hiddenItemView, "holder.itemView");
                 Button calculateButton = (Button) hiddenItemView.findViewById(ViewIds.button_calculate);
