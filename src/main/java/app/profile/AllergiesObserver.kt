@@ -37,6 +37,11 @@ public class AllergiesObserver<T>(
                 }
             }
             response.errorMessage != null -> {
+                Toast.makeText(
+                    fragment.context,
+                    response.errorMessage.toString(),
+                    Toast.LENGTH_SHORT
+                ).show()
 
             }
             else -> {
