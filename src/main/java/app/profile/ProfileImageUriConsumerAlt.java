@@ -39,7 +39,14 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
             imageStream = null;
         }
 
-        Bitmap bmp = BitmapFactory.decodeStream(imageStream);
+        Bitmap bmp;
+        try {
+            bmp = BitmapFactory.decodeStream(imageStream);
+        } finally {
+            if (imageStream != null) {
+                imageStream.close();
+            }
+        }
         Intrinsics.a(bmp, "BitmapFactory.decodeStream(imageStream)");
         Context context = this.fragment.getContext();
         // A detached fragment always ends the call here with an exception, so nothing is shown,
