@@ -37,7 +37,11 @@ class SurgeriesObserver<T>(
                 }
             }
             response.errorMessage != null -> {
-
+                Toast.makeText(
+                    fragment.context,
+                    response.errorMessage.toString(),
+                    Toast.LENGTH_SHORT
+                ).show()
             }
             else -> {
                 Toast.makeText(
