@@ -60,10 +60,12 @@ public final class NutritionAdapter extends RecyclerView.Adapter<NutritionAdapte
         // a null model) shows the unchecked icon.
         if (Intrinsics.areEqual(nutrition != null ? nutrition.checked : null, Boolean.TRUE)) {
             ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked)).setImageResource(R.drawable.ic_check_circle);
+            ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked)).setVisibility(View.VISIBLE);
         } else if (Intrinsics.areEqual(nutrition != null ? nutrition.checked : null, Boolean.FALSE)) {
             ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked)).setVisibility(View.GONE);
         } else if ((nutrition != null ? nutrition.checked : null) == null) {
             ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked)).setImageResource(R.drawable.ic_unchecked);
+            ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked)).setVisibility(View.VISIBLE);
         }
 
         ((ImageView) holder.itemView.findViewById(ViewIds.imageView_nutritionChecked))
