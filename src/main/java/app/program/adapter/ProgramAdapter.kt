@@ -46,24 +46,24 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
                 ItemType.PLAINTEXT.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderThree
                     // Only the final row hides its indicator; with 5 items that is position 4.
-                    if (programItems.size - 1 == position)
-                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+                        if (programItems.size - 1 == position) View.GONE else View.VISIBLE
                     viewHolder.itemView.findViewById<TextView>(R.id.textView_plainInstructions)!!.text = programItems[position].instructions
                 }
                 ItemType.QUESTION.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderFive
-                    if (programItems.size - 1 == position)
-                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+                        if (programItems.size - 1 == position) View.GONE else View.VISIBLE
                 }
                 ItemType.CHOOSES.typeCode -> {
                     val viewHolder = holder as PlanViewHolder
-                    if (programItems.size - 1 == position)
-                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+                        if (programItems.size - 1 == position) View.GONE else View.VISIBLE
                 }
                 ItemType.NUTRITION.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderOne
-                    if (programItems.size - 1 == position)
-                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+                        if (programItems.size - 1 == position) View.GONE else View.VISIBLE
                     val nutritionModel = programItems[position].nutritionModel
                     val nutritionRecyclerView = viewHolder.itemView.findViewById<View>(R.id.recyclerView_program_nutrition) as RecyclerView
                     nutritionRecyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(viewHolder.itemView.context)
@@ -84,8 +84,8 @@ class ProgramAdapter(val programItems: LinkedList<ProgramModel>) : androidx.recy
                 }
                 ItemType.VIDEO.typeCode -> {
                     val viewHolder = holder as PlaceholderHolderSeven
-                    if (programItems.size - 1 == position)
-                        viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+                        if (programItems.size - 1 == position) View.GONE else View.VISIBLE
 
                     val videoModel = programItems[position].videosList
                     val videoRecyclerView = viewHolder.itemView.findViewById<View>(R.id.recyclerView_program_video) as RecyclerView
