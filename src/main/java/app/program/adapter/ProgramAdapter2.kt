@@ -70,11 +70,13 @@ class ProgramAdapter2(
             getItemViewType(position) == ViewType.PLAINTEXT.value -> {
                 val viewHolder = holder as PlainTextViewHolder
 
-                // Only the last row hides its connecting indicator. No branch shown sets it back
-                // to visible.
+                // Only the last row hides its connecting indicator. Other rows set it back to
+                // visible.
                 if (programList.size - 1 == position) {
                     val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
+                } else {
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
                 }
 
                 val plainInstructionsTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_plainInstructions)!!
@@ -92,6 +94,8 @@ class ProgramAdapter2(
                 if (programList.size - 1 == position) {
                     val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
+                } else {
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
                 }
             }
 
@@ -104,6 +108,8 @@ class ProgramAdapter2(
                 if (programList.size - 1 == position) {
                     val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
+                } else {
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
                 }
             }
 
@@ -116,6 +122,8 @@ class ProgramAdapter2(
                 if (programList.size - 1 == position) {
                     val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
+                } else {
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
                 }
 
                 val list = programList[position].nutritionModel
@@ -171,6 +179,8 @@ class ProgramAdapter2(
                 if (programList.size - 1 == position) {
                     val indicatorTextView = viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
                     indicatorTextView.visibility = View.GONE
+                } else {
+                    viewHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
                 }
 
                 val list = programList[position].videosList
