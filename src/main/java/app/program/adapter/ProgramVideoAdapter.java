@@ -53,6 +53,10 @@ public final class ProgramVideoAdapter extends RecyclerView.Adapter<ProgramVideo
     @Override
     public void onBindViewHolder(VideoViewHolder holder, int position) {
         String url = videosList.get(position);
+        if (holder.exoPlayerView.getPlayer() instanceof SimpleExoPlayer) {
+            ((SimpleExoPlayer) holder.exoPlayerView.getPlayer()).release();
+            holder.exoPlayerView.setPlayer(null);
+        }
         if (Pattern.matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+", url)) {
             // Both visibilities are set in each branch because a recycled holder may last have
             // shown the other kind of video.
@@ -66,14 +70,14 @@ public final class ProgramVideoAdapter extends RecyclerView.Adapter<ProgramVideo
             DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
             DefaultTrackSelector trackSelector = new DefaultTrackSelector();
             DefaultLoadControl loadControl = new DefaultLoadControl();
-            // A new player is built on every bind of a non-YouTube row.
+            // A new player is built on every bind of a non-YouTube row; the previous one is released above.
             SimpleExoPlayer player = new SimpleExoPlayer(renderersFactory, trackSelector, loadControl);
             holder.exoPlayerView.setPlayer(player);
             player.b_4.b(false);
             player.b_4.a(0, 0L);
             Uri uri;
             // Relative paths are resolved against the server base URL
-            if (c.j.a.c.g.h.A.a(url, "https", false, 2)) {
+            if (c.j.a.c.g.h.A.a(url, "https", false, 2) || c.j.a.c.g.h.A.a(url, "http://", false, 2)) {
                 uri = Uri.parse(url);
             } else {
                 // Example: "videos/a.mp4" becomes the base URL followed directly by

@@ -18,6 +18,11 @@ public class SimpleExoPlayer {
         this.mediaSource = mediaSource;
     }
 
+    /** Frees the player; this stand-in only drops the prepared source. */
+    public void release() {
+        this.mediaSource = null;
+    }
+
     /** ExoPlayerImpl: holds the playback state; with nothing played, a seek moves nothing. */
     public static final class Player {
         public boolean playWhenReady;
