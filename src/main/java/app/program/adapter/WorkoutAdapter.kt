@@ -17,6 +17,7 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
     var exerciseAdapter: ExerciseAdapter? = null
     var completedCount = 0
     val exerciseAdapters: ArrayList<ExerciseAdapter?> = arrayListOf()
+    private val completedCounts = HashMap<Int, Int>()
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -28,6 +29,8 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
         if (workoutList.size - 1 == position) {
             val indicatorTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!
             indicatorTextView.visibility = View.GONE
+        } else {
+            workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.VISIBLE
         }
         val instructionsTextView = workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutInstructions)!!
         instructionsTextView.text = currentWorkout?.instructions
@@ -50,6 +53,7 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
             currentWorkout?.lastWorkout == 0 -> {
                 // A null lastExercise throws here instead of showing a partial list.
                 completedCount = currentWorkout?.lastExercise ?: throw NullPointerException()
+                completedCounts[position] = completedCount
                 currentWorkout?.exercises?.forEachIndexed { index, exercise ->
                     when {
                         index < completedCount -> {
@@ -73,9 +77,9 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
         } else {
             null
         }
-        // Adapters are appended once per bind. A lookup by position matches only while each row is
-        // bound exactly once, in position order.
-        exerciseAdapters.add(exerciseAdapter)
+        // Adapters are stored by position, so a rebind replaces the adapter of that row.
+        while (exerciseAdapters.size <= position) exerciseAdapters.add(null)
+        exerciseAdapters[position] = exerciseAdapter
         recyclerView.adapter = exerciseAdapter
 
     }
@@ -110,8 +114,11 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
             // Say a workout has three exercises. A count going from 1 to 2 reveals exercise 2,
             // because 3 > 2. The next call raises it to 3, fails the check, and passes 3 to
             // nextWorkout.
-            owner.completedCount++
-            if ((owner.currentWorkout?.exercises?.size ?: throw NullPointerException()) > owner.completedCount) {
+            val workout = owner.workoutList.getOrNull(position)
+            val count = (owner.completedCounts[position] ?: 0) + 1
+            owner.completedCounts[position] = count
+            owner.completedCount = count
+            if ((workout?.exercises?.size ?: throw NullPointerException()) > count) {
                 val adapter: ExerciseAdapter? = if (position in 0..(owner.exerciseAdapters.size - 1)) {
                     owner.exerciseAdapters[position]
                 } else {
@@ -120,16 +127,16 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
                 if (adapter != null) {
                     // The next exercise is appended and announced as a single insert, so rows
                     // already shown keep their state.
-                    adapter.exercises.add(owner.currentWorkout?.exercises?.get(owner.completedCount))
+                    adapter.exercises.add(workout?.exercises?.get(count))
                     adapter.onItemAdded(adapter.exercises.size - 1)
                 }
                 progress.selectDay(position)
-                progress.removeDay(owner.completedCount)
+                progress.removeDay(count)
 
-                owner.exerciseAdapter?.notifyDataSetChanged()
+                adapter?.notifyDataSetChanged()
             } else {
-                owner.nextWorkout(owner.completedCount)
-                owner.exerciseAdapter?.notifyDataSetChanged()
+                owner.nextWorkout(count)
+                owner.exerciseAdapters.getOrNull(position)?.notifyDataSetChanged()
             }
         }
     }
