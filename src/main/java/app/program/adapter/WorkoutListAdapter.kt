@@ -24,8 +24,8 @@ class WorkoutListAdapter(val workouts: ArrayList<WorkoutModel>) : RecyclerView.A
         val workoutHolder = holder as WorkoutViewHolder
         currentWorkout = workouts[position]
         // the last item hides its indicator
-        if(workouts.size-1 == position)
-            workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility = View.GONE
+        workoutHolder.itemView.findViewById<TextView>(R.id.textView_indicator)!!.visibility =
+            if(workouts.size-1 == position) View.GONE else View.VISIBLE
         workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutInstructions)!!.text = currentWorkout?.instructions
         workoutHolder.itemView.findViewById<TextView>(R.id.textView_workoutName)!!.text = currentWorkout?.workoutsName
         val exercisesRecyclerView = workoutHolder.itemView.findViewById<View>(R.id.recyclerView_exercises) as RecyclerView
