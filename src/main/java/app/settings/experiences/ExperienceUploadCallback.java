@@ -32,13 +32,13 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         String userId = this.listener.fragment.getShared().getId();
         ImageModel body;
         String image;
-        if (response == null || (body = response.body()) == null) {
-            image = null;
+        if (response == null || !response.isSuccessful() || (body = response.body()) == null || body.image == null) {
+            Toast.makeText(this.listener.fragment.getContext(), response == null ? null : response.message(), 1).show();
+            return;
         } else {
             image = body.image;
         }
-        // String.valueOf turns a missing body or image into the literal text "null", and that text
-        // is sent as the image.
+        // The upload succeeded and returned an image path, which is sent as the image.
         String imageText = String.valueOf(image);
         EditText editText = (EditText) this.listener.fragment.getViewById(ViewIds.editText_contactMessage);
         h_2.a(editText, "editText_contactMessage");
