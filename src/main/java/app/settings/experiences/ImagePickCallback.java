@@ -17,6 +17,7 @@ import app.util.FileUtilsKt;
 import e.c.b.h_2;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -39,7 +40,17 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
         // With no attached activity the stream is null, and BitmapFactory.decodeStream returns
         // null for it.
         InputStream imageStream = contentResolver != null ? contentResolver.openInputStream(uri) : null;
-        Bitmap decodeStream = BitmapFactory.decodeStream(imageStream);
+        Bitmap decodeStream;
+        try {
+            decodeStream = BitmapFactory.decodeStream(imageStream);
+        } finally {
+            if (imageStream != null) {
+                try {
+                    imageStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         h_2.a(decodeStream, "BitmapFactory.decodeStream(imageStream)");
         ((ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience)).setImageBitmap(decodeStream);
         ImageView imageView = (ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience);
