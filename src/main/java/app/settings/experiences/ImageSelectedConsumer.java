@@ -17,6 +17,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragme
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Consumer {
@@ -31,6 +32,12 @@ public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Co
         InputStream ins = (activity == null || (resover = activity.getContentResolver()) == null) ? null : resover.openInputStream(uri);
 
         Bitmap selectedImage = BitmapFactory.decodeStream(ins);
+        if (ins != null) {
+            try {
+                ins.close();
+            } catch (IOException ignored) {
+            }
+        }
         // A null stream or an undecodable image gives a null bitmap, which makes this check throw.
         Intrinsics.checkExpressionValueIsNotNull(selectedImage, "BitmapFactory.decodeStream(imageStream)");
 
