@@ -36,11 +36,12 @@ public final class PickImageClickListener implements View.OnClickListener {
                     String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE"};
                     PreferenceKeys.Companion.getReadStorageRequestCode();
                     // The request is sent with the literal code 102.
-                    b.i.a.b_2.a(it3, permissions, 102);
+                    fragment.requestPermissions(permissions, 102);
                     return;
                 }
             } else {
-                // When a rationale applies, the click does nothing further.
+                // When a rationale applies, the permission is requested again.
+                fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 102);
                 return;
             }
         } else {
