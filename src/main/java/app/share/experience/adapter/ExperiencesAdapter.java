@@ -63,6 +63,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
     public static final class ExperienceViewHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
         public TextView text;
+        private ShareImageTarget shareTarget;
 
         public final Uri saveBitmapToUri(Bitmap bitmap, Context context) {
             Uri uri = null;
@@ -89,7 +90,8 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
         public final void loadAndShare(String str, Context context) {
             // The bitmap arrives asynchronously. ShareImageTarget saves it and opens the share
             // chooser.
-            Picasso.get().load(str).into(new ShareImageTarget(this, context));
+            this.shareTarget = new ShareImageTarget(this, context);
+            Picasso.get().load(str).into(this.shareTarget);
         }
 
         public ExperienceViewHolder(View view) {
@@ -175,6 +177,9 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
                 if (!experienceModel.shown) {
                     experienceViewHolder.text.setMaxLines(2);
                     experienceViewHolder.text.setEllipsize(TextUtils.TruncateAt.END);
+                } else {
+                    experienceViewHolder.text.setMaxLines(Integer.MAX_VALUE);
+                    experienceViewHolder.text.setEllipsize(null);
                 }
                 experienceViewHolder.text.setText(str);
                 experienceViewHolder.text.setOnClickListener(new ExpandTextListener(experienceViewHolder, experienceModel, str));
