@@ -31,14 +31,14 @@ public final class BlogShowObserver<T>
     }
 
     /**
-     * A non-null response is cast to ArticleQuery.Data and its article is used without a check, so
-     * a null article throws instead of showing the error toast.
+     * A non-null response is cast to ArticleQuery.Data and its article is shown; a missing article
+     * shows the error toast instead.
      */
     @Override
     public void onChanged(Object obj)
     {
         ApiResponseModel apiresponsemodel = (ApiResponseModel)obj;
-        if(apiresponsemodel.response != null)
+        if(apiresponsemodel.response != null && ((ArticleQuery.Data)apiresponsemodel.response).article != null)
         {
             TextView textview = (TextView)fragment.findCachedView(ViewIds.textView_blogTitle);
             Intrinsics.checkExpressionValueIsNotNull(textview, "textView_blogTitle");
