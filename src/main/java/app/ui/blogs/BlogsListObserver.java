@@ -46,9 +46,9 @@ public final class BlogsListObserver<T>
         String s = null;
         if(data != null)
         {
-            // Only a null articles() counts as "nothing found". An empty items list still hides
-            // the empty view and shows an empty list.
-            if(((ArticlesByKeywordQuery.Data)data).getArticles() != null)
+            // A null articles() or a null items list counts as "nothing found". An empty items list
+            // still hides the empty view and shows an empty list.
+            if(((ArticlesByKeywordQuery.Data)data).getArticles() != null && ((ArticlesByKeywordQuery.Data)data).getArticles().items != null)
             {
                 // The list is cleared first so a new search replaces the previous results instead
                 // of appending to them.
@@ -63,8 +63,8 @@ public final class BlogsListObserver<T>
                 {
                     iterator = null;
                 }
-                // Non-null articles with null items leave iterator null. That ends in a
-                // NullPointerException from throw null, not in the empty view.
+                // Null items are sent to the empty view above, so iterator is not expected to be
+                // null here.
                 if(iterator == null)
                 {
                     Intrinsics.throwNpe();
