@@ -83,7 +83,7 @@ public abstract class BaseFragment extends Fragment {
             setupViews(savedInstanceState);
             NetworkStateLiveData checkConnection = (NetworkStateLiveData) this.checkConnection$delegate.getValue();
             KProperty property = $$delegatedProperties[0];
-            checkConnection.observe(this, new ConnectionObserver(this));
+            checkConnection.observe(getViewLifecycleOwner(), new ConnectionObserver(this));
             return;
         }
         Intrinsics.checkParameterIsNotNull(null, "view");
