@@ -36,21 +36,20 @@ fun getPath(context: Context, fileUri: Uri) =
           }
           "com.android.providers.downloads.documents" == fileUri.authority ->
             fileUri.let {
-              // Throws NumberFormatException if the document ID is not numeric.
-              java.lang.Long.valueOf(DocumentsContract.getDocumentId(it))
-            }.let { id ->
+              // Yields null if the document ID is not numeric.
+              DocumentsContract.getDocumentId(it).toLongOrNull()
+            }?.let { id ->
               ContentUris.withAppendedId(Uri.parse(
                   "content://downloads/public_downloads"), id)
             }
-                .run { context.getDataColumn(this, null, null) }
+                ?.run { context.getDataColumn(this, null, null) }
           "com.android.providers.media.documents" == fileUri.authority -> {
             val docId = fileUri.let { DocumentsContract.getDocumentId(it) }
             val split = docId.split(":".toRegex())
                 .dropLastWhile { it.isEmpty() }
                 .toTypedArray()
 
-            // An unrecognised type leaves this null, which getDataColumn rejects with a
-            // NullPointerException.
+            // An unrecognised type leaves this null, and no lookup is made.
             val contentUri: Uri? = when (split[0]) {
               "image" -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
               "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -59,7 +58,7 @@ fun getPath(context: Context, fileUri: Uri) =
             }
 
             // The part after the colon is matched against the row's _id.
-            context.getDataColumn(contentUri, "_id=?", arrayOf(split[1]))
+            contentUri?.let { context.getDataColumn(it, "_id=?", arrayOf(split[1])) }
           }
           else -> null
         }
