@@ -514,7 +514,7 @@ public final class ProfileFragment extends BaseFragment {
                             PreferenceKeys.INSTANCE.getStoragePermissionCode();
                             // The answer arrives in onRequestPermissionsResult, which must compare
                             // against this same code.
-                            ActivityCompat.requestPermissions(activity3, permissions, 102);
+                            fragment.requestPermissions(permissions, 102);
                         } else {
                             throw new NullPointerException();
                         }
