@@ -194,20 +194,20 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             connectionStatus.setVisibility(8);
         }
         this.networkReady = true;
-        // The pending-ids key is removed only when at least one favorite exists.
+        // The stored queue is removed only when at least one favorite exists.
         if (this.getShared().getFavorites().size() > 0) {
             for (PushIdModel favorite : this.getShared().getFavorites()) {
                 // Nutrition favorites go to nutrition details and every other type to exercise
-                // details. Both use the selected day, not the current time.
+                // details. Both use the day stored with the entry, not the current time.
                 if (favorite.type == ProgramType.NUTRITION) {
-                    this.getProgramViewModel().getNutritionDetails(favorite.id, this.selectedDate);
+                    this.getProgramViewModel().getNutritionDetails(favorite.id, favorite.day);
                     continue;
                 }
-                this.getProgramViewModel().getExerciseDetails(favorite.id, this.selectedDate);
+                this.getProgramViewModel().getExerciseDetails(favorite.id, favorite.day);
             }
             SharedPreferences.Editor editor = this.getShared().editor;
             if (editor != null) {
-                editor.remove(PreferenceKeys.Companion.pendingIdsKey());
+                editor.remove(PreferenceKeys.Companion.favoritesKey());
                 editor.apply();
             }
         }
