@@ -99,6 +99,7 @@ public final class TodayPlanFragment extends BaseFragment {
         long today = this.todayMillis;
         // one day in milliseconds before today
         this.yesterdayMillis = today - 86400000;
+        this.fragments.clear();
         // Only the today page gets true. The add order fixes the page positions.
         ProgramFragment todayFragment = new ProgramFragment(today, true);
         this.fragments.add(todayFragment);
