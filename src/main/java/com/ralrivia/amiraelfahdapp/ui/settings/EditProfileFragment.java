@@ -324,7 +324,7 @@ public final class EditProfileFragment extends BaseFragment {
             message = "please add your name";
         } else {
             String email = InputValidator.textOf((EditText) findCachedView(ViewIds.editText_email), "editText_email");
-            if (Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2).matcher(email).matches()) {
+            if (Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", 2).matcher(email).matches()) {
                 if (InputValidator.textLength((EditText) findCachedView(ViewIds.editText_phone), "editText_phone", "editText_phone.text") != 0) {
                     return true;
                 }
