@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.fragment.FragmentNavigator;
@@ -68,6 +69,8 @@ public final class BlogsFragment extends BaseFragment {
 
     public final Lazy sharedLazy = A.a(new ComponentCallbacksInjector(this, null, null));
 
+    private LiveData lastSearchSource;
+
     public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlogsFragment.class), "articlesViewModel", "getArticlesViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ArticlesViewModel;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlogsFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;"))};
 
     @Override
@@ -103,12 +106,16 @@ public final class BlogsFragment extends BaseFragment {
     }
 
     /**
-     * Each call gets a new source from searchArticles for the keyword and attaches another
-     * observer to it.
+     * Each call gets a new source from searchArticles for the keyword, stops observing the
+     * previous source and attaches an observer to the new one.
      */
     public final void searchBlogs(@NotNull String keyWord) {
         KProperty property = delegatedProperties[0];
-        ((ArticleViewModel) this.articlesViewModelLazy.getValue()).searchArticles(keyWord).observe(this, new BlogsListObserver(this));
+        if (this.lastSearchSource != null) {
+            this.lastSearchSource.removeObservers(this);
+        }
+        this.lastSearchSource = ((ArticleViewModel) this.articlesViewModelLazy.getValue()).searchArticles(keyWord);
+        this.lastSearchSource.observe(this, new BlogsListObserver(this));
     }
 
     @NotNull
