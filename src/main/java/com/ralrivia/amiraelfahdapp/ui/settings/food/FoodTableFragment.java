@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +64,7 @@ public final class FoodTableFragment extends BaseFragment {
      * to true.
      */
     public boolean connected;
+    private LiveData lastFoodSearch;
 
     /**
      * Static accessor; the first call to getValue creates the lazy value.
@@ -198,7 +200,7 @@ public final class FoodTableFragment extends BaseFragment {
 
     /**
      * A null keyword throws. When offline, only a toast is shown. A non-empty keyword starts a new
-     * search and registers a new FoodSearchObserver on every call.
+     * search and replaces the observer of the previous search.
      */
     public final void filterFood(String keyWord) {
         if (keyWord == null) {
@@ -207,10 +209,16 @@ public final class FoodTableFragment extends BaseFragment {
         }
 
         if (this.connected) {
+            if (this.lastFoodSearch != null) {
+                this.lastFoodSearch.removeObservers(this.getViewLifecycleOwner());
+                this.lastFoodSearch = null;
+            }
             if (keyWord.length() > 0) {
                 Lazy lazy = this.foodViewModel;
                 KProperty property = kProperties[0];
-                ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord).observe(this, new FoodSearchObserver(this));
+                LiveData search = ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord);
+                this.lastFoodSearch = search;
+                search.observe(this.getViewLifecycleOwner(), new FoodSearchObserver(this));
             } else {
                 // An empty keyword restores the full list
                 RecyclerView recycler = this.foodTableRecycler;
