@@ -91,7 +91,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
                 String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
                 PreferenceKeys.INSTANCE.getReadStorageRequestCode();
                 // Request code 102 must match the value checked in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(activity, permissions, 102);
+                fragment.requestPermissions(permissions, 102);
             }
         } else {
             c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ReceiptImageHandler(fragment));
