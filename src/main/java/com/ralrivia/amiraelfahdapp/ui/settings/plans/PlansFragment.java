@@ -101,7 +101,7 @@ public void setupViews(Bundle state) {
     // never sees the previous view's entries.
     this.plans = new ArrayList<>();
     KProperty property = delegatedProperties[0];
-    ((PlansViewModel)plansViewModel.getValue()).loadPlans().observe(this, new PlansObserver(this, navigationOptions));
+    ((PlansViewModel)plansViewModel.getValue()).loadPlans().observe(getViewLifecycleOwner(), new PlansObserver(this, navigationOptions));
 }
 
 @Override
