@@ -213,7 +213,7 @@ public final class ExperiencesFragment extends BaseFragment {
         this.experiencesList.add(new ExperienceModelList(0, null));
         d_2 viewModelDelegate = this.experiencesViewModel$delegate;
         f_2 property = propertyDelegates[0];
-        ((ExperiencesViewModel) viewModelDelegate.getValue()).getExperiences().observe(this, new ExperiencesObserver(this));
+        ((ExperiencesViewModel) viewModelDelegate.getValue()).getExperiences().observe(getViewLifecycleOwner(), new ExperiencesObserver(this));
         ((Button) this.getViewById(ViewIds.button_shareExperience)).setOnClickListener(new ShareExperienceClickListener(this));
     }
 
