@@ -27,7 +27,7 @@ public final class ChatListUpdater implements Runnable {
             case 0: {
                 if (((ChattingRecyclerModel) ((GenderSelectHandler) holder).setup.fragment.getMessages().get(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1)).viewType == 0x08) {
                     ((GenderSelectHandler) holder).setup.fragment.getMessages().remove(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1);
-                    ((GenderSelectHandler) holder).setup.fragment.getAdapter().notifyItemRemoved(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1);
+                    ((GenderSelectHandler) holder).setup.fragment.getAdapter().notifyItemRemoved(((GenderSelectHandler) holder).setup.fragment.getMessages().size());
                 }
 
                 ArrayList<ChattingRecyclerModel> list = ((GenderSelectHandler) holder).setup.fragment.getMessages();
@@ -62,7 +62,7 @@ public final class ChatListUpdater implements Runnable {
             case 1: {
                 if (((ChattingRecyclerModel) ((GenderSelectHandler) holder).setup.fragment.getMessages().get(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1)).viewType == 0x08) {
                     ((GenderSelectHandler) holder).setup.fragment.getMessages().remove(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1);
-                    ((GenderSelectHandler) holder).setup.fragment.getAdapter().notifyItemRemoved(((GenderSelectHandler) holder).setup.fragment.getMessages().size() - 1);
+                    ((GenderSelectHandler) holder).setup.fragment.getAdapter().notifyItemRemoved(((GenderSelectHandler) holder).setup.fragment.getMessages().size());
                 }
 
                 ArrayList<ChattingRecyclerModel> messages = ((GenderSelectHandler) holder).setup.fragment.getMessages();
