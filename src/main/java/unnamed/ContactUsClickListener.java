@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.ralrivia.amiraelfahdapp.ui.settings.ContactUsFragment;
@@ -41,13 +40,9 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 // ACTION_CALL dials without asking the user and needs CALL_PHONE, so a call starts
                 // only once that permission is granted.
                 if (ContextCompat.checkSelfPermission(((ContactUsFragment) this.fragment).getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // If a rationale should be shown, this click neither requests the permission
-                    // nor calls.
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(((ContactUsFragment) this.fragment).getActivity(), Manifest.permission.CALL_PHONE)) {
-                        // The grant result goes to the activity under this request code, and no
-                        // call is placed on this click.
-                        ActivityCompat.requestPermissions(((ContactUsFragment) this.fragment).getActivity(), new String[]{Manifest.permission.CALL_PHONE}, ((ContactUsFragment) this.fragment).getCallPermissionRequestCode());
-                    }
+                    // The grant result goes to the fragment under this request code, and no call
+                    // is placed on this click; the fragment calls once it is granted.
+                    ((ContactUsFragment) this.fragment).requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, ((ContactUsFragment) this.fragment).getCallPermissionRequestCode());
                 } else {
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                     callIntent.setData(Uri.parse("tel:" + ((TextView) ((ContactUsFragment) this.fragment).findCachedView(ViewIds.textView_contactPhone)).getText()));
