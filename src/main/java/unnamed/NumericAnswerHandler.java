@@ -67,9 +67,9 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     }
 
                     String convertedNumber = new String(converted);
-                    // Input must pass the "[0-9]+" check and be shorter than three characters,
-                    // e.g. "75" is accepted and "100" is rejected for its length.
-                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
+                    // Input must pass the "[0-9]+" check and be at most three characters,
+                    // e.g. "75" and "100" are accepted and "1000" is rejected for its length.
+                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() <= 3) {
                         xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).waist = Double.parseDouble(convertedNumber);
@@ -216,7 +216,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     }
 
                     String convertedNumber = new String(converted);
-                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
+                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() <= 3) {
                         xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).pelvis = Double.parseDouble(convertedNumber);
