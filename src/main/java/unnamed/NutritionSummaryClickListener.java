@@ -83,17 +83,17 @@ public final class NutritionSummaryClickListener implements View.OnClickListener
 
                     // Progress is the percentage of each reference value.
                     ((MealAdapter.MealViewHolder) this.holder).calSeekBar.setProgress((int) ((calValue / (double) 2700) * (double) 100));
-                    ((MealAdapter.MealViewHolder) this.holder).calSeekBar.setMax(2700);
+                    ((MealAdapter.MealViewHolder) this.holder).calSeekBar.setMax(100);
 
 
                     ((MealAdapter.MealViewHolder) this.holder).carbsSeekBar.setProgress((int) ((carbsValue / (double) 150) * (double) 100));
-                    ((MealAdapter.MealViewHolder) this.holder).carbsSeekBar.setMax(150);
+                    ((MealAdapter.MealViewHolder) this.holder).carbsSeekBar.setMax(100);
 
                     ((MealAdapter.MealViewHolder) this.holder).fatSeekBar.setProgress((int) ((fatValue / (double) 60) * (double) 100));
-                    ((MealAdapter.MealViewHolder) this.holder).fatSeekBar.setMax(60);
+                    ((MealAdapter.MealViewHolder) this.holder).fatSeekBar.setMax(100);
 
                     ((MealAdapter.MealViewHolder) this.holder).proteinSeekBar.setProgress((int) ((proteinValue / (double) 91) * (double) 100));
-                    ((MealAdapter.MealViewHolder) this.holder).proteinSeekBar.setMax(91);
+                    ((MealAdapter.MealViewHolder) this.holder).proteinSeekBar.setMax(100);
 
                     ((MealAdapter.MealViewHolder) this.holder).calculateResultLayout.setVisibility(View.VISIBLE);
                 } else {
