@@ -54,9 +54,9 @@ public final class ProgramStateObserver<T> implements Observer<T> {
             if (fragment.getShared5().getFavorites().size() > 0) {
                 for (PushIdModel item : fragment.getShared5().getFavorites()) {
                     if (item.getType() == ProgramType.NUTRITION) {
-                        fragment.getViewModelOf().getNutritionDetails(item.getId(), programId);
+                        fragment.getViewModelOf().getNutritionDetails(item.getId(), item.day);
                     } else {
-                        fragment.getViewModelOf().getExerciseDetails(item.getId(), programId);
+                        fragment.getViewModelOf().getExerciseDetails(item.getId(), item.day);
                     }
                 }
                 fragment.getShared5().clearFavorites();
