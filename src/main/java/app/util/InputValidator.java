@@ -71,8 +71,9 @@ public final class InputValidator {
         notifyInserted(list, offset, adapter);
     }
 
+    /** Tells the adapter that the item counted from the end of list, just removed by removeFromEnd, is gone. */
     public static void notifyRemoved(List<?> list, int offset, RecyclerView.Adapter<?> adapter) {
-        adapter.notifyItemRemoved(list.size() + offset);
+        adapter.notifyItemRemoved(list.size() + offset + 1);
     }
 
     public static void notifyItemRemoved(List<?> list, int offset, RecyclerView.Adapter<?> adapter) {
