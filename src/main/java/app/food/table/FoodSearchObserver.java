@@ -100,8 +100,9 @@ public final class FoodSearchObserver<T> implements Observer {
                 Intrinsics.throwNpe();
                 throw null;
             }
-        } else if (it.errorMessage == null) {
-            // Reached only when there is neither a response nor an error message.
+        } else {
+            // The generic error is shown whenever there is no response, with or without an
+            // error message.
             context = this.fragment.getContext();
             // shows the generic error message
             c.a.a.a.a_2.a(this.fragment, R.string.error_occured, context, 0);
