@@ -66,13 +66,13 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Each call creates a new live data and passes a new forwarding observer to
-     * checkConnection.observe together with this fragment.
+     * checkConnection.observe together with this fragment's view.
      */
     public final LiveData<Boolean> getConnectionState() {
         MutableLiveData liveData = new MutableLiveData<>();
         NetworkStateLiveData checkConnection = (NetworkStateLiveData) this.checkConnection$delegate.getValue();
         KProperty property = $$delegatedProperties[0];
-        checkConnection.observe(this, new BooleanLiveDataObserver(liveData));
+        checkConnection.observe(getViewLifecycleOwner(), new BooleanLiveDataObserver(liveData));
         return liveData;
     }
 

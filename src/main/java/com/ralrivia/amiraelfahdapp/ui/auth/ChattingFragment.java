@@ -400,9 +400,8 @@ public final class ChattingFragment extends BaseFragment {
         }
         this.fileSender = chatFlowController;
         this.voiceSender = new JoinPackageDialog(this);
-        // The fragment is the lifecycle owner, so the observer is dropped when the fragment is
-        // destroyed.
-        getConnectionState().observe(this, new NetworkStateObserver(this));
+        // The view is the lifecycle owner, so the observer is dropped when the view is destroyed.
+        getConnectionState().observe(getViewLifecycleOwner(), new NetworkStateObserver(this));
 
         // BottomSheetBehavior.from throws if bottom_sheet is not laid out inside a
         // CoordinatorLayout with a bottom-sheet behavior. The sheet starts hidden.

@@ -80,7 +80,7 @@ public final class AboutFragment extends BaseFragment {
         // with this fragment as owner.
         Lazy delegate = this.appDetailsViewModel$delegate;
         KProperty property = $$delegatedProperties[0];
-        ((ListViewModel) delegate.getValue()).loadList().observe(this, new AboutObserver(this));
+        ((ListViewModel) delegate.getValue()).loadList().observe(getViewLifecycleOwner(), new AboutObserver(this));
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class ContactUsFragment extends BaseFragment {
         // youtube. Keep these in step with the listener classes.
         Lazy delegate = this.appDetailsViewModel$delegate;
         KProperty property = $$delegatedProperties[2];
-        ((ListViewModel) delegate.getValue()).loadList().observe(this, new ContactUsObserver(this));
+        ((ListViewModel) delegate.getValue()).loadList().observe(getViewLifecycleOwner(), new ContactUsObserver(this));
         ((TextView) findCachedView(ViewIds.textView_contactPhone)).setOnLongClickListener(new ContactLongClickListener(0, this));
         ((TextView) findCachedView(ViewIds.textView_contactEmail)).setOnLongClickListener(new ContactLongClickListener(1, this));
         ((TextView) findCachedView(ViewIds.textView_contactEmail)).setOnClickListener(new ContactUsClickListener(0, this));

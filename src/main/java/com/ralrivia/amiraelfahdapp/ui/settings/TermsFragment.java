@@ -60,7 +60,7 @@ public final class TermsFragment extends BaseFragment {
         // the static block.
         Lazy lazy = this.appDetailsViewModelDelegate;
         KProperty kProperty = $$delegatedProperties[0];
-        ((ListViewModel) lazy.getValue()).loadList().observe(this, new TermsObserver(this));
+        ((ListViewModel) lazy.getValue()).loadList().observe(getViewLifecycleOwner(), new TermsObserver(this));
     }
 
     @Override

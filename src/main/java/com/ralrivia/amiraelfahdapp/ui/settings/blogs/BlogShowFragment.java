@@ -130,7 +130,7 @@ public final class BlogShowFragment extends BaseFragment {
             // lifecycle.
             if(id2 != null) {
                 KProperty property = delegatedProperties[0];
-                ((ArticleViewModel) this.articlesViewModelLazy.getValue()).getArticle(id2).observe(this, new BlogShowObserver(this));
+                ((ArticleViewModel) this.articlesViewModelLazy.getValue()).getArticle(id2).observe(getViewLifecycleOwner(), new BlogShowObserver(this));
             }
 
             // With no "blog" argument, String.valueOf turns null into the text "null", so

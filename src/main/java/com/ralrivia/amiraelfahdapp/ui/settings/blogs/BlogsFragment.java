@@ -100,7 +100,7 @@ public final class BlogsFragment extends BaseFragment {
         }
         // The feed is requested each time this runs, with an observer bound to this fragment.
         KProperty property = delegatedProperties[0];
-        ((ArticleViewModel) this.articlesViewModelLazy.getValue()).loadFeed().observe(this, new BlogsSimpleObserver(this));
+        ((ArticleViewModel) this.articlesViewModelLazy.getValue()).loadFeed().observe(getViewLifecycleOwner(), new BlogsSimpleObserver(this));
 
         ((EditText)this.findCachedView(ViewIds.editText_blogSearch)).addTextChangedListener(new BlogsSearchTextWatcher(this));
     }

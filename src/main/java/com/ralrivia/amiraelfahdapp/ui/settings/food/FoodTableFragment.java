@@ -144,7 +144,7 @@ public final class FoodTableFragment extends BaseFragment {
                     // the list before the user types.
                     lazy = this.foodViewModel;
                     property = kProperties[0];
-                    ((FoodSearchViewModel) lazy.getValue()).searchFood("").observe(this, new FoodListObserver2(this));
+                    ((FoodSearchViewModel) lazy.getValue()).searchFood("").observe(getViewLifecycleOwner(), new FoodListObserver2(this));
                     ((EditText) this.findCachedView(R.id.editText_foodSearch)).addTextChangedListener(new FoodSearchWatcher(this));
                     return;
                 } else {

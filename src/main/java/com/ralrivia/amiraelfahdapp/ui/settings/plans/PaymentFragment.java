@@ -90,7 +90,7 @@ public final class PaymentFragment extends BaseFragment {
         KProperty property = kProperties[1];
         PlansViewModel viewModel = (PlansViewModel) lazy.getValue();
         // Each setupViews call registers another PaymentObserver.
-        viewModel.loadPlans().observe(this, new PaymentObserver(this, navOptions, packageId, price));
+        viewModel.loadPlans().observe(getViewLifecycleOwner(), new PaymentObserver(this, navOptions, packageId, price));
 
     }
 
