@@ -133,6 +133,10 @@ public class FoodTest extends JobTest {
         assertEquals(activity.getString(R.string.carbsValue, "23"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodCarbsValue)).getText().toString());
         assertEquals(activity.getString(R.string.fatValue, "3"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodFatValue)).getText().toString());
         assertEquals(activity.getString(R.string.proteinValue, "32"), ((android.widget.TextView) meal.findViewById(ViewIds.textView_resultFoodProteinValue)).getText().toString());
+        // The bar shows the share of the 2700 kcal reference: 254 kcal is 9 of 100.
+        android.widget.SeekBar calories = meal.findViewById(ViewIds.seekBarFoodCal);
+        assertEquals(9, calories.getProgress());
+        assertEquals(100, calories.getMax());
     }
 
     @Test

@@ -320,5 +320,9 @@ public class PaymentsTest extends JobTest {
         assertEquals(activity.getString(R.string.addValidAnswer), ShadowToast.getTextOfLatestToast());
         measure(chat, "٨٠");
         assertTrue(withText(chat, "80" + activity.getString(R.string.cm)) != null);
+        measure(chat, "35");
+        // Three digits are a measurement too.
+        measure(chat, "104");
+        assertTrue(withText(chat, "104" + activity.getString(R.string.cm)) != null);
     }
 }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +91,13 @@ public class SettingsTest extends JobTest {
         type(activity, ViewIds.editText_Name, "");
         save(activity);
         assertEquals("please add your name", ShadowToast.getTextOfLatestToast());
+        type(activity, ViewIds.editText_Name, "Member One");
+        type(activity, ViewIds.editText_email, "member@example.online");
+        save(activity);
+        waitFor(() -> server.user("member@example.online") != null);
+        type(activity, ViewIds.editText_email, EMAIL);
+        save(activity);
+        waitFor(() -> server.user(EMAIL) != null);
     }
 
     @Test
@@ -186,6 +196,14 @@ public class SettingsTest extends JobTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("+966500000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.savedToClipboard), ShadowToast.getTextOfLatestToast());
+        // A tap asks for the call permission; once it is granted the number is called.
+        activity.findViewById(ViewIds.textView_contactPhone).performClick();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Intent call = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+966500000000", call.getDataString());
     }
 
     @Test
