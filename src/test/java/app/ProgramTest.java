@@ -150,6 +150,7 @@ public class ProgramTest extends JobTest {
         newest(page(activity), ViewIds.button_workoutFinish).performClick();
         runChat(() -> !timeline("exercise").isEmpty());
         assertEquals("e1", timeline("exercise").get(0).get("exercise"));
+        idle();
         assertTrue(shown(activity).contains("ضغط"));
     }
 
