@@ -79,7 +79,7 @@ public final class AuthViewModel extends ViewModel {
     public final LiveData<ApiResponseModel<UserFragment>> registerWithSocial(SocialLoginInput socialLoginOrRegister) {
         if (socialLoginOrRegister != null) {
             MutableLiveData result = new MutableLiveData();
-            this.repository.apiHelper.socialAuthOrRegister(socialLoginOrRegister).observe(new ResetPasswordResultHandlerB(this, result), new ProfileErrorHandler(result));
+            this.repository.apiHelper.socialAuthOrRegister(socialLoginOrRegister).observe(new SocialRegisterResultHandler(this, result), new ProfileErrorHandler(result));
             return result;
         }
         Intrinsics.checkParameterIsNotNull(null, "socialLoginOrRegister");
@@ -96,7 +96,7 @@ public final class AuthViewModel extends ViewModel {
                 if (deviceToken != null) {
                     if (deviceType != null) {
                         MutableLiveData result = new MutableLiveData();
-                        this.repository.apiHelper.login(email, password, deviceToken, deviceType).observe(new PasswordResetResultHandler(this, result), new PasswordErrorHandler(result));
+                        this.repository.apiHelper.login(email, password, deviceToken, deviceType).observe(new LoginResultHandler(this, result), new PasswordErrorHandler(result));
                         return result;
                     }
                     Intrinsics.checkParameterIsNotNull(null, "deviceType");
@@ -188,7 +188,7 @@ public final class AuthViewModel extends ViewModel {
             } else if (gender != null) {
                 if (target != null) {
                     MutableLiveData result = new MutableLiveData();
-                    this.repository.apiHelper.register(userName, email, password, phone, gender, weight, height, target).observe(new ResetPasswordResultHandlerA(this, result), new ConfirmErrorHandler(result));
+                    this.repository.apiHelper.register(userName, email, password, phone, gender, weight, height, target).observe(new RegisterResultHandler(this, result), new ConfirmErrorHandler(result));
                     return result;
                 }
                 Intrinsics.checkParameterIsNotNull(null, "target");

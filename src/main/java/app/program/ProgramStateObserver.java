@@ -21,11 +21,11 @@ public final class ProgramStateObserver<T> implements Observer<T> {
 
     public final ProgramFragment fragment;
 
-    public final long programId;
+    public final long day;
 
-    public ProgramStateObserver(ProgramFragment fragment, long programId) {
+    public ProgramStateObserver(ProgramFragment fragment, long day) {
         this.fragment = fragment;
-        this.programId = programId;
+        this.day = day;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProgramStateObserver<T> implements Observer<T> {
                 return;
             }
 
-            // Each stored favorite requests details for this program, nutrition by type and
+            // Each stored favorite requests details for its own day, nutrition by type and
             // anything else as exercise. Clearing afterwards keeps the next emission from sending
             // them again.
             if (fragment.getShared5().getFavorites().size() > 0) {
@@ -64,9 +64,9 @@ public final class ProgramStateObserver<T> implements Observer<T> {
 
             // The current day loads through the cached path; other days use loadDayFor.
             if(fragment.isCurrentDay()){
-                fragment.loadCachedDayFor(programId);
+                fragment.loadCachedDayFor(day);
             } else {
-                fragment.loadDayFor(programId);
+                fragment.loadDayFor(day);
             }
 
         } else if (r.errorMessage == null) {

@@ -7,10 +7,10 @@ import app.graphql.LoginMutation;
 import app.fragment.UserFragment;
 
 /**
- * Handles the login data returned after a password reset. It reports the user to the callback and
+ * Handles the data returned by an email login. It reports the user to the callback and
  * stores the token; without data it reports the first error instead.
  */
-public final class PasswordResetResultHandler
+public final class LoginResultHandler
         extends e.c.b.i_2
         implements e.c.a.c_2 {
     public final AuthViewModel viewModel;
@@ -61,7 +61,7 @@ public final class PasswordResetResultHandler
         return e.l_2.a;
     }
 
-    public PasswordResetResultHandler(AuthViewModel viewModel, androidx.lifecycle.MutableLiveData callback) {
+    public LoginResultHandler(AuthViewModel viewModel, androidx.lifecycle.MutableLiveData callback) {
         super(1);
         this.viewModel = viewModel;
         this.callback = callback;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetPasswordResultHandlerA extends Lambda implements Function1 {
+public final class RegisterResultHandler extends Lambda implements Function1 {
     public final AuthViewModel viewModel;
     public final MutableLiveData result;
 
-    public ResetPasswordResultHandlerA(AuthViewModel viewModel, MutableLiveData result) {
+    public RegisterResultHandler(AuthViewModel viewModel, MutableLiveData result) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetPasswordResultHandlerB extends Lambda implements Function1 {
+public final class SocialRegisterResultHandler extends Lambda implements Function1 {
     public final AuthViewModel viewModel;
     public final MutableLiveData result;
 
-    public ResetPasswordResultHandlerB(AuthViewModel viewModel, MutableLiveData result) {
+    public SocialRegisterResultHandler(AuthViewModel viewModel, MutableLiveData result) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;
