@@ -72,10 +72,9 @@ public final class UserResultObserver<T> implements b.p.t {
                     }
                     ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
                     ((SocialLoginHelper)this.owner).fragment.refreshFragments();
-                } else if (result.errorMessage == null) {
-                    // Reached only when both response and errorMessage are null, so a result that
-                    // carries an error message shows nothing here. With no context, the toast text
-                    // is null.
+                } else {
+                    // Reached whenever there is no response, with or without an error message. With
+                    // no context, the toast text is null.
                     Toast.makeText((Context)this.context, this.context == null ? null : ((Context)this.context).getString(R.string.error_occured), Toast.LENGTH_LONG).show();
                 }
                 return;
@@ -107,9 +106,8 @@ public final class UserResultObserver<T> implements b.p.t {
                     }
                     ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
                     ((SocialLoginHelper)this.owner).fragment.refreshFragments();
-                } else if (result.errorMessage == null) {
-                    // Same error rule as kind 2: there is no toast when an error message is
-                    // present.
+                } else {
+                    // Same error rule as kind 2.
                     Toast.makeText((Context)this.context, this.context == null ? null : ((Context)this.context).getString(R.string.error_occured), Toast.LENGTH_LONG).show();
                 }
                 return;
@@ -142,7 +140,7 @@ public final class UserResultObserver<T> implements b.p.t {
                     }
                     ((SocialLoginHelper)this.owner).fragment.getShared().setUserWeightHistory(weightHistories);
                     ((SocialLoginHelper)this.owner).fragment.refreshFragments();
-                } else if (result.errorMessage == null) {
+                } else {
                     // Kind 0 takes its error text from the fragment and shows a short toast, where
                     // the other kinds show a long one.
                     Toast.makeText((Context)this.context, ((SocialLoginHelper)this.owner).fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT).show();

@@ -53,7 +53,7 @@ public final class ItemsObserver<T> implements Observer {
 
             // One full refresh is done after all items are added.
             this.adapter.notifyDataSetChanged();
-        } else if (responseModel.errorMessage == null) {
+        } else {
             Context context2 = this.setup.fragment.getContext();
             InputValidator.showMessage(this.setup.fragment, R.string.error_occured, context2, 0);
         }

@@ -159,11 +159,9 @@ public final class ChatFlowListener<T> implements b.p.t {
             // With an empty recyclerList the target position is -1.
             ChatFlowListener.this.chatFlow.fragment.getRecyclerView().smoothScrollToPosition(ChatFlowListener.this.chatFlow.recyclerList.size() - 1);
         } else {
-            // The generic error toast appears only when both response and error are null. A
-            // response that carries an error shows nothing here.
-            if (response.errorMessage == null) {
-                Toast.makeText(ChatFlowListener.this.chatFlow.context, ChatFlowListener.this.chatFlow.context.getString(R.string.error_occured), Toast.LENGTH_LONG).show();
-            }
+            // The generic error toast appears whenever there is no response, with or without an
+            // error message.
+            Toast.makeText(ChatFlowListener.this.chatFlow.context, ChatFlowListener.this.chatFlow.context.getString(R.string.error_occured), Toast.LENGTH_LONG).show();
 
         }
 

@@ -51,7 +51,7 @@ public final class ProfileImageUploadObserver<T> implements Observer {
                     editor.apply();
                 }
             }
-        } else if (result.errorMessage == null) {
+        } else {
             Context context = this.callback.fragment.getContext();
             c.a.a.a.a_2.a(this.callback.fragment, R.string.error_occured, context, 0);
         }

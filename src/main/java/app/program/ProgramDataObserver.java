@@ -171,9 +171,9 @@ public final class ProgramDataObserver<T> implements Observer<T> {
                 // just shown.
                 return;
             }
-        } else if (r.errorMessage == null) {
-            // No response and no error message gives a generic toast, and the layouts stay as they
-            // are.
+        } else {
+            // No response, with or without an error message, gives a generic toast, and the
+            // layouts stay as they are.
             Context context = fragment.getContext();
             InputValidator.showErrorToast(fragment, R.string.error_occured, context, 0);
             return;

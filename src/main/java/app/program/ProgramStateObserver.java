@@ -69,9 +69,8 @@ public final class ProgramStateObserver<T> implements Observer<T> {
                 fragment.loadDayFor(day);
             }
 
-        } else if (r.errorMessage == null) {
-            // No response and no error message shows the network layout. An error message alone
-            // leaves every layout unchanged.
+        } else {
+            // No response, with or without an error message, shows the network layout.
             ConstraintLayout constraintLayout_checkNetwork = (ConstraintLayout) fragment.findViewCached(app.di.ViewIds.constraintLayout_checkNetwork);
             constraintLayout_checkNetwork.setVisibility(View.VISIBLE);
 

@@ -10,7 +10,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.data.ApiResponseModel;
 
 /**
- * Shows the generic error toast only when there is neither a result nor an error message.
+ * Shows the generic error toast whenever there is no result, with or without an error message.
  * Otherwise it does nothing.
  */
 public final class ErrorToastObserver<T> implements Observer {
@@ -19,7 +19,7 @@ public final class ErrorToastObserver<T> implements Observer {
 
     public void onChanged(Object t) {
         ApiResponseModel it = (ApiResponseModel) t;
-        if (it.response == null && it.errorMessage == null) {
+        if (it.response == null) {
             Context context = owner.context;
             // 1 is Toast.LENGTH_LONG.
             Toast toast = Toast.makeText(context, (CharSequence)(context != null ? context.getString(R.string.error_occured): null), 1);

@@ -48,7 +48,7 @@ public final class QuestionObserver<T> implements Observer {
             Intrinsics.checkExpressionValueIsNotNull(data2, "it.response.fragments().fragQuizQuestion()");
             quizQuestions.add(new QuizQuestionsList(data2, null, false, null, true));
             this.loadTask.promptRunnable.owner.saveQuestions();
-        } else if (apiResponseModel.errorMessage == null) {
+        } else {
             Context context = this.loadTask.promptRunnable.owner.fragment.getContext();
             InputValidator.showToast(this.loadTask.promptRunnable.owner.fragment, R.string.error_occured, context, 0);
         }

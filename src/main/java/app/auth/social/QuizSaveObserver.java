@@ -27,7 +27,7 @@ public final class QuizSaveObserver<T> implements Observer {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         if (apiResponseModel.response != null) {
             this.responseObserver.loadTask.quizController.fragment.getQuizViewModel().submitQuizData(this.responseObserver.loadTask.quizController.getUserQuizInputs(), this.quizId).observe(this.responseObserver.loadTask.quizController.fragment, new QuizUploadObserver(this));
-        } else if (apiResponseModel.errorMessage == null) {
+        } else {
             Context context = this.responseObserver.loadTask.quizController.fragment.getContext();
             InputValidator.showToast(this.responseObserver.loadTask.quizController.fragment, R.string.error_occured, context, 0);
         }

@@ -81,7 +81,7 @@ public final class QuizUploadObserver<T> implements Observer {
             if (chatFlowController != null) {
                 chatFlowController.queueSecondStepPrompt();
             }
-        } else if (apiResponseModel.errorMessage == null) {
+        } else {
             Context context = this.saveObserver.responseObserver.loadTask.quizController.fragment.getContext();
             InputValidator.showToast(this.saveObserver.responseObserver.loadTask.quizController.fragment, R.string.error_occured, context, 0);
         }

@@ -84,10 +84,10 @@ public final class ResponseObserver<T> implements Observer<ApiResponseModel<User
                 // Runs on every successful reply, whether or not a controller or dialog was
                 // present.
                 parent.parent.parent.fragment.refreshFragments();
-            } else if (it.errorMessage == null) {
+            } else {
 
-                // Reached only when response and error message are both null; a reply that carries
-                // an error message shows nothing here. A null context gives a null toast text.
+                // Reached whenever there is no response, with or without an error message. A null
+                // context gives a null toast text.
                 Context toastContext = parent.parent.context;
                 Toast.makeText(
                         toastContext,

@@ -81,9 +81,8 @@ public final class ResultObserver<T> implements Observer<ApiResponseModel<UserFr
                     }
                 }
                 parent.parent.parent.fragment.refreshFragments();
-            } else if (it.errorMessage == null) {
-                // Reached only when response and error message are both null; a reply with an
-                // error message shows nothing.
+            } else {
+                // Reached whenever there is no response, with or without an error message.
                 Context toastContext = this.parent.parent.context;
                 InputValidator.showToast(this.parent.parent.parent.fragment, R.string.error_occured, toastContext, 0);
             }

@@ -200,7 +200,7 @@ public final class UserProfileObserver<T> implements Observer {
                 }
             }
             this.helper.fragment.refreshFragments();
-        } else if (apiResponseModel.errorMessage == null) {
+        } else {
             Context context = this.helper.fragment.getContext();
             InputValidator.showToast(this.helper.fragment, R.string.error_occured, context, 1);
         }

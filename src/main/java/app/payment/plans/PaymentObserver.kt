@@ -59,8 +59,8 @@ class PaymentObserver<T>(
           )
         }
       }
-      response.errorMessage == null -> {
-        // Reached only when there is neither a response nor an error message.
+      else -> {
+        // Reached whenever there is no response, with or without an error message.
         a_2.a(
           fragment,
           R.string.error_occured,

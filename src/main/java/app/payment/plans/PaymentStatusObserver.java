@@ -69,9 +69,8 @@ public final class PaymentStatusObserver<T> implements Observer {
                 bundle.putString("bankName", bankName);
                 a.a.a.b.c_2.a(this.outer.parent.fragment).navigate(R.id.paymentCheckoutFragment, bundle, this.outer.parent.navOptions, null);
             }
-        } else if (response.errorMessage == null) {
-            // A toast appears only when there is neither data nor an error message. When an error
-            // message is present, this observer shows nothing.
+        } else {
+            // A toast appears whenever there is no data, with or without an error message.
             Context context = this.outer.parent.fragment.getContext();
             Toast.makeText(context, R.string.error_occured, 0).show();
         }

@@ -18,7 +18,7 @@ public final class EnglishLanguageChangeErrorObserver<T> implements b.p.t {
     public void a(Object value) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;
 
-        if (apiResponseModel.response == null && apiResponseModel.errorMessage == null) {
+        if (apiResponseModel.response == null) {
             Context context = this.owner.owner.fragment.getContext();
             c.a.a.a.a_2.a(this.owner.owner.fragment, R.string.error_occured, context, 0);
         }

@@ -15,14 +15,14 @@ public final class LanguageChangeErrorObserver<T> implements b.p.t {
     }
 
     /**
-     * Shows the generic error only when the response has neither data nor a message. A server
-     * message is never displayed here.
+     * Shows the generic error whenever the response has no data, with or without a message. A
+     * server message is never displayed here.
      */
     @Override
     public void a(Object value) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;
 
-        if (apiResponseModel.response == null && apiResponseModel.errorMessage == null) {
+        if (apiResponseModel.response == null) {
             Context context = this.owner.owner.fragment.getContext();
             c.a.a.a.a_2.a(this.owner.owner.fragment, R.string.error_occured, context, 0);
         }
