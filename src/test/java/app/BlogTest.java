@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J36 article list, J37 search, J38 read, J39 share: from the settings page's Blog entry. */
+/** Article list, search, read, share: from the settings page's Blog entry. */
 public class BlogTest extends JobTest {
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(ViewIds.recycler_blogs);
@@ -82,7 +82,7 @@ public class BlogTest extends JobTest {
         assertEquals("Five ab exercises that need no equipment.", text(activity, ViewIds.textView_blogContent));
     }
 
-    /** J38 by id and J39: the shared link opens the article, which shares its own link again. */
+    /** By id: the shared link opens the article, which shares its own link again. */
     @Test
     public void sharedLinkOpensTheArticleAndSharesIt() {
         home();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54 daily calories and J55 body fat, from the settings page. */
+/** Daily calories and body fat, from the settings page. */
 public class CalculatorsTest extends JobTest {
     private static void pickGender(Activity activity, int optionId) {
         activity.findViewById(ViewIds.editText_gender).performClick();

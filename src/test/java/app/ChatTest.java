@@ -37,9 +37,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The chat (home page 1): opening and coach header (J4/J5), shortcut chips (J6), sign-up options and
- * terms (J7/J8), email login and sign-up (J9, J10, J13), forgotten password (J11, J12), Twitter, Facebook and
- * Google (J14, J15, J16), back (J17), resume (J20). The chat's replies come
+ * The chat (home page 1): opening and coach header, shortcut chips, sign-up options and
+ * terms, email login and sign-up, forgotten password, Twitter, Facebook and
+ * Google, back, resume. The chat's replies come
  * after a typing row and a delay, so the waits move the looper's clock.
  */
 public class ChatTest extends JobTest {

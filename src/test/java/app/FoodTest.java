@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40 the food table and J41 the meal calculator, from the settings page's meal calculator entry. */
+/** The food table and the meal calculator, from the settings page's meal calculator entry. */
 public class FoodTest extends JobTest {
     /** Lays out the screen, as a frame would, so the lists have their rows. */
     private static void layout(Activity activity) {

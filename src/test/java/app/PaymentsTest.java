@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 the health profile in the chat, J42 packages, J43 bank accounts, J44 receipt upload, J21 the package quiz, J45 the waiting screen. */
+/** The health profile in the chat, packages, bank accounts, receipt upload, the package quiz, the waiting screen. */
 public class PaymentsTest extends JobTest {
     /** A fresh stand-in for each test, so a payment report one test leaves is not the next one's. */
     @Before

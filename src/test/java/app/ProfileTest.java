@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Profile page: J26 view, J28 change the photo, J29 allergy, disease and surgery chips. */
+/** Profile page: view, change the photo, allergy, disease and surgery chips. */
 public class ProfileTest extends JobTest {
     private static final String EMAIL = "member@example.com";
 

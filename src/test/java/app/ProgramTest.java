@@ -31,7 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J46 today's plan and earlier days, J47 nutrition choice, J48 workout, J49 videos, J50 retry. */
+/** Today's plan and earlier days, nutrition choice, workout, videos, retry. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class ProgramTest extends JobTest {
     private Relay relay;

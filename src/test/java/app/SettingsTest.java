@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings page: J23 sections, J24 language, J25 log out, J30–J31 edit profile, J32–J35 about, terms, contact. */
+/** Settings page: sections, language, log out, edit profile, about, terms, contact. */
 public class SettingsTest extends JobTest {
     private static final String EMAIL = "member@example.com";
 

@@ -18,7 +18,7 @@ import com.ralrivia.amiraelfahdapp.ui.walkthrough.WalkthroughActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 launch, J2 walkthrough, J3 the home screen. */
+/** Launch, walkthrough, the home screen. */
 public class StartTest extends JobTest {
     private static ViewPager pager(Activity activity) {
         return activity.findViewById(ViewIds.viewPager_home);

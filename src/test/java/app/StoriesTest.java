@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Success stories: J51 browse, J52 share a story's image, J53 post my own story. */
+/** Success stories: browse, share a story's image, post my own story. */
 public class StoriesTest extends JobTest {
     private static final String EMAIL = "member@example.com";
 
