@@ -20,7 +20,7 @@ public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
         switch(index)
         {
             case 0: {
-                a.a.a.b.c_2.a((ChattingFragment) owner).navigate(R.id.termsFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController((ChattingFragment) owner).navigate(R.id.termsFragment, null);
                 return e.l_2.a;
             }
             case 1: {

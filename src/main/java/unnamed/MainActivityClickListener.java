@@ -22,20 +22,20 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                NavDestination destination = a.a.a.b.c_2.a((MainActivity) fragment, R.id.nav_host_fragment).getCurrentDestination();
+                NavDestination destination = androidx.navigation.Navigation.findNavController((MainActivity) fragment, R.id.nav_host_fragment).getCurrentDestination();
 
                 // Navigation is skipped when the about screen is already current, so repeated
                 // clicks do not stack copies of it. With no current destination, it navigates.
                 if (destination == null || destination.getId() != R.id.aboutFragment) {
-                    a.a.a.b.c_2.a((MainActivity) fragment, R.id.nav_host_fragment).navigate(R.id.aboutFragment, null);
+                    androidx.navigation.Navigation.findNavController((MainActivity) fragment, R.id.nav_host_fragment).navigate(R.id.aboutFragment, null);
                 }
                 return;
             }
             case 2: {
-                NavDestination destination2 = a.a.a.b.c_2.a((MainActivity) fragment, R.id.nav_host_fragment).getCurrentDestination();
+                NavDestination destination2 = androidx.navigation.Navigation.findNavController((MainActivity) fragment, R.id.nav_host_fragment).getCurrentDestination();
 
                 if (destination2 == null || destination2.getId() != R.id.aboutFragment) {
-                    a.a.a.b.c_2.a((MainActivity) fragment, R.id.nav_host_fragment).navigate(R.id.aboutFragment, null);
+                    androidx.navigation.Navigation.findNavController((MainActivity) fragment, R.id.nav_host_fragment).navigate(R.id.aboutFragment, null);
                 }
                 return;
             }

@@ -20,7 +20,7 @@ import java.util.List;
  * Observer for an ApiResponseModel result. Kinds 0, 1 and 2 share one save sequence and differ in
  * the follow-up observer, the email source and the error toast.
  */
-public final class UserResultObserver<T> implements b.p.t {
+public final class UserResultObserver<T> implements androidx.lifecycle.Observer {
     // Selects which of the merged observers this instance acts as.
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class UserResultObserver<T> implements b.p.t {
 
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         switch (this.kind) {
             case 2: {
                 ApiResponseModel result = (ApiResponseModel) t;

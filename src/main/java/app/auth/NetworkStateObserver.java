@@ -12,11 +12,11 @@ import app.chat.model.ChattingRecyclerModel;
  * Reacts to connectivity changes for the chatting screen by recording the status and either
  * loading questions or resuming the sign-up flow.
  */
-public final class NetworkStateObserver<T> implements b.p.t {
+public final class NetworkStateObserver<T> implements androidx.lifecycle.Observer {
     public final ChattingFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean it = (Boolean) o;
         e.c.b.h_2.a(it, "it");
         // The unboxing here throws a NullPointerException on a null value.

@@ -11,12 +11,12 @@ import app.data.ApiResponseModel;
  * screen; otherwise the error message or the exception's message is shown.
  */
 public final class PasswordResetObserver<T>
-        implements b.p.t
+        implements androidx.lifecycle.Observer
 {
     public final ResetPasswordClickListener host;
 
     @Override
-	public void a(Object it) {
+	public void onChanged(Object it) {
         ApiResponseModel it1 = (ApiResponseModel) it;
         // A null response model throws a NullPointerException here.
         if (it1.response != null) {

@@ -17,14 +17,14 @@ import java.util.List;
  * sign-up stage.
  */
 public final class ProfileFieldObserver<T>
-        implements b.p.t {
+        implements androidx.lifecycle.Observer {
     /**
      * Registering observer; only its fragment is used here.
      */
     public final NetworkStateObserver owner;
 
     @Override
-	public void a(Object o) {
+	public void onChanged(Object o) {
         ApiResponseModel it = (ApiResponseModel) o;
         // A null response model or a null response leaves questions null. The question loop is
         // then skipped, but the state rebuild and the message check below still run. A non-null

@@ -21,11 +21,11 @@ import java.util.List;
  * Handles one user-data response. It replays stored quiz answers and notifications into the chat,
  * stores the terms flag, and then picks the next step in the flow.
  */
-public final class ChatFlowListener<T> implements b.p.t {
+public final class ChatFlowListener<T> implements androidx.lifecycle.Observer {
     public final ChatFlow chatFlow;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         // Every value passed in must be an ApiResponseModel. Any other type throws
         // ClassCastException here.
         ApiResponseModel response = (ApiResponseModel) t;

@@ -3,7 +3,7 @@ package app.chat;
 import android.app.Dialog;
 import android.view.View;
 
-import a.a.a.b.c_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class JoinPackageClickListener implements View.OnClickListener {
         Intrinsics.a(build, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
         // Navigating does not close a Dialog by itself, so it is dismissed first.
         dialog.dismiss();
-        c_2.a(joinDialog.fragment).navigate(R.id.plansFragment, null, build, null);
+        NavHostFragment.findNavController(joinDialog.fragment).navigate(R.id.plansFragment, null, build, null);
     }
 
     public JoinPackageClickListener(JoinPackageDialog joinPackageDialog, Dialog dialog) {

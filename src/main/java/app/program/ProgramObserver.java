@@ -31,11 +31,11 @@ import java.util.List;
  * Handles the today-plan response: it shows errors as toasts, switches between the plan and empty
  * layouts, and appends plan sections to the fragment's items before notifying the adapter.
  */
-public final class ProgramObserver<T> implements b.p.t {
+public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
     public final ProgramFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         // Assumes every posted value is an ApiResponseModel whose non-null response is a
         // GetTodayPlanQuery.Data.
         ApiResponseModel responseModel = (ApiResponseModel) o;

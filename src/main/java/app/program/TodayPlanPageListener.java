@@ -23,7 +23,7 @@ public final class TodayPlanPageListener implements ViewPager.OnPageChangeListen
             // 86400000 ms (24 × 60 × 60 × 1000).
             ProgramFragment fragment = new ProgramFragment(TodayPlanFragment.getYesterdayMillis(this.fragment), false);
             TodayPlanFragment.getFragments(this.fragment).add(fragment);
-            TodayPlanFragment.getViewPagerAdapter(this.fragment).b();
+            TodayPlanFragment.getViewPagerAdapter(this.fragment).notifyDataSetChanged();
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Handles the result of a reset request in the chat. On success it posts a confirmation, drops
  * question entries and reloads the sign-up cash list. On failure it makes button clickable again.
  */
-public final class ResetCodeObserver<T> implements b.p.t {
+public final class ResetCodeObserver<T> implements androidx.lifecycle.Observer {
     public final ChatNavigator navigator;
     public final ChatAdapter chatAdapter;
 
@@ -42,7 +42,7 @@ public final class ResetCodeObserver<T> implements b.p.t {
      * Anything else fails with ClassCastException.
      */
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         Object response = apiResponseModel.response;
         if (response != null) {

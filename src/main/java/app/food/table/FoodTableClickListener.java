@@ -23,7 +23,7 @@ public final class FoodTableClickListener implements View.OnClickListener {
             builder.anim(FoodTableNavOptions.INSTANCE);
             return Unit.INSTANCE;
         });
-        a.a.a.b.c_2.a(fragment).navigate(R.id.foodTableFragment, null, options, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.foodTableFragment, null, options, null);
     }
 
     public FoodTableClickListener(FoodCaloriesFragment fragment) {

@@ -105,7 +105,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
         }
         Bundle bundle = new Bundle();
         bundle.putString("order", "initQuiz");
-        a.a.a.b.c_2.a(this.owner.fragment).navigate(R.id.homeFragment, bundle, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.owner.fragment).navigate(R.id.homeFragment, bundle, null, null);
     }
 
     public CheckoutCallback(CheckoutClickListener owner) {

@@ -39,7 +39,7 @@ public final class PaymentNavigator extends Lambda<Unit> implements Function2<St
 
         // The host's navOptions are passed on, so the transition animations are whatever the host
         // configured.
-        a.a.a.b.c_2.a($host.fragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController($host.fragment)
                 .navigate(R.id.paymentFragment, directions, $host.navOptions, null);
 
         return Unit.INSTANCE;

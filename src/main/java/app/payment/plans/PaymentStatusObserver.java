@@ -54,7 +54,7 @@ public final class PaymentStatusObserver<T> implements Observer {
                     if (latestPaymentStatus == RequestStatus.PENDING) {
                         Bundle statusBundle = new Bundle();
                         statusBundle.putInt("paymentStatus", 0);
-                        a.a.a.b.c_2.a(this.outer.parent.fragment).navigate(R.id.paymentStatusFragment, statusBundle, this.outer.parent.navOptions, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this.outer.parent.fragment).navigate(R.id.paymentStatusFragment, statusBundle, this.outer.parent.navOptions, null);
                         return;
                     }
                     // Any status other than pending, including a missing one, falls through to
@@ -67,7 +67,7 @@ public final class PaymentStatusObserver<T> implements Observer {
                 bundle.putString("packageId", this.outer.parent.packageId);
                 bundle.putString("price", this.outer.parent.price);
                 bundle.putString("bankName", bankName);
-                a.a.a.b.c_2.a(this.outer.parent.fragment).navigate(R.id.paymentCheckoutFragment, bundle, this.outer.parent.navOptions, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.outer.parent.fragment).navigate(R.id.paymentCheckoutFragment, bundle, this.outer.parent.navOptions, null);
             }
         } else {
             // A toast appears whenever there is no data, with or without an error message.

@@ -12,7 +12,7 @@ import app.settings.experience.model.ExperienceModel;
 import app.settings.experience.model.ExperienceModelList;
 import app.util.PreferenceKeys;
 
-import b.p.t;
+import androidx.lifecycle.Observer;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ExperiencesFragment;
@@ -28,11 +28,11 @@ import java.util.List;
  * Handles one experiences response by filling the list and setting up the recycler, or by showing
  * an error toast.
  */
-public final class ExperiencesObserver<T> implements t {
+public final class ExperiencesObserver<T> implements Observer {
     public final ExperiencesFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) o;
         Object data = apiResponseModel.response;
         // A non-null response counts as success even when it holds no items.

@@ -21,13 +21,13 @@ public final class PickImageClickListener implements View.OnClickListener {
         if (it1 == null) {
             Intrinsics.throwNpe();
             throw null;
-        } else if (b.i.b.a_2.a(it1, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(it1, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             // No permission yet: ask for it unless a rationale should be shown first
             androidx.fragment.app.FragmentActivity it2 = fragment.getActivity();
             if (it2 == null) {
                 Intrinsics.throwNpe();
                 throw null;
-            } else if (!b.i.a.b_2.a(it2, "android.permission.READ_EXTERNAL_STORAGE")) {
+            } else if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(it2, "android.permission.READ_EXTERNAL_STORAGE")) {
                 androidx.fragment.app.FragmentActivity it3 = fragment.getActivity();
                 if (it3 == null) {
                     Intrinsics.throwNpe();

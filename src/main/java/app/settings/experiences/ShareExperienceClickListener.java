@@ -16,7 +16,7 @@ public final class ShareExperienceClickListener implements View.OnClickListener 
         // Only users with an assigned package may share an experience
         if (fragment.getShared().isTermsAccepted()) {
             // Navigates to shareExperienceFragment with no arguments.
-            a.a.a.b.c_2.a(fragment).navigate(R.id.shareExperienceFragment, null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.shareExperienceFragment, null);
             return;
         }
         // Without a package the user stays on this screen and sees the assign-package message in

@@ -3,7 +3,7 @@ package app.settings.experiences;
 import android.content.Context;
 import android.widget.Toast;
 
-import b.p.t;
+import androidx.lifecycle.Observer;
 
 import com.ralrivia.amiraelfahdapp.R;
 
@@ -15,7 +15,7 @@ import outline.Outlines;
  * Observes the addExperience result. A non-null response counts as success even when errorMessage
  * or exception are also set.
  */
-public final class ShareResultObserver<T> implements t {
+public final class ShareResultObserver<T> implements Observer {
     public final ExperienceUploadCallback owner;
 
     public ShareResultObserver(ExperienceUploadCallback experienceUploadCallback) {
@@ -23,7 +23,7 @@ public final class ShareResultObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         Context context;
         String message;

@@ -10,7 +10,7 @@ import app.di.ViewIds;
 import app.data.ApiResponseModel;
 import app.graphql.AppDetailsQuery;
 
-public final class ContactUsObserver<T> implements b.p.t {
+public final class ContactUsObserver<T> implements androidx.lifecycle.Observer {
     public final ContactUsFragment fragment;
 
     public ContactUsObserver(ContactUsFragment contactUsFragment) {
@@ -23,7 +23,7 @@ public final class ContactUsObserver<T> implements b.p.t {
      * server's error message, or the generic error string when the response carries none.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         // The response is cast to AppDetailsQuery.Data further down, so any other payload type
         // fails with a ClassCastException.
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;

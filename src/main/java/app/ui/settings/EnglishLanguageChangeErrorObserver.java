@@ -6,7 +6,7 @@ import com.ralrivia.amiraelfahdapp.R;
 
 import app.data.ApiResponseModel;
 
-public final class EnglishLanguageChangeErrorObserver<T> implements b.p.t {
+public final class EnglishLanguageChangeErrorObserver<T> implements androidx.lifecycle.Observer {
     public final EnglishLanguageClickListener owner;
 
     public EnglishLanguageChangeErrorObserver(EnglishLanguageClickListener owner) {
@@ -15,7 +15,7 @@ public final class EnglishLanguageChangeErrorObserver<T> implements b.p.t {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;
 
         if (apiResponseModel.response == null) {

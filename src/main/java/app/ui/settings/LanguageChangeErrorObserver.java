@@ -6,7 +6,7 @@ import com.ralrivia.amiraelfahdapp.R;
 
 import app.data.ApiResponseModel;
 
-public final class LanguageChangeErrorObserver<T> implements b.p.t {
+public final class LanguageChangeErrorObserver<T> implements androidx.lifecycle.Observer {
     public final ArabicLanguageClickListener owner;
 
     public LanguageChangeErrorObserver(ArabicLanguageClickListener owner) {
@@ -19,7 +19,7 @@ public final class LanguageChangeErrorObserver<T> implements b.p.t {
      * server message is never displayed here.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;
 
         if (apiResponseModel.response == null) {

@@ -10,7 +10,7 @@ import app.data.ApiResponseModel;
 import app.security.prefs.UserPreferences;
 import app.util.PreferenceKeys;
 
-public final class LogoutResultObserver<T> implements b.p.t {
+public final class LogoutResultObserver<T> implements androidx.lifecycle.Observer {
     public final LogoutClickListener owner;
 
     public LogoutResultObserver(LogoutClickListener owner) {
@@ -23,7 +23,7 @@ public final class LogoutResultObserver<T> implements b.p.t {
      * everything in place and shows nothing to the user.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel result = (ApiResponseModel) value;
 
         if (result.response != null) {

@@ -8,7 +8,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.EditProfileFragment;
 import app.data.ApiResponseModel;
 
 // After the password change succeeds, saves the remaining profile fields.
-public final class PasswordChangeRequestObserver<T> implements b.p.t {
+public final class PasswordChangeRequestObserver<T> implements androidx.lifecycle.Observer {
     public final ProfileSaveClickListener owner;
     public final String country;
     public final String name;
@@ -24,7 +24,7 @@ public final class PasswordChangeRequestObserver<T> implements b.p.t {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel result = (ApiResponseModel) value;
 
         // The profile update starts only after the password change succeeds. On failure, the name,

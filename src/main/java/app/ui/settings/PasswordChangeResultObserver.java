@@ -9,7 +9,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.data.ApiResponseModel;
 
-public final class PasswordChangeResultObserver<T> implements b.p.t {
+public final class PasswordChangeResultObserver<T> implements androidx.lifecycle.Observer {
     public final PasswordChangeRequestObserver owner;
 
     public PasswordChangeResultObserver(PasswordChangeRequestObserver owner) {
@@ -22,7 +22,7 @@ public final class PasswordChangeResultObserver<T> implements b.p.t {
      * submitted name, email, phone and country locally.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel result = (ApiResponseModel) value;
 
         if (result.response != null) {

@@ -9,7 +9,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.data.ApiResponseModel;
 
-public final class ProfileSaveObserver<T> implements b.p.t {
+public final class ProfileSaveObserver<T> implements androidx.lifecycle.Observer {
     public final ProfileSaveClickListener owner;
     public final String country;
     public final String name;
@@ -30,7 +30,7 @@ public final class ProfileSaveObserver<T> implements b.p.t {
      * profile unchanged.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponseModel result = (ApiResponseModel) value;
 
         if (result.response != null) {

@@ -1,6 +1,6 @@
 package app.ui.home.pager;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -8,7 +8,7 @@ import e.c.b.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class HomePagerAdapter extends E {
+public final class HomePagerAdapter extends FragmentPagerAdapter {
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     /**
@@ -16,14 +16,14 @@ public final class HomePagerAdapter extends E {
      * always match the list.
      */
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Object fragment = this.fragments.get(position);
         Intrinsics.a(fragment, "mFragmentList[position]");
         return (Fragment) fragment;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.fragments.size();
     }
 

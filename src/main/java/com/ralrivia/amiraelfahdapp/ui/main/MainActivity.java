@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, 67108864 is
         // FLAG_TRANSLUCENT_STATUS and 1024 is FLAG_FULLSCREEN. The status bar color only shows
         // once the first is set and the other two are cleared. setStatusBarColor needs API 21.
-        int color = b.i.b.a_2.a(this, R.color.textView_body);
+        int color = androidx.core.content.ContextCompat.getColor(this, R.color.textView_body);
         if (Build.VERSION.SDK_INT >= 21) {
             this.getWindow().addFlags(Integer.MIN_VALUE);
             this.getWindow().clearFlags(67108864);
@@ -99,9 +99,9 @@ public final class MainActivity extends BaseActivity {
             // Calling equals on the literal tolerates a null language. "ar" gets the forward arrow
             // for right-to-left layout, and any other language keeps the layout's drawable.
             if("en".equals(this.getShared().getLanguage()))
-                ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setImageDrawable(b.i.b.a_2.c(this ,R.drawable.ic_arrow_back));
+                ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this ,R.drawable.ic_arrow_back));
             else if("ar".equals(this.getShared().getLanguage()))
-                ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setImageDrawable(b.i.b.a_2.c(this ,R.drawable.ic_arrow_forward));
+                ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this ,R.drawable.ic_arrow_forward));
 
             ((ImageView)this._$_findCachedViewById(ViewIds.imageView_back)).setOnClickListener(new MainActivityClickListener(0, this));
             ((ImageView)this._$_findCachedViewById(ViewIds.imageView_amira)).setOnClickListener(new MainActivityClickListener(1, this));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.m.a.E;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -190,7 +190,7 @@ public final class TodayPlanFragment extends BaseFragment {
      * The page count and the page at each position come straight from the shared list. A position
      * outside 0 to size-1 throws from LinkedList.get.
      */
-    public final class TodayPlanPagerAdapter extends E {
+    public final class TodayPlanPagerAdapter extends FragmentPagerAdapter {
         public final LinkedList<ProgramFragment> pageFragments;
 
         public TodayPlanPagerAdapter(LinkedList<ProgramFragment> fragmentsList, FragmentManager manager) {
@@ -208,12 +208,12 @@ public final class TodayPlanFragment extends BaseFragment {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return this.pageFragments.size();
         }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             Object item = this.pageFragments.get(position);
             Intrinsics.a(item, "fragmentsList[position]");
             return (Fragment) item;

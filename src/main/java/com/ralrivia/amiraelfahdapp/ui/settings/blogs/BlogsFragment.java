@@ -15,7 +15,7 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.a.a.b.c;
+import androidx.navigation.fragment.NavHostFragment;
 
 import c.j.a.c.g.h.A;
 
@@ -148,7 +148,7 @@ public final class BlogsFragment extends BaseFragment {
 
         // Passes the serialized post and the shared-element extras along with this navigation
         // action.
-        c.a(this).navigate(R.id.action_blogsFragment_to_blogShowFragment, bundle, null, extras);
+        NavHostFragment.findNavController(this).navigate(R.id.action_blogsFragment_to_blogShowFragment, bundle, null, extras);
     }
 
     /**
