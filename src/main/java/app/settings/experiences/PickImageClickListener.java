@@ -34,14 +34,12 @@ public final class PickImageClickListener implements View.OnClickListener {
                     throw null;
                 } else {
                     String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE"};
-                    PreferenceKeys.Companion.getReadStorageRequestCode();
-                    // The request is sent with the literal code 102.
-                    fragment.requestPermissions(permissions, 102);
+                    fragment.requestPermissions(permissions, PreferenceKeys.Companion.getReadStorageRequestCode());
                     return;
                 }
             } else {
                 // When a rationale applies, the permission is requested again.
-                fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 102);
+                fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, PreferenceKeys.Companion.getReadStorageRequestCode());
                 return;
             }
         } else {

@@ -510,11 +510,9 @@ public final class ProfileFragment extends BaseFragment {
                         Activity activity3 = fragment.getActivity();
                         if (activity3 != null) {
                             String[] permissions = new String[]{str};
-                            // The stored request code is read, but 102 is the code used
-                            PreferenceKeys.INSTANCE.getStoragePermissionCode();
                             // The answer arrives in onRequestPermissionsResult, which must compare
                             // against this same code.
-                            fragment.requestPermissions(permissions, 102);
+                            fragment.requestPermissions(permissions, PreferenceKeys.INSTANCE.getStoragePermissionCode());
                         } else {
                             throw new NullPointerException();
                         }
@@ -554,9 +552,7 @@ public final class ProfileFragment extends BaseFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // The stored request code is read, but 102 is the code compared
-        PreferenceKeys.INSTANCE.getStoragePermissionCode();
-        if (requestCode == 102) {
+        if (requestCode == PreferenceKeys.INSTANCE.getStoragePermissionCode()) {
             // An empty result array means the request was interrupted. Only a grant of the first
             // permission continues, and it uses ProfileImageUriConsumerAlt, not the consumer in
             // pickImageFromGallery.

@@ -194,15 +194,14 @@ public final class ShareExperienceFragment extends BaseFragment {
     }
 
     /**
-     * Only request code 102 opens the gallery; other codes and denials do nothing. The length
+     * Only the read-storage request code opens the gallery; other codes and denials do nothing. The length
      * check avoids reading index 0 of an empty array, which Android passes when a request is
      * interrupted.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PreferenceKeys.Companion.getPermissions();
         // Opens the gallery picker once the first requested permission was granted
-        if (requestCode == 102 && grantResults.length != 0 && grantResults[0] == 0) {
+        if (requestCode == PreferenceKeys.Companion.getPermissions() && grantResults.length != 0 && grantResults[0] == 0) {
             c.n.a.a_2.a(getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ImagePickCallback(this));
         }
     }

@@ -89,9 +89,8 @@ public final class PaymentCheckoutFragment extends BaseFragment {
                 }
 
                 String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
-                PreferenceKeys.INSTANCE.getReadStorageRequestCode();
-                // Request code 102 must match the value checked in onRequestPermissionsResult.
-                fragment.requestPermissions(permissions, 102);
+                // The request code must match the value checked in onRequestPermissionsResult.
+                fragment.requestPermissions(permissions, PreferenceKeys.INSTANCE.getReadStorageRequestCode());
             }
         } else {
             c.n.a.a_2.a(fragment.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ReceiptImageHandler(fragment));
@@ -139,10 +138,8 @@ public final class PaymentCheckoutFragment extends BaseFragment {
             Intrinsics.checkParameterIsNotNull(null, "grantResults");
             throw null;
         } else {
-            PreferenceKeys.INSTANCE.getReadStorageRequestCode();
-
-            // 102 is the request code used for the read-storage permission
-            if (requestCode == 102 && grantResults.length != 0 && grantResults[0] == 0) {
+            // The request code used for the read-storage permission
+            if (requestCode == PreferenceKeys.INSTANCE.getReadStorageRequestCode() && grantResults.length != 0 && grantResults[0] == 0) {
                 c.n.a.a_2.a(this.getActivity()).a(c.n.a.b_2.GALLERY).subscribe(new ReceiptImageConsumer(this));
             }
 
