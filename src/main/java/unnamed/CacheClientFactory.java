@@ -27,9 +27,9 @@ import app.di2.StringValueConverter;
 import app.di2.TextAdapter;
 import app.di2.TimestampAdapter;
 import app.util.PreferenceKeys;
-import e.c.a.d_2;
-import e.c.b.i_2;
-import e.c.b.p;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import app.graphql.type.CustomType;
 import org.koin.core.scope.Scope;
@@ -38,13 +38,13 @@ import java.io.File;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * Builds one client per kind. The kind passed to the constructor picks which branch of a(...)
+ * Builds one client per kind. The kind passed to the constructor picks which branch of invoke(...)
  * runs, and each shared instance below fixes one kind from 0 to 9.
  */
-public final class CacheClientFactory extends i_2 implements d_2 {
+public final class CacheClientFactory extends Lambda implements Function2 {
 
 	/**
-	 * These ten instances cover every kind that a(...) handles. A new kind needs both a constant
+	 * These ten instances cover every kind that invoke(...) handles. A new kind needs both a constant
 	 * here and a matching case below, or calling it falls through to the default branch.
 	 */
 	public static final CacheClientFactory ABOUT = new CacheClientFactory(0);
@@ -64,7 +64,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 	}
 
 	/**
-	 * Selects the branch in a(...). Only the values 0 through 9 are handled.
+	 * Selects the branch in invoke(...). Only the values 0 through 9 are handled.
 	 */
 	public final int kind;
 
@@ -74,7 +74,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 	 * adapters and a new cache object, so nothing is shared between calls.
 	 */
 	@Override
-	public final Object a(Object _this, Object o) {
+	public final Object invoke(Object _this, Object o) {
 		switch (this.kind) {
 		case 0: {
 			final Scope scope = (Scope) _this;
@@ -94,7 +94,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -119,7 +119,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
 			// This follows the same steps as kind 0, apart from the adapter classes, the "plans"
 			// directory and the "auth" name.
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -142,7 +142,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -163,7 +163,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.a(new c.b.a.b.a.b_2(limitedFileCache));
@@ -186,7 +186,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			// Kinds 4 through 9 also register a PHONENUMBER adapter. Kinds 0 to 3 put only EMAIL
@@ -208,7 +208,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -230,7 +230,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("auth"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("auth"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -253,7 +253,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -276,7 +276,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);
@@ -299,7 +299,7 @@ public final class CacheClientFactory extends i_2 implements d_2 {
 			// Build the client
 			final c.b.a.c_2.a_2 apolloClientBuilder = new c.b.a.c_2.a_2();
 			apolloClientBuilder.a(PreferenceKeys.INSTANCE.getServerUrl());
-			apolloClientBuilder.a((OkHttpClient) scope.get(p.a(OkHttpClient.class), A.c("normal"), null));
+			apolloClientBuilder.a((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), A.c("normal"), null));
 			apolloClientBuilder.j.put(CustomType.EMAIL, emailAdapter);
 			apolloClientBuilder.j.put(CustomType.TIMESTAMP, timestampAdapter);
 			apolloClientBuilder.j.put(CustomType.PHONENUMBER, phoneNumberAdapter);

@@ -7,7 +7,7 @@ import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
  * Index 0 opens termsFragment with no arguments, index 1 scrolls the chat to its last message;
  * owner must be a ChattingFragment.
  */
-public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
+public final class ChattingNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object owner;
     public ChattingNavigator(int index, Object owner) {
@@ -16,16 +16,16 @@ public final class ChattingNavigator extends e.c.b.i_2 implements e.c.a.a_2 {
         this.owner = owner;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(index)
         {
             case 0: {
                 androidx.navigation.fragment.NavHostFragment.findNavController((ChattingFragment) owner).navigate(R.id.termsFragment, null);
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((ChattingFragment) owner).scrollToLast();
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Other indices end in a NullPointerException.
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * FIRST and SECOND do nothing but return the same value; any other index ends in a
  * NullPointerException.
  */
-public final class EmptyLambda extends e.c.b.i_2 implements e.c.a.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda FIRST = new EmptyLambda(0);
     public static final EmptyLambda SECOND = new EmptyLambda(1);
     public final int index;
@@ -13,14 +13,14 @@ public final class EmptyLambda extends e.c.b.i_2 implements e.c.a.a_2 {
         this.index = index;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(index)
         {
             case 0: {
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 throw null;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * size. The three branches differ only in those fields, the callback and the MessageType. owner
  * must be a ChatViewHelper, model a ChatState, recycler a RecyclerView and textView a TextView.
  */
-public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
+public final class NumericAnswerHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object owner, model, recycler, textView;
     public NumericAnswerHandler(int index, Object owner, Object model, Object recycler, Object textView) {
@@ -37,7 +37,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
         this.textView = textView;
     }
     @Override
-    public final Object a(Object answer, Object position) {
+    public final Object invoke(Object answer, Object position) {
         switch (index){
             case 0: {
                 int messageId = R.string.addAnswer;
@@ -45,7 +45,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                 ((Number) position).intValue();
                 // A null answer ends in an exception before any state or view is touched.
                 if (numberString == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 Context context;
@@ -69,7 +69,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     String convertedNumber = new String(converted);
                     // Input must pass the "[0-9]+" check and be at most three characters,
                     // e.g. "75" and "100" are accepted and "1000" is rejected for its length.
-                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() <= 3) {
+                    if (new kotlin.text.Regex("[0-9]+").matches(convertedNumber) && convertedNumber.length() <= 3) {
                         xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).waist = Double.parseDouble(convertedNumber);
@@ -103,7 +103,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                         // shown and stored on the model.
                         CompleteProfileCashList data = ((ChatState)model).selection;
                         if (data == null) {
-                            e.c.b.h_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -120,7 +120,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same flow as index 0, for neck, queuePelvisStep and MessageType.NECK.
             case 1: {
@@ -128,7 +128,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                 String numberString = (String)answer;
                 ((Number) position).intValue();
                 if (numberString == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 Context context;
@@ -145,7 +145,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     }
 
                     String convertedNumber = new String(converted);
-                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() < 3) {
+                    if (new kotlin.text.Regex("[0-9]+").matches(convertedNumber) && convertedNumber.length() < 3) {
                         xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).neck = Double.parseDouble(convertedNumber);
@@ -174,7 +174,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                         // and stored.
                         CompleteProfileCashList data = ((ChatState)model).selection;
                         if (data == null) {
-                            e.c.b.h_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -191,7 +191,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same flow as index 0, for pelvis, queueTargetWeightStep and MessageType.PELVIS.
             case 2: {
@@ -199,7 +199,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                 String numberString = (String)answer;
                 ((Number) position).intValue();
                 if (numberString == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 Context context;
@@ -216,7 +216,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     }
 
                     String convertedNumber = new String(converted);
-                    if (new e.g.d_2("[0-9]+").a(convertedNumber) && convertedNumber.length() <= 3) {
+                    if (new kotlin.text.Regex("[0-9]+").matches(convertedNumber) && convertedNumber.length() <= 3) {
                         xa.a(((ChatViewHelper)owner).fragment.getActivity(), ((ChatViewHelper)owner).fragment.getRecyclerView());
                         ((ChatViewHelper)owner).fragment.addSystemMessage(convertedNumber + ((ChatViewHelper)owner).fragment.getString(R.string.cm),true);
                         ((ChatState) model).pelvis = Double.parseDouble(convertedNumber);
@@ -245,7 +245,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                         // and stored.
                         CompleteProfileCashList data = ((ChatState)model).selection;
                         if (data == null) {
-                            e.c.b.h_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -262,7 +262,7 @@ public final class NumericAnswerHandler extends e.c.b.i_2 implements e.c.a.d_2 {
                     Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_LONG).show();
                 }
 
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Indices outside 0 to 2 end in a NullPointerException.
             default: {

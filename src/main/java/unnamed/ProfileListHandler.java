@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Indices 0, 1 and 2 fill the first, second and third chip text lists of the ProfileFragment owner
  * and then show them.
  */
-public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
+public final class ProfileListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object owner;
     public ProfileListHandler(int index, Object owner) {
@@ -20,14 +20,14 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
         this.owner = owner;
     }
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch(index)
         {
             case 0:{
                 ArrayList<ProfileChipModel> chips = (ArrayList) o;
                 // A null list ends in an exception before anything is added.
                 if (chips == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
 
@@ -47,12 +47,12 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                 ArrayList texts = (ArrayList) ProfileFragment.access$getAllergiesUpdatedList$p(profileFragment);
                 // Called after the loop so the whole list is shown at once.
                 ProfileFragment.updateAllergies(profileFragment, texts);
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ArrayList<ProfileChipModel> it = (ArrayList<ProfileChipModel>) o;
                 if (it == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
 
@@ -68,12 +68,12 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                 ProfileFragment profileFragment = (ProfileFragment) owner;
                 ArrayList texts = (ArrayList) ProfileFragment.access$getDiseasesUpdatedList$p(profileFragment);
                 ProfileFragment.updateDiseases(profileFragment, texts);
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ArrayList<ProfileChipModel> totaleLikes = (ArrayList<ProfileChipModel>) o;
                 if (totaleLikes == null) {
-                    e.c.b.h_2.a("it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
 
@@ -89,7 +89,7 @@ public final class ProfileListHandler extends e.c.b.i_2 implements e.c.a.c_2 {
                 ProfileFragment profileFragment = (ProfileFragment) owner;
                 ArrayList texts = (ArrayList) ProfileFragment.access$getSurgeriesUpdatedList$p(profileFragment);
                 ProfileFragment.updateSurgeries(profileFragment, texts);
-                return e.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other index ends in a NullPointerException.
             default: {

@@ -11,17 +11,17 @@ import app.fragment.UserFragment;
  * stores the token; without data it reports the first error instead.
  */
 public final class LoginResultHandler
-        extends e.c.b.i_2
-        implements e.c.a.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final AuthViewModel viewModel;
     public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         com.apollographql.apollo.api.Response it1 = (com.apollographql.apollo.api.Response) it;
         String token = null;
         if (it1 == null) {
-            e.c.b.h_2.a("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         Object data = it1.data();
@@ -58,7 +58,7 @@ public final class LoginResultHandler
                     String.valueOf(((com.apollographql.apollo.api.Error) it1.errors().get(0)).message()),
                     null));
         }
-        return e.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginResultHandler(AuthViewModel viewModel, androidx.lifecycle.MutableLiveData callback) {

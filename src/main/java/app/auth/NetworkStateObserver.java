@@ -18,7 +18,7 @@ public final class NetworkStateObserver<T> implements androidx.lifecycle.Observe
     @Override
     public void onChanged(Object o) {
         Boolean it = (Boolean) o;
-        e.c.b.h_2.a(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The unboxing here throws a NullPointerException on a null value.
         if (it) {
             this.fragment.setConnectionStatus(true);

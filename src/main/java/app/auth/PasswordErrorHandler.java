@@ -7,19 +7,19 @@ import com.common.ui.support.InputValidator;
  * no data or message.
  */
 public final class PasswordErrorHandler
-        extends e.c.b.i_2
-        implements e.c.a.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         Exception it1 = (Exception) it;
         if (it1 == null) {
-            e.c.b.h_2.a("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         InputValidator.handleResult(null, null, it1, callback);
-        return e.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PasswordErrorHandler(androidx.lifecycle.MutableLiveData callback) {

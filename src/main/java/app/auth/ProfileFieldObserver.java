@@ -37,7 +37,7 @@ public final class ProfileFieldObserver<T>
             List<QuestionsQuery.StaticQuestion> staticQuestions = ((QuestionsQuery.QuestionsData) it.response).staticQuestions();
             Iterator<QuestionsQuery.StaticQuestion> itr = staticQuestions != null ? staticQuestions.iterator() : null;
             if (itr == null) {
-                e.c.b.h_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             // Store each question's text in the chat state field of its profile field.
@@ -53,7 +53,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.nameValue = value;
                         }
                         break;
@@ -62,7 +62,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.genderValue = value;
                         }
                         break;
@@ -71,7 +71,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.passwordValue = value;
                         }
                         break;
@@ -80,7 +80,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.countryValue = value;
                         }
                         break;
@@ -89,7 +89,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.birthdayValue = value;
                         }
                         break;
@@ -98,7 +98,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.diseasesCheckValue = value;
                         }
                         break;
@@ -107,7 +107,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.phoneValue = value;
                         }
                         break;
@@ -116,7 +116,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.weightValue = value;
                         }
                         break;
@@ -125,7 +125,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.heightValue = value;
                         }
                         break;
@@ -134,7 +134,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.emailValue = value;
                         }
                         break;
@@ -143,7 +143,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.allergiesValue = value;
                         }
                         break;
@@ -152,7 +152,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.allergiesCheckValue = value;
                         }
                         break;
@@ -161,7 +161,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.diseasesValue = value;
                         }
                         break;
@@ -170,7 +170,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.surgeryCheckValue = value;
                         }
                         break;
@@ -179,7 +179,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String value = item.name;
-                            e.c.b.h_2.a(value, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "item.name()");
                             chatState.targetValue = value;
                         }
                         break;
@@ -188,7 +188,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState = this.owner.fragment.getChatState();
                         if (chatState != null) {
                             String pelvisValue = item.name;
-                            e.c.b.h_2.a(pelvisValue, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pelvisValue, "item.name()");
                             chatState.pelvisValue = pelvisValue;
                         }
                         break;
@@ -197,7 +197,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState2 = this.owner.fragment.getChatState();
                         if (chatState2 != null) {
                             String waistValue = item.name;
-                            e.c.b.h_2.a(waistValue, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(waistValue, "item.name()");
                             chatState2.waistValue = waistValue;
                         }
                         break;
@@ -206,7 +206,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState3 = this.owner.fragment.getChatState();
                         if (chatState3 != null) {
                             String neckValue = item.name;
-                            e.c.b.h_2.a(neckValue, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(neckValue, "item.name()");
                             chatState3.neckValue = neckValue;
                         }
                         break;
@@ -217,7 +217,7 @@ public final class ProfileFieldObserver<T>
                         ChatState chatState4 = this.owner.fragment.getChatState();
                         if (chatState4 != null) {
                             String otherValue = item.name;
-                            e.c.b.h_2.a(otherValue, "item.name()");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(otherValue, "item.name()");
                             chatState4.otherValue = otherValue;
                         }
                     }

@@ -8,15 +8,15 @@ import app.data.ApiResponseModel;
  * error's value is sent to the callback as the error message.
  */
 public final class SignUpResponseHandler
-        extends e.c.b.i_2
-        implements e.c.a.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.MutableLiveData callback;
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         com.apollographql.apollo.api.Response it1 = (com.apollographql.apollo.api.Response) it;
         if (it1 == null) {
-            e.c.b.h_2.a("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         Object data = it1.data();
@@ -29,7 +29,7 @@ public final class SignUpResponseHandler
                     String.valueOf(((com.apollographql.apollo.api.Error) it1.errors().get(0)).message()),
                     null));
         }
-        return e.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SignUpResponseHandler(androidx.lifecycle.MutableLiveData callback) {

@@ -59,35 +59,35 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
             // Each required value below throws a NullPointerException if it is missing, before any
             // request is sent.
             if (signUpList == null) {
-                e.c.b.h_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             host.saveSignUpCashList(signUpList);
 
             SocialAuthHelper helper = fragment.getSocialAuthHelper();
             if (helper == null) {
-                e.c.b.h_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             SocialResponseModel response = fragment.getSocialResponse();
             if (response == null) {
-                e.c.b.h_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             LinearLayout left = leftLayout;
             LinearLayout right = rightLayout;
             ChatState variables = fragment.getChatState();
             if (variables == null) {
-                e.c.b.h_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             // The names "l1" and "l2" match the constructor parameters.
             if (left == null) {
-                e.c.b.h_2.a("l1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "l1");
                 throw null;
             }
             if (right == null) {
-                e.c.b.h_2.a("l2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "l2");
                 throw null;
             }
 
@@ -113,7 +113,7 @@ public final class TwitterLoginListener extends c.t.a.a.a.d_2<c.t.a.a.a.c.r> {
             // constructor.
             SocialLoginInput input = new SocialLoginInput(providerId, providerInput, thirdInput, emailInput,
                     fifthInput, sixthInput, seventhInput, eighthInput, ninthInput, tenthInput);
-            e.c.b.h_2.a(input, "SocialLoginOrRegister.bu\u2026ponseModel.email).build()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(input, "SocialLoginOrRegister.bu\u2026ponseModel.email).build()");
             // The login result goes to a TwitterLoginObserver holding the same helper, layouts and
             // chat state.
             viewModel.loginWithSocial(input).observe(helper.fragment, new TwitterLoginObserver(helper, left, right, variables));

@@ -5,24 +5,24 @@ package app.auth;
  * unchanged.
  */
 public final class ViewModelFactory
-        extends e.c.b.i_2
-        implements e.c.a.a_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public final androidx.lifecycle.LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
-    public final e.c.a.a_2 initializer;
+    public final kotlin.jvm.functions.Function0 initializer;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every call runs the lookup again, because this class keeps no result.
         return c.j.a.c.g.h.A.a(this.owner,
-                e.c.b.p.a(AuthViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                 this.qualifier,
                 this.initializer);
     }
 
     public ViewModelFactory(androidx.lifecycle.LifecycleOwner owner,
                             org.koin.core.qualifier.Qualifier qualifier,
-                            e.c.a.a_2 initializer) {
+                            kotlin.jvm.functions.Function0 initializer) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

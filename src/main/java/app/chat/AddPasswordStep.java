@@ -8,7 +8,7 @@ import app.chat.model.ChattingRecyclerModel;
 import app.ui.model.FieldType;
 import app.ui.model.FlowStage;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AddPasswordStep implements Runnable {
         // fewer than two entries this throws.
         String value1 = controller.variableHandler.signUpQuestions.get(1).question;
         String hint = controller.context.getString(R.string.addPassword);
-        Intrinsics.a(hint, "context.getString(R.string.addPassword)");
+        Intrinsics.checkExpressionValueIsNotNull(hint, "context.getString(R.string.addPassword)");
         // The prompt is a view type 3 item with FieldType.PASSWORD and input type "password".
         listItems.add(new ChattingRecyclerModel(flowStage, 3, new ChattingMessagesModel(0, item, null, value1, false, null, true, hint, "password", null, null)));
         ProfileWizardController.scrollToLast(controller);

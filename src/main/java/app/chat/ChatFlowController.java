@@ -11,7 +11,7 @@ import app.chat.model.ChattingRecyclerModel;
 import app.ui.model.FlowStage;
 import app.ui.model.MessageType;
 import app.util.InputValidator;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class ChatFlowController {
       InputValidator.scrollTo(messages, -1, recyclerView).postDelayed(new DelayedNavigateReply(this, type), (long) 1000);
       return;
     }
-    Intrinsics.a("type");
+    Intrinsics.checkNotNullParameter(null, "type");
     throw null;
   }
 
@@ -91,19 +91,19 @@ public final class ChatFlowController {
                             RecyclerView recyclerView,
                             ChatAdapter adapter) {
     if (context == null) {
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     } else if (recyclerList == null) {
-      Intrinsics.a("recyclerList");
+      Intrinsics.checkNotNullParameter(null, "recyclerList");
       throw null;
     } else if (variableHandlerClass == null) {
-      Intrinsics.a("variableHandlerClass");
+      Intrinsics.checkNotNullParameter(null, "variableHandlerClass");
       throw null;
     } else if (recyclerView == null) {
-      Intrinsics.a("recyclerView");
+      Intrinsics.checkNotNullParameter(null, "recyclerView");
       throw null;
     } else if (adapter == null) {
-      Intrinsics.a("adapter");
+      Intrinsics.checkNotNullParameter(null, "adapter");
       throw null;
     } else {
       this.context = context;

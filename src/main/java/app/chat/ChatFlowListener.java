@@ -12,7 +12,7 @@ import app.ui.home.di.HomeFragmentRef;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ChatFlowListener<T> implements androidx.lifecycle.Observer {
             GetUserDataQuery.Data data = (GetUserDataQuery.Data) response.response;
 
             UserFragment userFragment = data.user.fragments.fragUser;
-            Intrinsics.a(userFragment, "it.response.user().fragments().fragUser()");
+            Intrinsics.checkExpressionValueIsNotNull(userFragment, "it.response.user().fragments().fragUser()");
             List<UserFragment.Quiz> quiz = ((GetUserDataQuery.Data) response.response).user.fragments.fragUser.quizzes;
 
             if (quiz != null) {
@@ -55,9 +55,9 @@ public final class ChatFlowListener<T> implements androidx.lifecycle.Observer {
                                 for (UserFragment.QuizAnswer answers : quizAnswers) {
                                     ChatFlow chatFlow = ChatFlowListener.this.chatFlow;
                                     String quiz2 = answers.question;
-                                    Intrinsics.a(quiz2, "quiz.question()");
+                                    Intrinsics.checkExpressionValueIsNotNull(quiz2, "quiz.question()");
                                     String answer = answers.answer;
-                                    Intrinsics.a(answer, "quiz.answer()");
+                                    Intrinsics.checkExpressionValueIsNotNull(answer, "quiz.answer()");
                                     // Answers are appended in list order, so the chat shows them
                                     // as the server returned them.
                                     chatFlow.addQuestionAnswer(quiz2, answer);
@@ -76,7 +76,7 @@ public final class ChatFlowListener<T> implements androidx.lifecycle.Observer {
                         for (UserFragment.Notification notification1 : notifications) {
                             ChatFlow chatFlow = ChatFlowListener.this.chatFlow;
                             String body = notification1.body;
-                            Intrinsics.a(body, "notification.body()");
+                            Intrinsics.checkExpressionValueIsNotNull(body, "notification.body()");
                             chatFlow.addTextMessage(body);
                         }
                     }
@@ -104,7 +104,7 @@ public final class ChatFlowListener<T> implements androidx.lifecycle.Observer {
                     if (complete != null) {
                         chatFlow.handleStep(complete);
                     } else {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {

@@ -9,7 +9,7 @@ import app.chat.adapter.ChatAdapter;
 import app.chat.model.ChattingRecyclerModel;
 import app.ui.model.FlowStage;
 import app.util.InputValidator;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -122,19 +122,19 @@ public final class ChatTimeline {
                       RecyclerView recyclerView,
                       ChatAdapter adapter) {
     if (context == null) {
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     } else if (recyclerList == null) {
-      Intrinsics.a("recyclerList");
+      Intrinsics.checkNotNullParameter(null, "recyclerList");
       throw null;
     } else if (variableHandlerClass == null) {
-      Intrinsics.a("variableHandlerClass");
+      Intrinsics.checkNotNullParameter(null, "variableHandlerClass");
       throw null;
     } else if (recyclerView == null) {
-      Intrinsics.a("recyclerView");
+      Intrinsics.checkNotNullParameter(null, "recyclerView");
       throw null;
     } else if (adapter == null) {
-      Intrinsics.a("adapter");
+      Intrinsics.checkNotNullParameter(null, "adapter");
       throw null;
     } else {
       this.recyclerList = recyclerList;

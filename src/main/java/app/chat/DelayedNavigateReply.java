@@ -6,7 +6,7 @@ import app.chat.model.ChattingRecyclerModel;
 import app.ui.model.FlowStage;
 import app.ui.model.MessageType;
 import app.util.InputValidator;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one second after sendDelayedReply and swaps the typing placeholder for the reply that
@@ -44,7 +44,7 @@ public final class DelayedNavigateReply implements Runnable {
 
       // tools replies with a fixed string resource instead of an authTips entry.
       String string = flow.context.getString(R.string.amira_hello_chat);
-      Intrinsics.a(string, "context.getString(R.string.coach_hello_chat)");
+      Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.coach_hello_chat)");
       flow.messages.add(new ChattingRecyclerModel(FlowStage.COMPLETE_PROFILE, 7, new ChattingMessagesModel(0, null,
             MessageType.SECOND_STEP_BORED, string, true, null, false,
             "", replyType, "", null)));

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
 import com.ralrivia.amiraelfahdapp.R;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the join-package link: it builds slide navigation options, closes the dialog, then opens
@@ -24,7 +24,7 @@ public final class JoinPackageClickListener implements View.OnClickListener {
             builder.anim(SlideAnimationConfig.INSTANCE);
             return Unit.INSTANCE;
         });
-        Intrinsics.a(build, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "builder.apply {\n        \u2026 inclusive)\n    }.build()");
         // Navigating does not close a Dialog by itself, so it is dismissed first.
         dialog.dismiss();
         NavHostFragment.findNavController(joinDialog.fragment).navigate(R.id.plansFragment, null, build, null);

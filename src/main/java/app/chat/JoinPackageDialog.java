@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*  Show dialog show before joining a package  */
 public final class JoinPackageDialog {
@@ -20,7 +20,7 @@ public final class JoinPackageDialog {
    */
   public JoinPackageDialog(ChattingFragment fragment) {
     if (fragment == null) {
-      Intrinsics.a("fragment");
+      Intrinsics.checkNotNullParameter(null, "fragment");
       throw null;
     } else {
       this.fragment = fragment;
@@ -30,7 +30,7 @@ public final class JoinPackageDialog {
   public final void showJoinPackageDialog(Context context) {
     Dialog dialog;
     if (context == null) { // Null check context
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     } else {
       dialog = new Dialog(context);
@@ -50,7 +50,7 @@ public final class JoinPackageDialog {
       TextView text = (TextView) dialog.findViewById(R.id.textView_userName);
       ImageView close = (ImageView) dialog.findViewById(R.id.imageView_close);
       TextView packageList = (TextView) dialog.findViewById(R.id.textView_joinPackage);
-      Intrinsics.a(text, "text");
+      Intrinsics.checkExpressionValueIsNotNull(text, "text");
       String userName = fragment.getShared().getName();
       Object[] formatArgs = {userName};
       // The welcome string takes the user name as its only format argument.

@@ -3,9 +3,9 @@ package app.chat;
 import androidx.navigation.AnimBuilder;
 import com.ralrivia.amiraelfahdapp.R;
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every navigation.
@@ -27,7 +27,7 @@ public final class SlideAnimationConfig extends Lambda<Unit> implements Function
             animOptions.setPopEnter(R.anim.nav_default_pop_enter_anim);
             return Unit.INSTANCE;
         } else {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
     }

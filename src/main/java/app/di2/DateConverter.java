@@ -2,7 +2,7 @@ package app.di2;
 
 import com.apollographql.apollo.response.CustomTypeAdapter;
 import com.apollographql.apollo.response.CustomTypeValue;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -15,7 +15,7 @@ public final class DateConverter implements CustomTypeAdapter {
     @Override
     public  Object decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         try {
@@ -35,7 +35,7 @@ public final class DateConverter implements CustomTypeAdapter {
     public CustomTypeValue encode(Object value) {
         Date date = (Date) value;
         if (date == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         return new CustomTypeValue.GraphQLNumber(date.getTime());

@@ -1,8 +1,8 @@
 package app.di2;
 
-import e.c.a.Function2;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.logging.HttpLoggingInterceptor;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -24,12 +24,12 @@ public final class LoggingDefinition  extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) receiver1;
 
         if (receiver == null) {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
 
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         HttpLoggingInterceptor logging =

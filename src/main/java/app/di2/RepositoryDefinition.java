@@ -3,10 +3,10 @@ package app.di2;
 import app.data.TokenRepository;
 import app.data.network.ApolloDataSource;
 import app.security.prefs.UserPreferences;
-import e.c.a.Function2;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -27,20 +27,20 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) receiver1;
 
         if (receiver == null) {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
 
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 
 
         // These two lookups pass no qualifier, unlike the named lookups in ApiDefinition. Both
         // must be resolvable before the repository is built.
-        ApolloDataSource apiHelper =(ApolloDataSource) receiver.get(Reflection.a(ApolloDataSource.class),null, null);
-        UserPreferences sharedPref =(UserPreferences) receiver.get(Reflection.a(UserPreferences.class),null, null);
+        ApolloDataSource apiHelper =(ApolloDataSource) receiver.get(Reflection.getOrCreateKotlinClass(ApolloDataSource.class),null, null);
+        UserPreferences sharedPref =(UserPreferences) receiver.get(Reflection.getOrCreateKotlinClass(UserPreferences.class),null, null);
 
         return (Object) (new TokenRepository(
                 apiHelper,

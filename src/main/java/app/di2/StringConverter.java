@@ -2,7 +2,7 @@ package app.di2;
 
 import com.apollographql.apollo.response.CustomTypeAdapter;
 import com.apollographql.apollo.response.CustomTypeValue;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 
@@ -14,7 +14,7 @@ public final class StringConverter implements CustomTypeAdapter {
     @Override
     public  Object decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         try {
@@ -32,7 +32,7 @@ public final class StringConverter implements CustomTypeAdapter {
         // A non-String argument fails with ClassCastException here, before the null check runs.
         String string = (String) value;
         if (string == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         return new CustomTypeValue.GraphQLString(string);

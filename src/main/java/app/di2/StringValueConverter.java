@@ -2,7 +2,7 @@ package app.di2;
 
 import com.apollographql.apollo.response.CustomTypeAdapter;
 import com.apollographql.apollo.response.CustomTypeValue;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 
@@ -14,7 +14,7 @@ public final class StringValueConverter implements CustomTypeAdapter {
     @Override
     public  Object decode(CustomTypeValue value) {
         if (value == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
 
         }
@@ -34,7 +34,7 @@ public final class StringValueConverter implements CustomTypeAdapter {
         // instead.
         String string = (String) value;
         if (string == null) {
-            Intrinsics.a("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         return new CustomTypeValue.GraphQLString(string);

@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.gms.location.LocationRequest;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -46,35 +46,35 @@ public final class LocationLiveData extends LiveData<Location> {
         this.locationRequest = new LocationRequest();
         LocationRequest request = this.locationRequest;
         if (request == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             request.setInterval(10000L);
             request = this.locationRequest;
             if (request == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 request.setFastestInterval(5000L);
                 request = this.locationRequest;
                 if (request == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     request.setPriority(100);
                     ArrayList<LocationRequest> requests = new ArrayList<>();
                     LocationRequest requestToAdd = this.locationRequest;
                     if (requestToAdd == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     } else {
                         requests.add(requestToAdd);
                         SettingsClient client = LocationServices.getSettingsClient(this.context);
-                        Intrinsics.a(client, "LocationServices.getSettingsClient(appContext)");
+                        Intrinsics.checkExpressionValueIsNotNull(client, "LocationServices.getSettingsClient(appContext)");
                         // check the device location settings against the request
                         LocationSettingsRequest builder = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build();
                         Task task = client.checkLocationSettings(builder);
-                        Intrinsics.a(task, "client.checkLocationSettings(builder.build())");
+                        Intrinsics.checkExpressionValueIsNotNull(task, "client.checkLocationSettings(builder.build())");
                         LocationSettingsListener listener = new LocationSettingsListener<>(this);
                         task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
 
@@ -107,7 +107,7 @@ public final class LocationLiveData extends LiveData<Location> {
         if (callback != null) {
             client.requestLocationUpdates(request, callback, null);
         } else {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -124,7 +124,7 @@ public final class LocationLiveData extends LiveData<Location> {
     public LocationLiveData(Context context) {
 
         if (context == null) {
-            Intrinsics.a("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
             throw null;
         }
 
@@ -132,7 +132,7 @@ public final class LocationLiveData extends LiveData<Location> {
         // must be assigned before the call below.
         this.context = context;
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this.context);
-        Intrinsics.a(client, "LocationServices.getFuse\u2026roviderClient(appContext)");
+        Intrinsics.checkExpressionValueIsNotNull(client, "LocationServices.getFuse\u2026roviderClient(appContext)");
         this.fusedLocationClient = client;
         this.locationCallback = new LocationUpdateCallback(this);
         this.startLocationUpdates();

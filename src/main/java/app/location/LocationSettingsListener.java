@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the outcome of the location-settings check started by LocationLiveData.
@@ -17,7 +17,7 @@ public  final class LocationSettingsListener<TResult> implements OnCompleteListe
     @Override
     public final void onComplete(Task<LocationSettingsResponse> task) {
         if (task == null) {
-            Intrinsics.a("task");
+            Intrinsics.checkNotNullParameter(null, "task");
             throw null;
         }
 

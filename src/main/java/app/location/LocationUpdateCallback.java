@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationCallback;
 
 import com.google.android.gms.location.LocationResult;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -31,7 +31,7 @@ public final class LocationUpdateCallback  extends LocationCallback {
             }
 
         } else {
-            Intrinsics.a("locationResult");
+            Intrinsics.checkNotNullParameter(null, "locationResult");
             throw null;
         }
     }

@@ -2,8 +2,8 @@ package app.namecache;
 
 import c.j.a.c.g.h.A;
 
-import e.c.b.h_2;
-import e.e.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,11 +12,11 @@ public final class TypeNameCache {
     /**
      * Shared across threads and never evicted, so every distinct type ever passed stays cached.
      */
-    public static final Map<c_2<?>, String> names = new ConcurrentHashMap<>();
+    public static final Map<KClass<?>, String> names = new ConcurrentHashMap<>();
 
-    public static final String getFullName(c_2<?> type) {
+    public static final String getFullName(KClass<?> type) {
         if (type == null) {
-            h_2.a("$this$getFullName");
+            Intrinsics.checkNotNullParameter(null, "$this$getFullName");
             throw null;
         }
         String name = names.get(type);
@@ -24,7 +24,7 @@ public final class TypeNameCache {
         // the last put wins.
         if(name == null) {
             name = A.a(type).getName();
-            h_2.a(name, "name");
+            Intrinsics.checkExpressionValueIsNotNull(name, "name");
             names.put(type, name);
         }
 

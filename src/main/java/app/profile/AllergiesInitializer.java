@@ -8,9 +8,9 @@ import app.profile.model.ProfileChipModel;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class AllergiesInitializer extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String it = (String) value;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 
@@ -39,10 +39,10 @@ public final class AllergiesInitializer extends Lambda implements Function1 {
         // is filled below.
         ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.access$getAllergiesList$p(fragment), new AllergiesListUpdater(this));
         RecyclerView recycler = recyclerView;
-        Intrinsics.a(recycler, "allergiesRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recycler, "allergiesRecycler");
         recycler.setAdapter(adapter);
         Iterator iterator = ProfileFragment.access$getAllergiesList$p(fragment).iterator();
-        Intrinsics.a(iterator, "allergiesList.iterator()");
+        Intrinsics.checkExpressionValueIsNotNull(iterator, "allergiesList.iterator()");
 
         // The texts are collected before observing, so the observer starts from the chips just
         // built.

@@ -5,9 +5,9 @@ import app.profile.model.ProfileChipModel;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class DiseasesListUpdater extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ArrayList it = (ArrayList) value;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -5,9 +5,9 @@ import app.data.ApiResponseModel;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphql.UpdateUserDiseasesMutation;
 import app.fragment.UserFragment;
@@ -20,7 +20,7 @@ public final class DiseasesResultHandler extends Lambda implements Function1 {
     public Object invoke(Object value) {
         com.apollographql.apollo.api.Response it = (com.apollographql.apollo.api.Response) value;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -3,9 +3,9 @@ package app.profile;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileErrorHandlerAlt extends Lambda implements Function1 {
 
@@ -15,7 +15,7 @@ public final class ProfileErrorHandlerAlt extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Exception it = (Exception) value;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.UpdateUserImageMutation;
 
@@ -41,7 +41,7 @@ public final class ProfileImageUploadObserver<T> implements Observer {
             String it1 = fragments != null ? fragments.fragUser.image : null;
             if (it1 != null) {
                 UserPreferences preferences = this.callback.fragment.getSharedPref();
-                Intrinsics.a(it1, "it1");
+                Intrinsics.checkExpressionValueIsNotNull(it1, "it1");
                 SharedPreferences.Editor editor = preferences.editor;
                 // Without an editor the new image key is silently not saved.
                 if (editor != null) {

@@ -16,7 +16,7 @@ import com.ralrivia.amiraelfahdapp.utils.RoundedImageView;
 
 import io.reactivex.functions.Consumer;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 
@@ -47,18 +47,18 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
                 imageStream.close();
             }
         }
-        Intrinsics.a(bmp, "BitmapFactory.decodeStream(imageStream)");
+        Intrinsics.checkExpressionValueIsNotNull(bmp, "BitmapFactory.decodeStream(imageStream)");
         Context context = this.fragment.getContext();
         // A detached fragment always ends the call here with an exception, so nothing is shown,
         // stored or uploaded.
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         com.bumptech.glide.Glide.with(context).load(bmp).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into((RoundedImageView) this.fragment.findCachedView(ViewIds.imageView_profile));
         ImageView imageView_addImage = (ImageView) this.fragment.findCachedView(ViewIds.imageView_addImage);
-        Intrinsics.a(imageView_addImage, "imageView_addImage");
+        Intrinsics.checkExpressionValueIsNotNull(imageView_addImage, "imageView_addImage");
         // 8 is View.GONE: the add-image placeholder is removed once the picture is shown.
         imageView_addImage.setVisibility(8);
         ProfileFragment profileFragment = this.fragment;
@@ -66,8 +66,8 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
         // If the context is gone by now, path stays null, but null is still stored and the upload
         // still starts.
         if (it1 != null) {
-            Intrinsics.a(it1, "it1");
-            Intrinsics.a(uri, "uri");
+            Intrinsics.checkExpressionValueIsNotNull(it1, "it1");
+            Intrinsics.checkExpressionValueIsNotNull(uri, "uri");
             path = FileUtilsKt.getPath(it1, uri);
         }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,7 +26,7 @@ public final class ProfileLifecycleFactory extends Lambda implements Function0 {
         Function0 requestedParameters = parameters;
 
         return A.a(viewModelOwner,
-                Reflection.a(ProfileDataViewModel.class), requestedQualifier, requestedParameters);
+                Reflection.getOrCreateKotlinClass(ProfileDataViewModel.class), requestedQualifier, requestedParameters);
     }
 
     public ProfileLifecycleFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

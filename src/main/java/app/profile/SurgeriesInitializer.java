@@ -8,9 +8,9 @@ import app.profile.model.ProfileChipModel;
 import com.ralrivia.amiraelfahdapp.ui.profile.ProfileFragment;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ public final class SurgeriesInitializer extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String it = (String) value;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         c.a.a.a.a_2.a(0, "1", it, ProfileFragment.access$getSurgeriesList$p(fragment));
@@ -38,10 +38,10 @@ public final class SurgeriesInitializer extends Lambda implements Function1 {
         // is filled below.
         ChipsAdapter adapter = new ChipsAdapter(ProfileFragment.access$getSurgeriesList$p(fragment), new SurgeriesListUpdater(this));
         RecyclerView recycler = recyclerView;
-        Intrinsics.a(recycler, "surgeriesRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recycler, "surgeriesRecycler");
         recycler.setAdapter(adapter);
         Iterator iterator = ProfileFragment.access$getSurgeriesList$p(fragment).iterator();
-        Intrinsics.a(iterator, "surgeriesList.iterator()");
+        Intrinsics.checkExpressionValueIsNotNull(iterator, "surgeriesList.iterator()");
 
         // The texts are collected before observing, so the observer starts from the chips just
         // built.

@@ -6,9 +6,9 @@ import app.security.prefs.UserPreferences;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,7 +26,7 @@ public final class CallbacksLazyInjector extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return A.a(componentCallbacks).get(Reflection.a(UserPreferences.class), qualifier, parameters);
+        return A.a(componentCallbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
     public CallbacksLazyInjector(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {

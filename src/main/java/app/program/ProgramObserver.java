@@ -18,7 +18,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.program.ProgramFragment;
 
 import kotlin.collections.CollectionsKt;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.GetTodayPlanQuery;
 import app.fragment.ProgramDayData;
@@ -51,12 +51,12 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
             }
         } else if (((GetTodayPlanQuery.GetTodayPlanData) response).getDay != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
-            Intrinsics.a(constraintLayout, "constraintLayout_programShow");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "constraintLayout_programShow");
             // 0 is View.VISIBLE and 8 is View.GONE, so only one of the two layouts shows at a
             // time.
             constraintLayout.setVisibility(0);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
-            Intrinsics.a(constraintLayout2, "constraintLayout_programEmpty");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "constraintLayout_programEmpty");
             constraintLayout2.setVisibility(8);
 
             // Day instructions
@@ -73,7 +73,7 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
             }
             // Only an exactly empty string skips this section; null instructions differ from ""
             // and still add a type 0 item with null text.
-            if (!Intrinsics.a((Object) instructions, (Object) "")) {
+            if (!Intrinsics.areEqual((Object) instructions, (Object) "")) {
                 LinkedList<ProgramModel> items = ProgramFragment.getItems(this.fragment);
                 GetTodayPlanQuery.GetTodayPlanGetDay valueDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
                 GetTodayPlanQuery.GetTodayPlanGetDay.Fragments valueFragments;
@@ -113,7 +113,7 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                     videosCount = null;
                 }
                 if (videosCount == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (videosCount.intValue() > 0) {
@@ -128,12 +128,12 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                         videoIterable = null;
                     }
                     if (videoIterable == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Intrinsics.a(videoIterable, "it.response.day?.fragmen\u2026gramDayData()?.videos()!!");
+                    Intrinsics.checkExpressionValueIsNotNull(videoIterable, "it.response.day?.fragmen\u2026gramDayData()?.videos()!!");
                     for (String video : videoIterable) {
-                        if (!Intrinsics.a((Object) video, (Object) "")) {
+                        if (!Intrinsics.areEqual((Object) video, (Object) "")) {
                             videoList.add(video);
                         }
                     }
@@ -165,7 +165,7 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                     nutritionsCount = null;
                 }
                 if (nutritionsCount == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (nutritionsCount.intValue() > 0) {
@@ -183,20 +183,20 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                         nutritionItems = null;
                     }
                     if (nutritionItems == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     for (ProgramDayData.Nutrition nutrition : nutritionItems) {
                         String id = nutrition.id;
-                        Intrinsics.a(id, "nutrition._id()");
+                        Intrinsics.checkExpressionValueIsNotNull(id, "nutrition._id()");
                         String title = nutrition.title;
-                        Intrinsics.a(title, "nutrition.title()");
+                        Intrinsics.checkExpressionValueIsNotNull(title, "nutrition.title()");
                         String breakfast = nutrition.breakfast;
-                        Intrinsics.a(breakfast, "nutrition.breakfast()");
+                        Intrinsics.checkExpressionValueIsNotNull(breakfast, "nutrition.breakfast()");
                         String lunch = nutrition.lunch;
-                        Intrinsics.a(lunch, "nutrition.lunch()");
+                        Intrinsics.checkExpressionValueIsNotNull(lunch, "nutrition.lunch()");
                         String dinner = nutrition.dinner;
-                        Intrinsics.a(dinner, "nutrition.dinner()");
+                        Intrinsics.checkExpressionValueIsNotNull(dinner, "nutrition.dinner()");
                         // Each nutrition keeps its id, title and three meals; the last
                         // NutritionModel argument is always null here.
                         nutritionList.add(new NutritionModel(id, title, breakfast, lunch, dinner, null));
@@ -228,7 +228,7 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                     workoutsCount = null;
                 }
                 if (workoutsCount == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (workoutsCount.intValue() > 0) {
@@ -243,10 +243,10 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                         workoutIterable = null;
                     }
                     if (workoutIterable == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Intrinsics.a(workoutIterable, "it.response.day?.fragmen\u2026amDayData()?.workouts()!!");
+                    Intrinsics.checkExpressionValueIsNotNull(workoutIterable, "it.response.day?.fragmen\u2026amDayData()?.workouts()!!");
                     for (ProgramDayData.Workout workout : workoutIterable) {
                         int nextIndex = index + 1;
                         // index starts at 0 and rises by one per workout, so it turns negative
@@ -277,7 +277,7 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
                             }
                         }
                         String name = workout.name;
-                        Intrinsics.a(name, "workout.name()");
+                        Intrinsics.checkExpressionValueIsNotNull(name, "workout.name()");
                         String workoutInstructions = workout.instructions;
                         // Workout instructions may be null. The last two arguments are always 0
                         // and 1 for every workout.
@@ -297,13 +297,13 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
         } else {
             // No day: hide the plan, show the empty layout and put the not-assigned text in it.
             ConstraintLayout constraintLayout3 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
-            Intrinsics.a(constraintLayout3, "constraintLayout_programShow");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout3, "constraintLayout_programShow");
             constraintLayout3.setVisibility(8);
             ConstraintLayout constraintLayout4 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
-            Intrinsics.a(constraintLayout4, "constraintLayout_programEmpty");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout4, "constraintLayout_programEmpty");
             constraintLayout4.setVisibility(0);
             TextView textView = (TextView) this.fragment.findViewCached(ViewIds.textView_programEmptyContent);
-            Intrinsics.a(textView, "textView_programEmptyContent");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "textView_programEmptyContent");
             textView.setText(this.fragment.getString(R.string.notAssignedProgram));
         }
     }

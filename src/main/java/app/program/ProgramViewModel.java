@@ -8,7 +8,7 @@ import app.data.TokenRepository;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.CurrentCalenderQuery;
 import app.graphql.GetTodayPlanQuery;
@@ -33,11 +33,11 @@ public final class ProgramViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<GetTodayPlanQuery.GetTodayPlanData>> getProgramByDate(final Date date, final com.apollographql.apollo.api.cache.http.HttpCachePolicy.ExpirePolicy httpCachePolicy) {
         if (date == null) {
-            Intrinsics.a("date");
+            Intrinsics.checkNotNullParameter(null, "date");
             throw null;
         }
         if (httpCachePolicy == null) {
-            Intrinsics.a("httpCachePolicy");
+            Intrinsics.checkNotNullParameter(null, "httpCachePolicy");
             throw null;
         }
         // Created before the request so both handlers can write either the success or the failure
@@ -58,7 +58,7 @@ public final class ProgramViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<PushUserTimelineMutation.PushUserTimelineData>> getNutritionDetails(final String nutritionId, final long timestamp) {
         if (nutritionId == null) {
-            Intrinsics.a("nutritionId");
+            Intrinsics.checkNotNullParameter(null, "nutritionId");
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();
@@ -83,7 +83,7 @@ public final class ProgramViewModel extends ViewModel {
 
     public final LiveData<ApiResponseModel<GetTodayPlanQuery.GetTodayPlanData>> getProgramForDate(final Date date) {
         if (date == null) {
-            Intrinsics.a("date");
+            Intrinsics.checkNotNullParameter(null, "date");
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();
@@ -101,7 +101,7 @@ public final class ProgramViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<PushUserTimelineMutation.PushUserTimelineData>> getExerciseDetails(final String exerciseId, final long timestamp) {
         if (exerciseId == null) {
-            Intrinsics.a("exerciseId");
+            Intrinsics.checkNotNullParameter(null, "exerciseId");
             throw null;
         } else {
             final MutableLiveData result = new MutableLiveData<>();

@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -24,7 +24,7 @@ public final class ViewModelLazyInjector extends Lambda implements Function0 {
         LifecycleOwner owner = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return A.a(owner, Reflection.a(ProgramViewModel.class), qualifier, parameters);
+        return A.a(owner, Reflection.getOrCreateKotlinClass(ProgramViewModel.class), qualifier, parameters);
     }
 
     public ViewModelLazyInjector(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

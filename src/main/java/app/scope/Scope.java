@@ -1,6 +1,6 @@
 package app.scope;
 
-import e.c.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
@@ -24,7 +24,7 @@ public final class Scope {
         if(this != other) {
             if (other instanceof Scope) {
                 Scope scope = (Scope) other;
-                if(h_2.a(this.key, scope.key)) {
+                if(Intrinsics.areEqual(this.key, scope.key)) {
                     return true;
                 }
             }

@@ -12,7 +12,7 @@ public final class ChatNavigator {
         if (chattingFragment != null) {
             this.fragment = chattingFragment;
         } else {
-            e.c.b.h_2.a("fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "fragment");
             throw null;
         }
     }

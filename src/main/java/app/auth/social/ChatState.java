@@ -141,7 +141,7 @@ public final class ChatState {
         if (chattingFragment != null) {
             this.fragment = chattingFragment;
         } else {
-            e.c.b.h_2.a("fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "fragment");
             throw null;
         }
     }

@@ -51,7 +51,7 @@ public final class ResetCodeObserver<T> implements androidx.lifecycle.Observer {
             if (data.requestReset) {
                 ChattingFragment chattingFragment = this.navigator.fragment;
                 String message = chattingFragment.getString(R.string.resetCodeSent);
-                e.c.b.h_2.a((Object) message, "fragment.getString(R.string.resetCodeSent)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) message, "fragment.getString(R.string.resetCodeSent)");
                 chattingFragment.addMessage(message, false);
                 this.navigator.notifyItem(this.chatAdapter, this.position);
                 ChatState chatState = this.navigator.fragment.getChatState();
@@ -83,7 +83,7 @@ public final class ResetCodeObserver<T> implements androidx.lifecycle.Observer {
                 // A missing cash list is not tolerated. If the call below returns, throw null
                 // raises a NullPointerException.
                 if (signUpCashList3 == null) {
-                    e.c.b.h_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 chattingFragment.loadSignUpCashList(signUpCashList3);

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question paired with whether it has been answered, compared by value.
@@ -14,7 +14,7 @@ final public class AuthQuestionsModel {
         // The constructor never completes with a null question, because this branch ends in throw
         // null.
         if (question == null) {
-            Intrinsics.a("question");
+            Intrinsics.checkNotNullParameter(null, "question");
             throw null;
         }
         this.question = question;
@@ -34,7 +34,7 @@ final public class AuthQuestionsModel {
         if (this != other) {
             if (other instanceof AuthQuestionsModel) {
                 AuthQuestionsModel authQuestionsModel = (AuthQuestionsModel) other;
-                if (Intrinsics.a((Object) this.question, (Object) authQuestionsModel.question) && this.answered ==
+                if (Intrinsics.areEqual((Object) this.question, (Object) authQuestionsModel.question) && this.answered ==
                         authQuestionsModel.answered) {
                 } else {
                     return false;

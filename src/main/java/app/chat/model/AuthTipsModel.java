@@ -2,7 +2,7 @@ package app.chat.model;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single tip string compared by value. Its hash is the tip's own hash.
@@ -13,7 +13,7 @@ final public class AuthTipsModel {
 
         // A null tip is refused, because this branch ends in throw null.
         if (tip == null) {
-            Intrinsics.a("tip");
+            Intrinsics.checkNotNullParameter(null, "tip");
             throw null;
         }
         this.tip = tip;
@@ -24,7 +24,7 @@ final public class AuthTipsModel {
         if (this != other) {
             if (other instanceof AuthTipsModel) {
                 AuthTipsModel authTipsModel = (AuthTipsModel) other;
-                if (Intrinsics.a((Object) this.tip, (Object) authTipsModel.tip)) {
+                if (Intrinsics.areEqual((Object) this.tip, (Object) authTipsModel.tip)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chip, identified by chipId and shown as chipText. Two chips are equal only when both fields
@@ -14,11 +14,11 @@ public final class ChattingChipsRecyclerModel {
 
         // Both strings are required, and each null check ends in throw null.
         if (chipId == null) {
-            Intrinsics.a("chipId");
+            Intrinsics.checkNotNullParameter(null, "chipId");
             throw null;
         }
         if (chipText == null) {
-            Intrinsics.a("chipText");
+            Intrinsics.checkNotNullParameter(null, "chipText");
             throw null;
         }
         this.chipId = chipId;
@@ -30,7 +30,7 @@ public final class ChattingChipsRecyclerModel {
         if (this != other) {
             if (other instanceof ChattingChipsRecyclerModel) {
                 ChattingChipsRecyclerModel chattingChipsRecyclerModel = (ChattingChipsRecyclerModel) other;
-                if (Intrinsics.a((Object) this.chipId, (Object) chattingChipsRecyclerModel.chipId) && Intrinsics.a((Object) this.chipText, (Object) chattingChipsRecyclerModel.chipText)) {
+                if (Intrinsics.areEqual((Object) this.chipId, (Object) chattingChipsRecyclerModel.chipId) && Intrinsics.areEqual((Object) this.chipText, (Object) chattingChipsRecyclerModel.chipText)) {
                 } else {
                     return false;
                 }

@@ -5,7 +5,7 @@ import app.ui.model.MessageType;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ final public class ChattingMessagesModel {
 
         // A null messageText or inputHint stops construction through throw null.
         if (messageText == null) {
-            Intrinsics.a("messageText");
+            Intrinsics.checkNotNullParameter(null, "messageText");
             throw null;
         }
         if (inputHint == null) {
-            Intrinsics.a("inputHint");
+            Intrinsics.checkNotNullParameter(null, "inputHint");
             throw null;
         }
         this.messageId = messageId;
@@ -87,7 +87,7 @@ final public class ChattingMessagesModel {
                 ChattingMessagesModel chattingMessagesModel = (ChattingMessagesModel) other;
                 // All eleven fields take part in equality. The options lists compare element by
                 // element, which relies on QuizQuestionAnswersModel equality.
-                if (this.messageId == chattingMessagesModel.messageId && Intrinsics.a(this.signUpQuestionType, chattingMessagesModel.signUpQuestionType) && Intrinsics.a(this.completeProfileQuestionType, chattingMessagesModel.completeProfileQuestionType) && Intrinsics.a((Object) this.messageText, (Object) chattingMessagesModel.messageText) && this.hasOptions == chattingMessagesModel.hasOptions && Intrinsics.a(this.options, chattingMessagesModel.options) && this.hasInput == chattingMessagesModel.hasInput && Intrinsics.a((Object) this.inputHint, (Object) chattingMessagesModel.inputHint) && Intrinsics.a((Object) this.inputType, (Object) chattingMessagesModel.inputType) && Intrinsics.a((Object) this.videoPath, (Object) chattingMessagesModel.videoPath) && Intrinsics.a((Object) this.imagePath, (Object) chattingMessagesModel.imagePath)) {
+                if (this.messageId == chattingMessagesModel.messageId && Intrinsics.areEqual(this.signUpQuestionType, chattingMessagesModel.signUpQuestionType) && Intrinsics.areEqual(this.completeProfileQuestionType, chattingMessagesModel.completeProfileQuestionType) && Intrinsics.areEqual((Object) this.messageText, (Object) chattingMessagesModel.messageText) && this.hasOptions == chattingMessagesModel.hasOptions && Intrinsics.areEqual(this.options, chattingMessagesModel.options) && this.hasInput == chattingMessagesModel.hasInput && Intrinsics.areEqual((Object) this.inputHint, (Object) chattingMessagesModel.inputHint) && Intrinsics.areEqual((Object) this.inputType, (Object) chattingMessagesModel.inputType) && Intrinsics.areEqual((Object) this.videoPath, (Object) chattingMessagesModel.videoPath) && Intrinsics.areEqual((Object) this.imagePath, (Object) chattingMessagesModel.imagePath)) {
                 } else {
                     return false;
                 }

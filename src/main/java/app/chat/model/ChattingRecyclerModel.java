@@ -4,7 +4,7 @@ import app.ui.model.FlowStage;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the chat list. viewType selects the row layout: the steps use 0 for email, 3 for
@@ -15,7 +15,7 @@ public final class ChattingRecyclerModel {
 
         // moduleTypeEnum is required, while message may be null.
         if (moduleTypeEnum == null) {
-            Intrinsics.a("moduleTypeEnum");
+            Intrinsics.checkNotNullParameter(null, "moduleTypeEnum");
             throw null;
         }
         this.moduleTypeEnum = moduleTypeEnum;
@@ -36,7 +36,7 @@ public final class ChattingRecyclerModel {
         if (this != other) {
             if (other instanceof ChattingRecyclerModel) {
                 ChattingRecyclerModel chattingRecyclerModel = (ChattingRecyclerModel) other;
-                if (Intrinsics.a(this.moduleTypeEnum, chattingRecyclerModel.moduleTypeEnum) && this.viewType == chattingRecyclerModel.viewType && Intrinsics.a(this.message, chattingRecyclerModel.message)) {
+                if (Intrinsics.areEqual(this.moduleTypeEnum, chattingRecyclerModel.moduleTypeEnum) && this.viewType == chattingRecyclerModel.viewType && Intrinsics.areEqual(this.message, chattingRecyclerModel.message)) {
                 } else {
                     return false;
                 }

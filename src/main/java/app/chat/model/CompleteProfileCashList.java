@@ -2,7 +2,7 @@ package app.chat.model;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class CompleteProfileCashList {
         if (this != other) {
             if (other instanceof CompleteProfileCashList) {
                 CompleteProfileCashList completeProfileCashList = (CompleteProfileCashList) other;
-                if (Intrinsics.a(this.questionsList, completeProfileCashList.questionsList) && Intrinsics.a((Object) this.country, (Object) completeProfileCashList.country) && Intrinsics.a((Object) this.birthday, (Object) completeProfileCashList.birthday) && Intrinsics.a(this.waist, completeProfileCashList.waist) && Intrinsics.a(this.neck, completeProfileCashList.neck) && Intrinsics.a(this.pelvis, completeProfileCashList.pelvis) && Intrinsics.a(this.targetWeight, completeProfileCashList.targetWeight) && Intrinsics.a(this.hasAllergies, completeProfileCashList.hasAllergies) && Intrinsics.a(this.allergies, completeProfileCashList.allergies) && Intrinsics.a(this.hasDiseases, completeProfileCashList.hasDiseases) && Intrinsics.a(this.diseases, completeProfileCashList.diseases) && Intrinsics.a(this.hasSurgeries, completeProfileCashList.hasSurgeries) && Intrinsics.a(this.surgeries, completeProfileCashList.surgeries)) {
+                if (Intrinsics.areEqual(this.questionsList, completeProfileCashList.questionsList) && Intrinsics.areEqual((Object) this.country, (Object) completeProfileCashList.country) && Intrinsics.areEqual((Object) this.birthday, (Object) completeProfileCashList.birthday) && Intrinsics.areEqual((Object) this.waist, (Object) completeProfileCashList.waist) && Intrinsics.areEqual((Object) this.neck, (Object) completeProfileCashList.neck) && Intrinsics.areEqual((Object) this.pelvis, (Object) completeProfileCashList.pelvis) && Intrinsics.areEqual((Object) this.targetWeight, (Object) completeProfileCashList.targetWeight) && Intrinsics.areEqual(this.hasAllergies, completeProfileCashList.hasAllergies) && Intrinsics.areEqual(this.allergies, completeProfileCashList.allergies) && Intrinsics.areEqual(this.hasDiseases, completeProfileCashList.hasDiseases) && Intrinsics.areEqual(this.diseases, completeProfileCashList.diseases) && Intrinsics.areEqual(this.hasSurgeries, completeProfileCashList.hasSurgeries) && Intrinsics.areEqual(this.surgeries, completeProfileCashList.surgeries)) {
                 } else {
                     return false;
                 }

@@ -4,7 +4,7 @@ import app.ui.model.MessageType;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached profile question with its answer and message type. All three must be non-null.
@@ -15,15 +15,15 @@ final public class CompleteProfileQuestionsCashList {
 
         // Each null check ends in throw null, so a half-filled entry is never built.
         if (questions == null) {
-            Intrinsics.a("questions");
+            Intrinsics.checkNotNullParameter(null, "questions");
             throw null;
         }
         if (answer == null) {
-            Intrinsics.a("answer");
+            Intrinsics.checkNotNullParameter(null, "answer");
             throw null;
         }
         if (type == null) {
-            Intrinsics.a("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         this.questions = questions;
@@ -36,7 +36,7 @@ final public class CompleteProfileQuestionsCashList {
         if (this != other) {
             if (other instanceof CompleteProfileQuestionsCashList) {
                 CompleteProfileQuestionsCashList completeProfileQuestionsCashList = (CompleteProfileQuestionsCashList) other;
-                if (Intrinsics.a((Object) this.questions, (Object) completeProfileQuestionsCashList.questions) && Intrinsics.a((Object) this.answer, (Object) completeProfileQuestionsCashList.answer) && Intrinsics.a(this.type, completeProfileQuestionsCashList.type)) {
+                if (Intrinsics.areEqual((Object) this.questions, (Object) completeProfileQuestionsCashList.questions) && Intrinsics.areEqual((Object) this.answer, (Object) completeProfileQuestionsCashList.answer) && Intrinsics.areEqual(this.type, completeProfileQuestionsCashList.type)) {
                 } else {
                     return false;
                 }

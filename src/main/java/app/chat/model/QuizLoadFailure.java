@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import common.util.InputValidator;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for submitQuizData. It hands the exception to postError along with the same
@@ -25,7 +25,7 @@ public final class QuizLoadFailure extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Exception it = (Exception) obj;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         InputValidator.postError(null, null, it, this.liveData);

@@ -10,9 +10,9 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for submitQuizData. It passes an ApiResponseModel to liveData.a, with the id in
@@ -30,7 +30,7 @@ public final class QuizLoadSuccess extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Response it = (Response) obj;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         AssignPackageMutation.Data data = (AssignPackageMutation.Data) it.data();

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import c.a.a.a.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answer choice for a quiz question, compared by answerId and name.
@@ -12,11 +12,11 @@ public final class QuizQuestionAnswersModel {
 
         // Both values are required, and each null check ends in throw null.
         if (answerId == null) {
-            Intrinsics.a("answerId");
+            Intrinsics.checkNotNullParameter(null, "answerId");
             throw null;
         }
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         this.answerId = answerId;
@@ -28,7 +28,7 @@ public final class QuizQuestionAnswersModel {
         if (this != other) {
             if (other instanceof QuizQuestionAnswersModel) {
                 QuizQuestionAnswersModel quizQuestionAnswers = (QuizQuestionAnswersModel) other;
-                if (Intrinsics.a((Object) this.answerId, (Object) quizQuestionAnswers.answerId) && Intrinsics.a((Object) this.name, (Object) quizQuestionAnswers.name)) {
+                if (Intrinsics.areEqual((Object) this.answerId, (Object) quizQuestionAnswers.answerId) && Intrinsics.areEqual((Object) this.name, (Object) quizQuestionAnswers.name)) {
                     return true;
                 } else return false;
             } else return false;

@@ -4,7 +4,7 @@ import app.fragment.QuizQuestion;
 
 import common.util.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One quiz question with the user's reply state. Only question and initial are fixed; answer,
@@ -28,7 +28,7 @@ public final class QuizQuestionsList {
      */
     public QuizQuestionsList(QuizQuestion question, String answer, boolean answered, String answerId, boolean initial) {
         if (question == null) {
-            Intrinsics.a("question");
+            Intrinsics.checkNotNullParameter(null, "question");
             throw null;
         }
         this.question = question;

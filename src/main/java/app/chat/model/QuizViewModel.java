@@ -12,7 +12,7 @@ import app.graphql.InitUserQuizQuery;
 
 import app.graphql.type.QuestionAnswer;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class QuizViewModel extends ViewModel {
 
     public final LiveData<ApiResponseModel<GetNextQuizQuestionQuery.Question>> updateAnswer(String str) {
         if (str == null) {
-            Intrinsics.a("answerId");
+            Intrinsics.checkNotNullParameter(null, "answerId");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();
@@ -47,11 +47,11 @@ public final class QuizViewModel extends ViewModel {
      */
     public final LiveData<ApiResponseModel<String>> submitQuizData(List<QuestionAnswer> list, String str) {
         if (list == null) {
-            Intrinsics.a("quizData");
+            Intrinsics.checkNotNullParameter(null, "quizData");
             throw null;
         }
         if (str == null) {
-            Intrinsics.a("packageId");
+            Intrinsics.checkNotNullParameter(null, "packageId");
             throw null;
         }
         MutableLiveData liveData = new MutableLiveData();

@@ -10,9 +10,9 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for loadResult. The initQuiz question goes in the first argument; without data,
@@ -30,7 +30,7 @@ public final class ResultSuccess extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Response it = (Response) obj;
         if (it == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         InitUserQuizQuery.Data data = (InitUserQuizQuery.Data) it.data();

@@ -4,7 +4,7 @@ import app.ui.model.SocialProvider;
 
 import common.util.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

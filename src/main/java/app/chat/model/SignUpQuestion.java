@@ -4,7 +4,7 @@ import app.ui.model.FieldType;
 
 import common.util.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answered sign-up step: question text, answer text and field type. All three are required and
@@ -21,15 +21,15 @@ public final class SignUpQuestion {
      */
     public SignUpQuestion(String str, String str2, FieldType fieldType) {
         if (str == null) {
-            Intrinsics.a("questions");
+            Intrinsics.checkNotNullParameter(null, "questions");
             throw null;
         }
         if (str2 == null) {
-            Intrinsics.a("answer");
+            Intrinsics.checkNotNullParameter(null, "answer");
             throw null;
         }
         if (fieldType == null) {
-            Intrinsics.a("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         this.questions = str;

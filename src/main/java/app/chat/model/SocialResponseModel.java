@@ -4,7 +4,7 @@ import app.graphql.type.SocialProvider;
 
 import common.util.InputValidator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a social sign-in. All six fields are final, so the values never change after
@@ -25,19 +25,19 @@ public final class SocialResponseModel {
      */
     public SocialResponseModel(SocialProvider socialProvider, String str, String str2, String str3, String str4, String str5) {
         if (socialProvider == null) {
-            Intrinsics.a("socialType");
+            Intrinsics.checkNotNullParameter(null, "socialType");
             throw null;
         }
         if (str == null) {
-            Intrinsics.a("id");
+            Intrinsics.checkNotNullParameter(null, "id");
             throw null;
         }
         if (str2 == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         if (str4 == null) {
-            Intrinsics.a("authToken");
+            Intrinsics.checkNotNullParameter(null, "authToken");
             throw null;
         }
         this.socialType = socialProvider;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks only reject a null sheet view. Slides and state changes otherwise cause no
@@ -15,7 +15,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
         if (bottomSheet == null) {
-            Intrinsics.a("bottomSheet");
+            Intrinsics.checkNotNullParameter(null, "bottomSheet");
             throw null;
         }
     }
@@ -23,7 +23,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
         if (bottomSheet == null) {
-            Intrinsics.a("bottomSheet");
+            Intrinsics.checkNotNullParameter(null, "bottomSheet");
             throw null;
         }
     }

@@ -6,9 +6,9 @@ import c.j.a.c.g.h.A;
 
 import app.security.prefs.UserPreferences;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -22,7 +22,7 @@ public final class ComponentCallbacksProvider extends Lambda implements Function
     public final Object invoke() {
         ComponentCallbacks componentCallback = this.callbacks;
 
-        return A.a(componentCallback).get(Reflection.a(UserPreferences.class), this.qualifier, this.parameters);
+        return A.a(componentCallback).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
     }
 
     /**

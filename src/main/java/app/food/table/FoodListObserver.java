@@ -15,7 +15,7 @@ import app.di.ViewIds;
 import app.food.table.adapter.MealAdapter.FoodItemModel;
 import app.food.table.adapter.MealAdapter.FoodPickerAdapter;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.graphql.FoodCaloriesQuery;
@@ -44,14 +44,14 @@ public final class FoodListObserver<T> implements Observer {
             if (items != null) {
                 for (FoodCaloriesQuery.Item item : (Iterable<FoodCaloriesQuery.Item>) items) {
                     String s = item.foodName;
-                    Intrinsics.a(s, "it.foodName()");
+                    Intrinsics.checkExpressionValueIsNotNull(s, "it.foodName()");
                     double d = item.calories;
                     foodItems.add(new FoodItemModel(s, d, item.carp, item.fats, item.protein));
                 }
             }
             FoodSelectedLambda foodSelectedLambda = new FoodSelectedLambda(this);
             RecyclerView recyclerView = (RecyclerView) host.fragment.findCachedViewById(ViewIds.recyclerView_foodList);
-            Intrinsics.a(recyclerView, "recyclerView_foodList");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView_foodList");
             recyclerView.setAdapter(new FoodPickerAdapter(foodItems, foodSelectedLambda));
         } else {
             (apiResponse.errorMessage != null ? Toast.makeText(host.fragment.getContext(),

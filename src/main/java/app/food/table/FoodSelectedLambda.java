@@ -9,9 +9,9 @@ import app.di.ViewIds;
 import app.food.table.adapter.MealAdapter.FoodItemModel;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FoodSelectedLambda extends Lambda implements Function1 {
 
@@ -24,7 +24,7 @@ public final class FoodSelectedLambda extends Lambda implements Function1 {
     public Object invoke(Object item) {
         FoodItemModel food = (FoodItemModel) item;
         if (food == null) {
-            Intrinsics.a("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         ((TextView) owner.host.fragment.findCachedViewById(ViewIds.editText_foodTitle)).setVisibility(View.VISIBLE);

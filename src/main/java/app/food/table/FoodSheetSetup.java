@@ -12,9 +12,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.di.ViewIds;
 
 import kotlin.Unit;
-import e.c.a.Function2;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class FoodSheetSetup extends Lambda implements Function2 {
         List foodList = (List) foodListValue;
 
         if (foodList == null) {
-            Intrinsics.a("foodList");
+            Intrinsics.checkNotNullParameter(null, "foodList");
             throw null;
         }
         // A new selection holder is made per invocation, so a food picked for one meal does not

@@ -5,9 +5,9 @@ import androidx.navigation.AnimBuilder;
 import com.ralrivia.amiraelfahdapp.R;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FoodTableNavOptions extends Lambda implements Function1 {
 
@@ -19,7 +19,7 @@ public final class FoodTableNavOptions extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         AnimBuilder animBuilder = (AnimBuilder) receiver;
         if (animBuilder == null) {
-            Intrinsics.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         animBuilder.setEnter(R.anim.slide_left_enter_translation);

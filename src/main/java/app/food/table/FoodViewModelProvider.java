@@ -2,9 +2,9 @@ package app.food.table;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -18,7 +18,7 @@ public final class FoodViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
 
-        return A.a(lifecycleOwner, Reflection.a(FoodSearchViewModel.class), this.qualifier, this.parameters);
+        return A.a(lifecycleOwner, Reflection.getOrCreateKotlinClass(FoodSearchViewModel.class), this.qualifier, this.parameters);
     }
 
     /**

@@ -6,10 +6,10 @@ import app.security.prefs.UserPreferences;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -25,7 +25,7 @@ public final class ActivityPrefsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return A.a((ComponentCallbacks) owner).get(Reflection.a(UserPreferences.class), qualifier, parameters);
+        return A.a((ComponentCallbacks) owner).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
     public ActivityPrefsProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {

@@ -14,7 +14,7 @@ import app.data.network.model.ImageModel;
 import app.security.prefs.UserPreferences;
 import app.util.PreferenceKeys;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -51,19 +51,19 @@ public final class CheckoutCallback implements Callback<ImageModel> {
         if (planId != null) {
             UserPreferences sharedPreferences = owner.fragment.getSharedPref();
             if (name == null) {
-                Intrinsics.a("paymentName");
+                Intrinsics.checkNotNullParameter(null, "paymentName");
                 throw null;
             }
             if (accountNumber == null) {
-                Intrinsics.a("paymentAccountNumber");
+                Intrinsics.checkNotNullParameter(null, "paymentAccountNumber");
                 throw null;
             }
             if (bankName == null) {
-                Intrinsics.a("paymentBankName");
+                Intrinsics.checkNotNullParameter(null, "paymentBankName");
                 throw null;
             }
             if (paymentValue == null) {
-                Intrinsics.a("paymentPaymentValue");
+                Intrinsics.checkNotNullParameter(null, "paymentPaymentValue");
                 throw null;
             }
             SharedPreferences.Editor editor = sharedPreferences.editor;
@@ -117,7 +117,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
         Context context = this.owner.fragment.getContext();
         Toast.makeText(context, R.string.error_occured, 1).show();
         Button reportButton = (Button) owner.fragment.findCachedView(ViewIds.button_reportCheckOut);
-        Intrinsics.a((Object) reportButton, "button_reportCheckOut");
+        Intrinsics.checkExpressionValueIsNotNull((Object) reportButton, "button_reportCheckOut");
         // The click listener disabled this button before sending. Enabling it again here is what
         // makes a retry possible after a failure.
         reportButton.setClickable(true);

@@ -11,7 +11,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.plans.PaymentCheckoutFragment;
 import app.di.ViewIds;
 import app.util.PreferenceKeys;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -35,7 +35,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             Toast.makeText(fragment.getContext(), R.string.checkNetwork, 1).show();
         } else if (PaymentCheckoutFragment.isCheckoutValid(this.fragment)) {
             Button reportButton = (Button) this.fragment.findCachedView(ViewIds.button_reportCheckOut);
-            Intrinsics.a((Object) reportButton, "button_reportCheckOut");
+            Intrinsics.checkExpressionValueIsNotNull((Object) reportButton, "button_reportCheckOut");
             // The button is disabled before the request so the upload cannot be sent twice. Only
             // CheckoutCallback.onFailure enables it again.
             reportButton.setClickable(false);
@@ -55,8 +55,8 @@ public final class CheckoutClickListener implements View.OnClickListener {
             // name, and the plain text "payment".
             MultipartBody.Part body = MultipartBody.Part.createFormData("image", imageFile.getName(), requestFile);
             RequestBody someTextBody = RequestBody.create(MediaType.parse("text/plain"), "payment");
-            Intrinsics.a((Object) someTextBody, "requestBody");
-            Intrinsics.a((Object) body, "body");
+            Intrinsics.checkExpressionValueIsNotNull((Object) someTextBody, "requestBody");
+            Intrinsics.checkExpressionValueIsNotNull((Object) body, "body");
             service.addExperience(someTextBody, body).enqueue(new CheckoutCallback(this));
         }
 

@@ -4,10 +4,10 @@ import app.auth.AuthViewModel;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -23,7 +23,7 @@ public final class FragmentServiceProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return A.a(owner, Reflection.a(AuthViewModel.class), qualifier, parameters);
+        return A.a(owner, Reflection.getOrCreateKotlinClass(AuthViewModel.class), qualifier, parameters);
     }
 
     public FragmentServiceProvider(androidx.lifecycle.LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -17,7 +17,7 @@ import app.util.FileUtilsKt;
 
 import io.reactivex.functions.Consumer;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -53,20 +53,20 @@ public final class ReceiptImageConsumer<T> implements Consumer {
                 }
             }
         }
-        Intrinsics.a((Object) selectedImg, "BitmapFactory.decodeStream(imageStream)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) selectedImg, "BitmapFactory.decodeStream(imageStream)");
         ((ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport)).setImageBitmap(selectedImg);
         ImageView paymentReport = (ImageView) fragment.findCachedView(ViewIds.imageView_paymentReport);
-        Intrinsics.a((Object) paymentReport, "imageView_paymentReport");
+        Intrinsics.checkExpressionValueIsNotNull((Object) paymentReport, "imageView_paymentReport");
         paymentReport.setVisibility(View.VISIBLE);
         LinearLayout selectLayout = (LinearLayout) fragment.findCachedView(ViewIds.linearAddCheckOutPhoto);
-        Intrinsics.a((Object) selectLayout, "linearAddCheckOutPhoto");
+        Intrinsics.checkExpressionValueIsNotNull((Object) selectLayout, "linearAddCheckOutPhoto");
         selectLayout.setVisibility(View.GONE);
         String path = null;
         PaymentCheckoutFragment fragment = this.fragment;
         Context context = fragment.getContext();
         if (context != null) {
-            Intrinsics.a((Object) context, "it1");
-            Intrinsics.a((Object) uri, "uri");
+            Intrinsics.checkExpressionValueIsNotNull((Object) context, "it1");
+            Intrinsics.checkExpressionValueIsNotNull((Object) uri, "uri");
             path = FileUtilsKt.getPath(context, uri);
         }
 

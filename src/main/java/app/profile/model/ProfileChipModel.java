@@ -1,7 +1,7 @@
 package app.profile.model;
 
 import c.a.a.a.a_2;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chip value; the constructor rejects a null chipId or chipText with a
@@ -14,14 +14,14 @@ public final class ProfileChipModel {
 
     public ProfileChipModel(int viewType, String chipId, String chipText) {
         if (chipId == null) {
-            Intrinsics.a("chipId");
+            Intrinsics.checkNotNullParameter(null, "chipId");
             throw null;
         } else if (chipText != null) {
             this.viewType = viewType;
             this.chipId = chipId;
             this.chipText = chipText;
         } else {
-            Intrinsics.a("chipText");
+            Intrinsics.checkNotNullParameter(null, "chipText");
             throw null;
         }
     }
@@ -31,7 +31,7 @@ public final class ProfileChipModel {
             if (obj instanceof ProfileChipModel) {
                 ProfileChipModel profileChipModel = (ProfileChipModel) obj;
                 // Two chips are equal only when viewType, chipId and chipText all match.
-                if ((this.viewType == profileChipModel.viewType) && Intrinsics.a((Object) this.chipId, (Object) profileChipModel.chipId) && Intrinsics.a((Object) this.chipText, (Object) profileChipModel.chipText)) {
+                if ((this.viewType == profileChipModel.viewType) && Intrinsics.areEqual((Object) this.chipId, (Object) profileChipModel.chipId) && Intrinsics.areEqual((Object) this.chipText, (Object) profileChipModel.chipText)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayViewHolder extends RecyclerView.ViewHolder {
 
@@ -12,7 +12,7 @@ public final class DayViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // A null view passes the base constructor but is rejected right after it.
         if (itemView == null) {
-            Intrinsics.a("itemView");
+            Intrinsics.checkNotNullParameter(null, "itemView");
             throw null;
         }
     }

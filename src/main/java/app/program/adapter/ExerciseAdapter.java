@@ -22,9 +22,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.ralrivia.amiraelfahdapp.R;
 
 import kotlin.Unit;
-import e.c.a.Function0;
-import e.c.a.Function1;
-import e.c.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,12 +43,12 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // Uses the same row layout as RestExerciseAdapter.
         View inflate = c.a.a.a.a_2.a(parent, R.layout.recycler_program_exercise, parent, false);
-        Intrinsics.a(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new ExerciseViewHolder(inflate);
     }
 
@@ -59,7 +59,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(ExerciseViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         final ExercisesModel exercise = exercises.get(position);
@@ -68,17 +68,17 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
         String restText = String.valueOf(exercise != null ? exercise.rest : null);
         String image = null;
         // a missing rest value marks a rest entry instead of an exercise
-        if (!Intrinsics.a((Object) restText, (Object) "null")) {
+        if (!Intrinsics.areEqual((Object) restText, (Object) "null")) {
             ConstraintLayout programLayout = (ConstraintLayout) holder.itemView.findViewById(ViewIds.constraintLayout_program);
-            Intrinsics.a(programLayout, "holder.itemView.constraintLayout_program");
+            Intrinsics.checkExpressionValueIsNotNull(programLayout, "holder.itemView.constraintLayout_program");
             // Both branches set the visibility of every toggled view, because recycled rows keep
             // the state of their previous item.
             programLayout.setVisibility(View.VISIBLE);
             TextView restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             restView.setVisibility(View.GONE);
             TextView textView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseName);
-            Intrinsics.a(textView, "holder.itemView.textView_exerciseName");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_exerciseName");
             String text = null;
             ExerciseModel model = exercise != null ? exercise.exercise : null;
             if (model != null) {
@@ -87,7 +87,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(text);
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseInstructions);
-            Intrinsics.a(textView, "holder.itemView.textView_exerciseInstructions");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_exerciseInstructions");
             text = null;
             model = exercise != null ? exercise.exercise : null;
             if (model != null) {
@@ -96,7 +96,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(text);
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_sets);
-            Intrinsics.a(textView, "holder.itemView.textView_sets");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_sets");
             Object count;
             if (exercise != null) {
                 count = exercise.getSets();
@@ -107,7 +107,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
             // A null exercise or a null count shows as the text "null".
             textView.setText(String.valueOf(count));
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_times);
-            Intrinsics.a(textView, "holder.itemView.textView_times");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_times");
             if (exercise != null) {
                 count = exercise.getRepeats();
             } else {
@@ -116,7 +116,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(String.valueOf(count));
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_rest);
-            Intrinsics.a(textView, "holder.itemView.textView_rest");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_rest");
             textView.setText(String.valueOf(exercise != null ? exercise.rest : null));
             text = PreferenceKeys.Companion.getImageBaseUrl();
             model = exercise != null ? exercise.exercise : null;
@@ -128,17 +128,17 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
             text = text + image;
             RequestBuilder request = xa.g(holder.itemView.getContext())
                     .load(text);
-            Intrinsics.a(request.into((ImageView) holder.itemView.findViewById(ViewIds.imageView_exercise)), "GlideApp.with(holder.ite\u2026mView.imageView_exercise)");
+            Intrinsics.checkExpressionValueIsNotNull(request.into((ImageView) holder.itemView.findViewById(ViewIds.imageView_exercise)), "GlideApp.with(holder.ite\u2026mView.imageView_exercise)");
         } else {
             ConstraintLayout programLayout = (ConstraintLayout) holder.itemView.findViewById(ViewIds.constraintLayout_program);
-            Intrinsics.a(programLayout, "holder.itemView.constraintLayout_program");
+            Intrinsics.checkExpressionValueIsNotNull(programLayout, "holder.itemView.constraintLayout_program");
             programLayout.setVisibility(View.GONE);
 
             TextView restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             restView.setVisibility(View.VISIBLE);
             restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             // Rest rows show getExerciseRest, not the rest field that the branch test used.
             restText = holder.itemView.getContext().getString(R.string.exercise_rest, new Object[]{String.valueOf(exercise != null ? exercise.getExerciseRest() : null)});
             restView.setText(restText);
@@ -147,11 +147,11 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
         // Hidden for null or finished entries. The click listener below is attached either way.
         if (exercise != null && !exercise.finished) {
             Button finishButton = (Button) holder.itemView.findViewById(ViewIds.button_workoutFinish);
-            Intrinsics.a(finishButton, "holder.itemView.button_workoutFinish");
+            Intrinsics.checkExpressionValueIsNotNull(finishButton, "holder.itemView.button_workoutFinish");
             finishButton.setVisibility(View.VISIBLE);
         } else {
             Button finishButton = (Button) holder.itemView.findViewById(ViewIds.button_workoutFinish);
-            Intrinsics.a(finishButton, "holder.itemView.button_workoutFinish");
+            Intrinsics.checkExpressionValueIsNotNull(finishButton, "holder.itemView.button_workoutFinish");
             finishButton.setVisibility(View.GONE);
         }
 
@@ -171,16 +171,16 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
      */
     public ExerciseAdapter(ArrayList<ExercisesModel> exerciseList, ProgramSelectionCallback programProgress, Function1<? super String, Unit> nextExercise, Function0<Unit> onRestFinished) {
         if (exerciseList == null) {
-            Intrinsics.a("exerciseList");
+            Intrinsics.checkNotNullParameter(null, "exerciseList");
             throw null;
         } else if (programProgress == null) {
-            Intrinsics.a("programProgress");
+            Intrinsics.checkNotNullParameter(null, "programProgress");
             throw null;
         } else if (nextExercise == null) {
-            Intrinsics.a("nextExercise");
+            Intrinsics.checkNotNullParameter(null, "nextExercise");
             throw null;
         } else if (onRestFinished == null) {
-            Intrinsics.a("onRestFinished");
+            Intrinsics.checkNotNullParameter(null, "onRestFinished");
             throw null;
         }
         this.exercises = exerciseList;
@@ -203,7 +203,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter {
         public ExerciseViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.a("itemView");
+                Intrinsics.checkNotNullParameter(null, "itemView");
                 throw null;
             }
         }

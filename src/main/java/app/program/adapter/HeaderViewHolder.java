@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public HeaderViewHolder(final View itemView) {
         super(itemView);
         // A null view passes the base constructor but is rejected right after it.
         if (itemView == null) {
-            Intrinsics.a("itemView");
+            Intrinsics.checkNotNullParameter(null, "itemView");
             throw null;
         }
     }

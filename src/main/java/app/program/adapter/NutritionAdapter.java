@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.di.ViewIds;
 import app.model.program.NutritionModel;
 import app.program.ProgramSelectionCallback;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists meals with a tappable check icon; tapping a row reports that meal's id through

@@ -3,7 +3,7 @@ package app.program.adapter;
 import android.view.View;
 
 import app.model.program.NutritionModel;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NutritionToggleListener implements View.OnClickListener {
     public final NutritionAdapter adapter;

@@ -1,8 +1,8 @@
 package app.program.adapter;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes one argument, which is cast to String, so a non-String argument throws ClassCastException.

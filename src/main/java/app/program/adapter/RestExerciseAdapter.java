@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -38,11 +38,11 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         View view = c.a.a.a.a_2.a(parent, R.layout.recycler_program_exercise, parent, false);
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return new RestExerciseAdapter.RestExerciseViewHolder(view);
     }
 
@@ -53,7 +53,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(RestExerciseAdapter.RestExerciseViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         ExercisesModel exercise = exercises.get(position);
@@ -61,17 +61,17 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
         // branch.
         String rest = String.valueOf(exercise != null ? exercise.rest : null);
         // a missing rest value marks a rest entry instead of an exercise
-        if (!Intrinsics.a((Object) rest, (Object) "null")) {
+        if (!Intrinsics.areEqual((Object) rest, (Object) "null")) {
             ConstraintLayout programLayout = (ConstraintLayout) holder.itemView.findViewById(ViewIds.constraintLayout_program);
-            Intrinsics.a(programLayout, "holder.itemView.constraintLayout_program");
+            Intrinsics.checkExpressionValueIsNotNull(programLayout, "holder.itemView.constraintLayout_program");
             // Visibility is set in both branches because recycled rows keep the state of their
             // previous item.
             programLayout.setVisibility(View.VISIBLE);
             TextView restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             restView.setVisibility(View.GONE);
             TextView textView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseName);
-            Intrinsics.a(textView, "holder.itemView.textView_exerciseName");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_exerciseName");
 
             ExerciseModel model = exercise != null ? exercise.exercise : null;
             String text = null;
@@ -81,7 +81,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(text);
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseInstructions);
-            Intrinsics.a(textView, "holder.itemView.textView_exerciseInstructions");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_exerciseInstructions");
             model = exercise != null ? exercise.exercise : null;
             text = null;
             if (model != null) {
@@ -90,7 +90,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(text);
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_sets);
-            Intrinsics.a(textView, "holder.itemView.textView_sets");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_sets");
             Object count;
             if (exercise != null) {
                 count = exercise.getSets();
@@ -101,7 +101,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
             // A null exercise or a null count shows as the text "null".
             textView.setText(String.valueOf(count));
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_times);
-            Intrinsics.a(textView, "holder.itemView.textView_times");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_times");
             if (exercise != null) {
                 count = exercise.getRepeats();
             } else {
@@ -110,7 +110,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
 
             textView.setText(String.valueOf(count));
             textView = (TextView) holder.itemView.findViewById(ViewIds.textView_rest);
-            Intrinsics.a(textView, "holder.itemView.textView_rest");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.textView_rest");
             textView.setText(String.valueOf(exercise != null ? exercise.rest : null));
             String baseUrl = PreferenceKeys.Companion.getImageBaseUrl();
             String image = null;
@@ -124,27 +124,27 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
             // With no image, the URL ends in the text "null".
             String imageUrl = new StringBuilder().append(baseUrl).append(image).toString();
             View itemView = holder.itemView;
-            Intrinsics.a(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             RequestBuilder request = xa.g(itemView.getContext()).load(imageUrl);
             itemView = holder.itemView;
-            Intrinsics.a(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             request.into((ImageView) itemView.findViewById(ViewIds.imageView_exercise));
             // Hidden in both branches, since this list never marks an exercise finished.
             holder.itemView.findViewById(ViewIds.button_workoutFinish).setVisibility(View.GONE);
         } else {
             Button finishButton = (Button) holder.itemView.findViewById(ViewIds.button_workoutFinish);
-            Intrinsics.a(finishButton, "holder.itemView.button_workoutFinish");
+            Intrinsics.checkExpressionValueIsNotNull(finishButton, "holder.itemView.button_workoutFinish");
             finishButton.setVisibility(View.GONE);
             ConstraintLayout programLayout = (ConstraintLayout) holder.itemView.findViewById(ViewIds.constraintLayout_program);
-            Intrinsics.a(programLayout, "holder.itemView.constraintLayout_program");
+            Intrinsics.checkExpressionValueIsNotNull(programLayout, "holder.itemView.constraintLayout_program");
             programLayout.setVisibility(View.GONE);
             TextView restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             restView.setVisibility(View.VISIBLE);
             restView = (TextView) holder.itemView.findViewById(ViewIds.textView_exerciseRest);
-            Intrinsics.a(restView, "holder.itemView.textView_exerciseRest");
+            Intrinsics.checkExpressionValueIsNotNull(restView, "holder.itemView.textView_exerciseRest");
             View itemView = holder.itemView;
-            Intrinsics.a(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             // Rest rows show getExerciseRest, not the rest field tested above.
             String restLabel = itemView.getContext().getString(R.string.exercise_rest, new Object[]{String.valueOf(exercise != null ? exercise.getExerciseRest() : null)});
             restView.setText(restLabel);
@@ -159,7 +159,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
      */
     public RestExerciseAdapter(ArrayList<ExercisesModel> exerciseList) {
         if (exerciseList == null) {
-            Intrinsics.a("exerciseList");
+            Intrinsics.checkNotNullParameter(null, "exerciseList");
             throw null;
         } else {
             this.exercises = exerciseList;
@@ -170,7 +170,7 @@ public final class RestExerciseAdapter extends RecyclerView.Adapter {
         public RestExerciseViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.a("itemView");
+                Intrinsics.checkNotNullParameter(null, "itemView");
                 throw null;
             }
         }

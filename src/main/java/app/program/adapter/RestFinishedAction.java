@@ -1,8 +1,8 @@
 package app.program.adapter;
 
 import kotlin.Unit;
-import e.c.a.Function0;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments, so the position is fixed when the action is built.

@@ -3,8 +3,8 @@ package app.program.adapter;
 import app.program.ProgramSelectionCallback;
 
 import kotlin.Unit;
-import e.c.a.Function1;
-import e.c.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetCompletedAction extends Lambda implements Function1 {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.program.ProgramSelectionCallback;
 import app.model.program.WorkoutModel;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SetViewHolder extends RecyclerView.ViewHolder {
     public SetViewHolder(final View itemView) {
         super(itemView);
         if (itemView == null) {
-            Intrinsics.a("itemView");
+            Intrinsics.checkNotNullParameter(null, "itemView");
             throw null;
         }
     }
@@ -42,7 +42,7 @@ public final class SetViewHolder extends RecyclerView.ViewHolder {
         }
 
         if (size == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             // With 3 exercises, calls at setIndex 0 and 1 append items 1 and 2. The third call

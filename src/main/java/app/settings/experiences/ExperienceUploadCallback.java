@@ -9,7 +9,7 @@ import app.content.ExperiencesViewModel;
 
 import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragment;
 
-import e.c.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,7 +41,7 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         // The upload succeeded and returned an image path, which is sent as the image.
         String imageText = String.valueOf(image);
         EditText editText = (EditText) this.listener.fragment.getViewById(ViewIds.editText_contactMessage);
-        h_2.a(editText, "editText_contactMessage");
+        Intrinsics.checkExpressionValueIsNotNull(editText, "editText_contactMessage");
         experiencesViewModel.addExperience(userId, imageText, editText.getText().toString()).observe(this.listener.fragment, new ShareResultObserver(this));
     }
 

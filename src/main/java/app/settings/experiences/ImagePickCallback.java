@@ -14,7 +14,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragme
 import app.di.ViewIds;
 import app.util.FileUtilsKt;
 
-import e.c.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -51,15 +51,15 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
                 }
             }
         }
-        h_2.a(decodeStream, "BitmapFactory.decodeStream(imageStream)");
+        Intrinsics.checkExpressionValueIsNotNull(decodeStream, "BitmapFactory.decodeStream(imageStream)");
         ((ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience)).setImageBitmap(decodeStream);
         ImageView imageView = (ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience);
-        h_2.a(imageView, "imageView_sharedExperience");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "imageView_sharedExperience");
         // The preview size is set to 800 by 500 in raw pixels, not dp, after the bitmap is
         // assigned.
         imageView.getLayoutParams().height = 500;
         imageView = (ImageView) this.fragment.getViewById(ViewIds.imageView_sharedExperience);
-        h_2.a(imageView, "imageView_sharedExperience");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "imageView_sharedExperience");
         imageView.getLayoutParams().width = 800;
         try {
             ShareExperienceFragment shareExperienceFragment = this.fragment;
@@ -67,8 +67,8 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
             // Without a context the stored photo path is set to null, so a later submit cannot
             // build the upload file.
             if (context != null) {
-                h_2.a(context, "it1");
-                h_2.a(uri, "uri");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it1");
+                Intrinsics.checkExpressionValueIsNotNull(uri, "uri");
                 obj = FileUtilsKt.getPath(context, uri);
             }
             shareExperienceFragment.setPhotoPath((String) obj);

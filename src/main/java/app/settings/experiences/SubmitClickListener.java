@@ -12,7 +12,7 @@ import com.ralrivia.amiraelfahdapp.ui.settings.experiences.ShareExperienceFragme
 import app.di.ViewIds;
 import app.util.PreferenceKeys;
 
-import e.c.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -63,8 +63,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             // receives exactly these.
             MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), fileBody);
             RequestBody typeBody = RequestBody.create(MediaType.parse("text/plain"), "experience");
-            h_2.a(typeBody, "requestBody");
-            h_2.a(imagePart, "body");
+            Intrinsics.checkExpressionValueIsNotNull(typeBody, "requestBody");
+            Intrinsics.checkExpressionValueIsNotNull(imagePart, "body");
             api.addExperience(typeBody, imagePart).enqueue(new ExperienceUploadCallback(this));
         }
     }

@@ -22,7 +22,7 @@ public final class ArabicLanguageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Switch to Arabic and restart the main screen, or just close the dialog if already selected.
-        if (!e.c.b.h_2.a((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "ar")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "ar")) {
             // The local language switches and the screen restarts right away, without waiting for
             // the server. This observer can only report a failure afterwards.
             this.owner.fragment.getAuthViewModel4().updateAppLanguage(Language.AR).observe(this.owner.fragment, new LanguageChangeErrorObserver(this));

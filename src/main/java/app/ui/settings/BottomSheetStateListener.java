@@ -15,7 +15,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
         if (bottomSheet == null) {
-            e.c.b.h_2.a("bottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bottomSheet");
             throw null;
         }
     }
@@ -26,7 +26,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
         if (bottomSheet == null) {
-            e.c.b.h_2.a("bottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bottomSheet");
             throw null;
         }
     }

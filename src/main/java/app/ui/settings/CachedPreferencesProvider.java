@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks;
 import app.security.prefs.UserPreferences;
 
 // Resolves the user preferences for the given component when invoked.
-public final class CachedPreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
-    public final e.c.a.a_2 parameters;
+public final class CachedPreferencesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 parameters;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final ComponentCallbacks context;
 
@@ -15,14 +15,14 @@ public final class CachedPreferencesProvider extends e.c.b.i_2 implements e.c.a.
      * stored qualifier and parameters.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComponentCallbacks context = this.context;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-        e.c.a.a_2 parameters = this.parameters;
-        return c.j.a.c.g.h.A.a(context).get(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
+        kotlin.jvm.functions.Function0 parameters = this.parameters;
+        return c.j.a.c.g.h.A.a(context).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
-    public CachedPreferencesProvider(ComponentCallbacks context, org.koin.core.qualifier.Qualifier qualifier, e.c.a.a_2 parameters) {
+    public CachedPreferencesProvider(ComponentCallbacks context, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.context = context;
         this.qualifier = qualifier;

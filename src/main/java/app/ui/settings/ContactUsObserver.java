@@ -29,11 +29,11 @@ public final class ContactUsObserver<T> implements androidx.lifecycle.Observer {
         ApiResponseModel apiResponseModel = (ApiResponseModel) value;
         if (apiResponseModel.response != null) {
             TextView textView_contactPhone = (TextView) fragment._$_findCachedViewById(ViewIds.textView_contactPhone);
-            e.c.b.h_2.a((Object) textView_contactPhone, "textView_contactPhone");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView_contactPhone, "textView_contactPhone");
 
             textView_contactPhone.setText(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.phone);
             TextView textView_contactEmail = (TextView) fragment._$_findCachedViewById(ViewIds.textView_contactEmail);
-            e.c.b.h_2.a((Object) textView_contactEmail, "textView_contactEmail");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView_contactEmail, "textView_contactEmail");
 
             textView_contactEmail.setText(((AppDetailsQuery.Data) apiResponseModel.response).appDetails.email.toString());
             // String.valueOf turns a null link into the text "null", so each of these setters

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.di.ViewIds;
 
-public final class CountrySelectedHandler extends e.c.b.i_2 implements e.c.a.c_2 {
+public final class CountrySelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CountryPickerOpener owner;
 
     public CountrySelectedHandler(CountryPickerOpener owner) {
@@ -20,12 +20,12 @@ public final class CountrySelectedHandler extends e.c.b.i_2 implements e.c.a.c_2
      * sheet, only the text is set. A null item never returns normally.
      */
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
 
         String item = (String) value;
 
         if (item == null) {
-            e.c.b.h_2.a("item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
             ((EditText) owner.fragment._$_findCachedViewById(ViewIds.editText_country)).setText(item);
@@ -34,7 +34,7 @@ public final class CountrySelectedHandler extends e.c.b.i_2 implements e.c.a.c_2
                 bottomSheet.setState(5);
             }
 
-            return e.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

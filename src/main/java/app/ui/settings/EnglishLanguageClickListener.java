@@ -22,7 +22,7 @@ public final class EnglishLanguageClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         // Switch to English and restart the main screen, or just close the dialog if already selected.
-        if (!e.c.b.h_2.a((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "en")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.owner.fragment.getShared9().getLanguage(), (Object) "en")) {
             // The local language switches and the screen restarts right away, without waiting for
             // the server. The observer can only report a failure afterwards.
             this.owner.fragment.getAuthViewModel4().updateAppLanguage(Language.EN).observe(this.owner.fragment, new EnglishLanguageChangeErrorObserver(this));

@@ -41,10 +41,10 @@ public final class PasswordChangeResultObserver<T> implements androidx.lifecycle
                 // phone gets the blame instead, and a sample number is shown.
                 String phone = this.owner.owner.fragment.getPhone();
                 EditText phoneText = (EditText) this.owner.owner.fragment._$_findCachedViewById(ViewIds.editText_phone);
-                e.c.b.h_2.a(phoneText, "editText_phone");
-                if (e.c.b.h_2.a((Object) phone, (Object) phoneText.getText().toString())) {
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(phoneText, "editText_phone");
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) phone, (Object) phoneText.getText().toString())) {
                     toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) this.owner.owner.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
-                } else if (e.c.b.h_2.a((Object) this.owner.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.owner.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
                     // The Arabic text puts the plus sign at the end of the sample,
                     // "201001111111+", while the other languages use "+201001111111".
                     toast = Toast.makeText(this.owner.owner.fragment.getContext(), (CharSequence) this.owner.owner.fragment.getString(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);

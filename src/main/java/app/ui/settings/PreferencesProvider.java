@@ -5,12 +5,12 @@ import android.content.ComponentCallbacks;
 import app.security.prefs.UserPreferences;
 
 // Resolves the user preferences for the given component when invoked.
-public final class PreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
-    public final e.c.a.a_2 parameters;
+public final class PreferencesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 parameters;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final ComponentCallbacks callbacks;
 
-    public PreferencesProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, e.c.a.a_2 parameters) {
+    public PreferencesProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -22,10 +22,10 @@ public final class PreferencesProvider extends e.c.b.i_2 implements e.c.a.a_2 {
      * resolved instance is kept in this object.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-        e.c.a.a_2 parameters = this.parameters;
-        return c.j.a.c.g.h.A.a(callbacks).get(e.c.b.p.a(UserPreferences.class), qualifier, parameters);
+        kotlin.jvm.functions.Function0 parameters = this.parameters;
+        return c.j.a.c.g.h.A.a(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 }

@@ -32,14 +32,14 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 String phone = c.a.a.a.a_2.b((EditText) this.fragment._$_findCachedViewById(ViewIds.editText_phone), "editText_phone");
                 String country = c.a.a.a.a_2.b((EditText) this.fragment._$_findCachedViewById(ViewIds.editText_country), "editText_country");
                 EditText oldPassText = (EditText) this.fragment._$_findCachedViewById(ViewIds.editText_oldPass);
-                e.c.b.h_2.a(oldPassText, "editText_oldPass");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(oldPassText, "editText_oldPass");
                 // The password is only changed when all three password fields are filled in.
                 if (!oldPassText.getText().toString().equals("")) {
                     EditText passwordText = (EditText) this.fragment._$_findCachedViewById(ViewIds.editText_newPass);
-                    e.c.b.h_2.a(passwordText, "editText_newPass");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(passwordText, "editText_newPass");
                     if (!passwordText.getText().toString().equals("")) {
                         passwordText = (EditText) this.fragment._$_findCachedViewById(ViewIds.editText_confPass);
-                        e.c.b.h_2.a(passwordText, "editText_confPass");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(passwordText, "editText_confPass");
                         if (!passwordText.getText().toString().equals("")) {
                             // The new and confirmation texts must match exactly. A mismatch shows
                             // a toast and sends neither the password nor the profile.

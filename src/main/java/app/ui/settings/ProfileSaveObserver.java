@@ -49,10 +49,10 @@ public final class ProfileSaveObserver<T> implements androidx.lifecycle.Observer
                 // changed phone shows the sample-number hint.
                 String phone = this.owner.fragment.getPhone();
                 EditText phoneText = (EditText) this.owner.fragment._$_findCachedViewById(ViewIds.editText_phone);
-                e.c.b.h_2.a(phoneText, "editText_phone");
-                if (e.c.b.h_2.a((Object) phone, (Object) phoneText.getText().toString())) {
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(phoneText, "editText_phone");
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) phone, (Object) phoneText.getText().toString())) {
                     toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
-                } else if (e.c.b.h_2.a((Object) this.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.owner.fragment.getShared8().getLanguage(), (Object) "ar")) {
                     toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.addValidPhone, new Object[]{"201001111111+"}), Toast.LENGTH_SHORT);
                 } else {
                     toast = Toast.makeText(this.owner.fragment.getContext(), (CharSequence) this.owner.fragment.getString(R.string.addValidPhone, new Object[]{"+201001111111"}), Toast.LENGTH_SHORT);

@@ -3,9 +3,9 @@ package app.ui.settings;
 import app.content.EditProfileViewModel;
 
 // Resolves the edit profile view model for the given owner when invoked.
-public final class ProfileViewModelProvider extends e.c.b.i_2 implements e.c.a.a_2 {
+public final class ProfileViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.lifecycle.LifecycleOwner owner;
-    public final e.c.a.a_2 parameters;
+    public final kotlin.jvm.functions.Function0 parameters;
     public final org.koin.core.qualifier.Qualifier qualifier;
 
     /**
@@ -13,16 +13,16 @@ public final class ProfileViewModelProvider extends e.c.b.i_2 implements e.c.a.a
      * and parameters through unchanged.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
 
         androidx.lifecycle.LifecycleOwner owner = this.owner;
 
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-        e.c.a.a_2 parameters = this.parameters;
-        return c.j.a.c.g.h.A.a(owner, e.c.b.p.a(EditProfileViewModel.class), qualifier, parameters);
+        kotlin.jvm.functions.Function0 parameters = this.parameters;
+        return c.j.a.c.g.h.A.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), qualifier, parameters);
     }
 
-    public ProfileViewModelProvider(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, e.c.a.a_2 parameters) {
+    public ProfileViewModelProvider(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
 

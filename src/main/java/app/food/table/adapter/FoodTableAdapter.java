@@ -13,7 +13,7 @@ import com.ralrivia.amiraelfahdapp.R;
 import app.di.ViewIds;
 import app.security.prefs.UserPreferences;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
         // A null argument never gets past this check, because the throw runs whenever the branch
         // is entered.
         if (foodListItems == null) {
-            Intrinsics.a("foodListItems");
+            Intrinsics.checkNotNullParameter(null, "foodListItems");
             throw null;
         }
         if (sharedPref == null) {
-            Intrinsics.a("sharedPref");
+            Intrinsics.checkNotNullParameter(null, "sharedPref");
             throw null;
         }
         this.foodItems = foodListItems;
@@ -52,14 +52,14 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
         // here with ClassCastException.
         FoodViewHolder holder = (FoodViewHolder) viewHolder;
         if (holder == null) {
-            Intrinsics.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         // position must lie in 0..size-1 of foodItems, which is the range getItemCount reports.
         FoodItem itemModel = this.foodItems.get(position);
         // the Arabic name is shown only when the app language is Arabic
-        if (Intrinsics.a((Object) this.sharedPref.getLanguage(), (Object) "ar")) {
+        if (Intrinsics.areEqual((Object) this.sharedPref.getLanguage(), (Object) "ar")) {
             text = itemModel.foodNameAR;
             nameView = holder.foodName;
         } else {
@@ -76,25 +76,25 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
         // format argument.
         int formatId = R.string.calValue;
         View itemView = holder.itemView;
-        Intrinsics.a((Object) itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "holder.itemView");
         valueView.setText((CharSequence) itemView.getContext().getString(formatId, text));
         text = String.valueOf((int) itemModel.carbs);
         valueView = holder.carbs;
         formatId = R.string.carbsValue;
         itemView = holder.itemView;
-        Intrinsics.a((Object) itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "holder.itemView");
         valueView.setText((CharSequence) itemView.getContext().getString(formatId, text));
         text = String.valueOf((int) itemModel.fat);
         valueView = holder.fat;
         formatId = R.string.fatValue;
         itemView = holder.itemView;
-        Intrinsics.a((Object) itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "holder.itemView");
         valueView.setText((CharSequence) itemView.getContext().getString(formatId, text));
         text = String.valueOf((int) itemModel.protein);
         valueView = holder.protein;
         formatId = R.string.proteinValue;
         itemView = holder.itemView;
-        Intrinsics.a((Object) itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "holder.itemView");
         valueView.setText((CharSequence) itemView.getContext().getString(formatId, text));
         // A new listener is attached on every bind and replaces the one from the row's previous
         // item, so a click toggles the item now shown.
@@ -104,13 +104,13 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the row's layout params resolve against it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_food_table_item, parent, false);
-        Intrinsics.a((Object) view, "view");
+        Intrinsics.checkExpressionValueIsNotNull((Object) view, "view");
         return new FoodViewHolder(view);
     }
 
@@ -139,29 +139,29 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
         public FoodViewHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                Intrinsics.a("itemView");
+                Intrinsics.checkNotNullParameter(null, "itemView");
                 throw null;
             }
             TextView textView = (TextView) itemView.findViewById(ViewIds.textView_foodName);
-            Intrinsics.a((Object) textView, "itemView.textView_foodName");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodName");
             this.foodName = textView;
             textView = (TextView) itemView.findViewById(ViewIds.textView_foodQuantity);
-            Intrinsics.a((Object) textView, "itemView.textView_foodQuantity");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodQuantity");
             this.quantity = textView;
             textView = (TextView) itemView.findViewById(ViewIds.textView_foodCaloriesValue);
-            Intrinsics.a((Object) textView, "itemView.textView_foodCaloriesValue");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodCaloriesValue");
             this.calories = textView;
             textView = (TextView) itemView.findViewById(ViewIds.textView_foodCarbsValue);
-            Intrinsics.a((Object) textView, "itemView.textView_foodCarbsValue");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodCarbsValue");
             this.carbs = textView;
             textView = (TextView) itemView.findViewById(ViewIds.textView_foodFatValue);
-            Intrinsics.a((Object) textView, "itemView.textView_foodFatValue");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodFatValue");
             this.fat = textView;
             textView = (TextView) itemView.findViewById(ViewIds.textView_foodProteinValue);
-            Intrinsics.a((Object) textView, "itemView.textView_foodProteinValue");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.textView_foodProteinValue");
             this.protein = textView;
             ConstraintLayout layout = (ConstraintLayout) itemView.findViewById(ViewIds.constraintLayout_foodCalValue);
-            Intrinsics.a((Object) layout, "itemView.constraintLayout_foodCalValue");
+            Intrinsics.checkExpressionValueIsNotNull((Object) layout, "itemView.constraintLayout_foodCalValue");
             this.calLayout = layout;
         }
     }
@@ -189,11 +189,11 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
             }
 
             if (foodNameAR == null) {
-                Intrinsics.a("foodNameAR");
+                Intrinsics.checkNotNullParameter(null, "foodNameAR");
                 throw null;
             }
             if (foodNameEN == null) {
-                Intrinsics.a("foodNameEN");
+                Intrinsics.checkNotNullParameter(null, "foodNameEN");
                 throw null;
             }
             this.foodNameAR = foodNameAR;
@@ -212,7 +212,7 @@ public final class FoodTableAdapter extends RecyclerView.Adapter {
                     FoodItem item = (FoodItem) other;
                     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
                     // which matches the bit patterns hashed below.
-                    if (Intrinsics.a((Object) this.foodNameAR, (Object) item.foodNameAR) && Intrinsics.a((Object) this.foodNameEN, (Object) item.foodNameEN) && Double.compare(this.calories, item.calories) == 0 && Double.compare(this.carbs, item.carbs) == 0 && Double.compare(this.fat, item.fat) == 0 && Double.compare(this.protein, item.protein) == 0 && !(this.expanded != item.expanded)) {
+                    if (Intrinsics.areEqual((Object) this.foodNameAR, (Object) item.foodNameAR) && Intrinsics.areEqual((Object) this.foodNameEN, (Object) item.foodNameEN) && Double.compare(this.calories, item.calories) == 0 && Double.compare(this.carbs, item.carbs) == 0 && Double.compare(this.fat, item.fat) == 0 && Double.compare(this.protein, item.protein) == 0 && !(this.expanded != item.expanded)) {
                         return true;
                     }
                 }

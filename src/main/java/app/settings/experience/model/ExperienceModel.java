@@ -2,7 +2,7 @@ package app.settings.experience.model;
 
 import c.a.a.a.GeneratedOutlineSupport;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperienceModel {
 
@@ -21,23 +21,23 @@ public final class ExperienceModel {
      */
     public ExperienceModel(String exId, String imagePath, String experienceContent, boolean shown, String userImage, String userName) {
         if (exId == null) {
-            e.c.b.Intrinsics.a("exId");
+            Intrinsics.checkNotNullParameter(null, "exId");
             throw null;
         }
         if (imagePath == null) {
-            e.c.b.Intrinsics.a("imagePath");
+            Intrinsics.checkNotNullParameter(null, "imagePath");
             throw null;
         }
         if (experienceContent == null) {
-            e.c.b.Intrinsics.a("experienceContent");
+            Intrinsics.checkNotNullParameter(null, "experienceContent");
             throw null;
         }
         if (userImage == null) {
-            e.c.b.Intrinsics.a("userImage");
+            Intrinsics.checkNotNullParameter(null, "userImage");
             throw null;
         }
         if (userName == null) {
-            e.c.b.Intrinsics.a("userName");
+            Intrinsics.checkNotNullParameter(null, "userName");
             throw null;
         }
         this.exId = exId;

@@ -2,7 +2,7 @@ package app.settings.experience.model;
 
 import c.a.a.a.GeneratedOutlineSupport;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperienceModelList {
 

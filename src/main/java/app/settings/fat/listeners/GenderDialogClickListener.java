@@ -12,7 +12,7 @@ import app.di.ViewIds;
 import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.settings.fat.FatCalcFragment;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderDialogClickListener implements View.OnClickListener {
 
@@ -35,7 +35,7 @@ public final class GenderDialogClickListener implements View.OnClickListener {
         if (mBuilder != null) {
             dialog = mBuilder.show();
         }
-        Intrinsics.a(mDialogView, "mDialogView");
+        Intrinsics.checkExpressionValueIsNotNull(mDialogView, "mDialogView");
         ((TextView) mDialogView.findViewById(ViewIds.textView_male)).setOnClickListener(new unnamed.GenderDialogClickListener(0, this, dialog));
         ((TextView) mDialogView.findViewById(ViewIds.textView_female)).setOnClickListener(new unnamed.GenderDialogClickListener(1, this, dialog));
     }

@@ -27,7 +27,7 @@ import com.squareup.picasso.Picasso;
 
 import com.ralrivia.amiraelfahdapp.R;
 
-import e.c.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,10 +97,10 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
         public ExperienceViewHolder(View view) {
             super(view);
             ImageView imageView = (ImageView) view.findViewById(ViewIds.imageView_experience);
-            h_2.a(imageView, "itemView.imageView_experience");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "itemView.imageView_experience");
             this.thumbnail = imageView;
             TextView textView = (TextView) view.findViewById(ViewIds.textView_experienceContent);
-            h_2.a(textView, "itemView.textView_experienceContent");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.textView_experienceContent");
             this.text = textView;
         }
     }
@@ -117,7 +117,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
     public ExperiencesAdapter(ArrayList<ExperienceModelList> experiencesList) {
         super();
         if (experiencesList == null) {
-            h_2.a("experiencesList");
+            Intrinsics.checkNotNullParameter(null, "experiencesList");
             throw null;
         }
         this.items = experiencesList;
@@ -135,7 +135,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            h_2.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         RecyclerView.ViewHolder experienceViewHolder;
@@ -155,7 +155,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder == null) {
-            h_2.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // The type is worked out again from the model. It must match getItemViewType, or the
@@ -184,12 +184,12 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
                 experienceViewHolder.text.setText(str);
                 experienceViewHolder.text.setOnClickListener(new ExpandTextListener(experienceViewHolder, experienceModel, str));
                 // Full URLs are loaded as they are, relative paths get the image base URL
-                RequestBuilder<Drawable> request = !h_2.a((Object) experienceModel.userImage, (Object) "null") ? (A.a(experienceModel.userImage, "http", false, 2) ? Glide.with(experienceViewHolder.itemView).load(experienceModel.userImage) : Glide.with(experienceViewHolder.itemView).load(PreferenceKeys.Companion.getImageBaseUrl() + experienceModel.userImage)) : Glide.with(experienceViewHolder.itemView).load(Integer.valueOf(R.drawable.ic_account_circle));
+                RequestBuilder<Drawable> request = !Intrinsics.areEqual((Object) experienceModel.userImage, (Object) "null") ? (A.a(experienceModel.userImage, "http", false, 2) ? Glide.with(experienceViewHolder.itemView).load(experienceModel.userImage) : Glide.with(experienceViewHolder.itemView).load(PreferenceKeys.Companion.getImageBaseUrl() + experienceModel.userImage)) : Glide.with(experienceViewHolder.itemView).load(Integer.valueOf(R.drawable.ic_account_circle));
                 request.apply(RequestOptions.circleCropTransform()).into((ImageView) experienceViewHolder.itemView.findViewById(ViewIds.imageView_experienceUser));
                 ((TextView) experienceViewHolder.itemView.findViewById(ViewIds.textView_share)).setOnClickListener(new ItemClickListener(0, experienceViewHolder, experienceModel));
                 ((ImageView) experienceViewHolder.itemView.findViewById(ViewIds.imageView_share)).setOnClickListener(new ItemClickListener(1, experienceViewHolder, experienceModel));
                 TextView textView = (TextView) experienceViewHolder.itemView.findViewById(ViewIds.textView_experienceName);
-                h_2.a(textView, "itemView.textView_experienceName");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.textView_experienceName");
                 textView.setText(experienceModel.userName);
                 return;
             }

@@ -6,9 +6,9 @@ import app.auth.AuthViewModel;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -28,7 +28,7 @@ public final class HomeLifecycleFactory extends Lambda implements Function0 {
         Function0 requestedParameters = parameters;
 
         return A.a(viewModelOwner,
-                Reflection.a(AuthViewModel.class), requestedQualifier, requestedParameters);
+                Reflection.getOrCreateKotlinClass(AuthViewModel.class), requestedQualifier, requestedParameters);
     }
 
     public HomeLifecycleFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

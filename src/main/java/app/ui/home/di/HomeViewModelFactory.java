@@ -6,9 +6,9 @@ import app.security.prefs.UserPreferences;
 
 import c.j.a.c.g.h.A;
 
-import e.c.a.Function0;
-import e.c.b.Lambda;
-import e.c.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -28,7 +28,7 @@ public final class HomeViewModelFactory extends Lambda implements Function0 {
         Qualifier requestedQualifier = qualifier;
         Function0 requestedParameters = parameters;
 
-        return A.a(receiver).get(Reflection.a(UserPreferences.class),
+        return A.a(receiver).get(Reflection.getOrCreateKotlinClass(UserPreferences.class),
                 requestedQualifier, requestedParameters);
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class HomePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Object fragment = this.fragments.get(position);
-        Intrinsics.a(fragment, "mFragmentList[position]");
+        Intrinsics.checkExpressionValueIsNotNull(fragment, "mFragmentList[position]");
         return (Fragment) fragment;
     }
 
@@ -33,7 +33,7 @@ public final class HomePagerAdapter extends FragmentPagerAdapter {
      */
     public final void addFragment(Fragment fragment) {
         if (fragment == null) {
-            Intrinsics.a("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
             throw null;
         }
 
@@ -43,7 +43,7 @@ public final class HomePagerAdapter extends FragmentPagerAdapter {
     public HomePagerAdapter(FragmentManager manager) {
         super(manager);
         if (manager == null) {
-            Intrinsics.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
 

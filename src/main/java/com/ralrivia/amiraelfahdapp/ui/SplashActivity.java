@@ -14,26 +14,26 @@ import com.ralrivia.amiraelfahdapp.R;
 import com.ralrivia.amiraelfahdapp.ui.main.MainActivity;
 import com.ralrivia.amiraelfahdapp.ui.walkthrough.WalkthroughActivity;
 
-import e.c.b.k_2;
-import e.c.b.p;
-import e.d_2;
-import e.e.f_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 public final class SplashActivity extends BaseActivity {
 
     // Kotlin metadata for the lazily delegated "shared" property
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     static {
-       k_2 sharedProperty = new k_2(p.a(SplashActivity.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-       p.a.a(sharedProperty);
-       $$delegatedProperties = new f_2[]{sharedProperty};
+       PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashActivity.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
+       Reflection.property1(sharedProperty);
+       $$delegatedProperties = new KProperty[]{sharedProperty};
         }
 
-    public final d_2 shared$delegate = A.a(new ServiceLazy(this, null, null));
+    public final Lazy shared$delegate = A.a(new ServiceLazy(this, null, null));
 
     public final UserPreferences getShared() {
-        d_2 delegate = this.shared$delegate;
-        f_2 property = $$delegatedProperties[0];
+        Lazy delegate = this.shared$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (UserPreferences) delegate.getValue();
     }
 

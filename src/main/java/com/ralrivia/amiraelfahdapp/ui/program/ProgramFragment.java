@@ -41,9 +41,9 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 import com.google.gson.Gson;
 
 import kotlin.Lazy;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.text.SimpleDateFormat;
@@ -106,7 +106,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
      */
     @Override
     public void selectProgram(String id) {
-        if (Intrinsics.a((Object) this.getShared().getRegion(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) this.getShared().getRegion(), (Object) "")) {
             if (id != null) {
                 SharedPreferences.Editor editor = this.getShared().editor;
                 if (editor != null) {
@@ -219,18 +219,18 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
      */
     public final void loadDay(long ts) {
         ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
-        Intrinsics.a(programShow, "constraintLayout_programShow");
+        Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
         programShow.setVisibility(0);
         ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
-        Intrinsics.a(checkNetwork, "constraintLayout_checkNetwork");
+        Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
         checkNetwork.setVisibility(8);
         ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
-        Intrinsics.a(programEmpty, "constraintLayout_programEmpty");
+        Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
         programEmpty.setVisibility(8);
         // Clearing first keeps the header at index 0 and drops rows from any earlier load.
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
-        Intrinsics.a(rvProgram, "programRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(rvProgram, "programRecycler");
         rvProgram.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.items.add(new ProgramModel(-2, this.dateLabel, null, null, null, null));
         this.planAdapter = new ProgramAdapter(this.items);
@@ -248,16 +248,16 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             this.getProgramViewModel().getWorkoutList().observe(this, new ProgramStateObserver(this, ts));
         } else {
             ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
-            Intrinsics.a(programShow, "constraintLayout_programShow");
+            Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
             programShow.setVisibility(8);
             ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
-            Intrinsics.a(checkNetwork, "constraintLayout_checkNetwork");
+            Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
             checkNetwork.setVisibility(8);
             ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
-            Intrinsics.a(programEmpty, "constraintLayout_programEmpty");
+            Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
             programEmpty.setVisibility(0);
             TextView emptyContent = (TextView) this.findViewCached(ViewIds.textView_programEmptyContent);
-            Intrinsics.a(emptyContent, "textView_programEmptyContent");
+            Intrinsics.checkExpressionValueIsNotNull(emptyContent, "textView_programEmptyContent");
             emptyContent.setText(this.getString(R.string.assignPackageFirst));
         }
     }
@@ -268,17 +268,17 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
      */
     public final void loadCachedDay(long ts) {
         ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
-        Intrinsics.a(programShow, "constraintLayout_programShow");
+        Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
         programShow.setVisibility(0);
         ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
-        Intrinsics.a(checkNetwork, "constraintLayout_checkNetwork");
+        Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
         checkNetwork.setVisibility(8);
         ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
-        Intrinsics.a(programEmpty, "constraintLayout_programEmpty");
+        Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
         programEmpty.setVisibility(8);
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
-        Intrinsics.a(rvProgram, "programRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(rvProgram, "programRecycler");
         rvProgram.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.items.add(new ProgramModel(-2, this.dateLabel, null, null, null, null));
         this.programAdapter = new ProgramAdapter2(this.items, this, this.savedFirstPosition, this.savedSecondPosition);
@@ -292,7 +292,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             ProgramViewModel viewModel = this.getProgramViewModel();
             Date date = new Date(ts);
             HttpCachePolicy.ExpirePolicy cacheFirst = HttpCachePolicy.CACHE_FIRST;
-            Intrinsics.a(cacheFirst, "HttpCachePolicy.CACHE_FIRST");
+            Intrinsics.checkExpressionValueIsNotNull(cacheFirst, "HttpCachePolicy.CACHE_FIRST");
             viewModel.getProgramByDate(date, cacheFirst).observe(this, new ProgramObserver2(this));
         } else {
             // Any other day goes through the regular request, and ProgramDataObserver receives ts.
@@ -342,7 +342,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             homeIndicator.setVisibility(8);
         }
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.a(calendar, "Calendar.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "Calendar.getInstance()");
         calendar.getTime();
         // The pattern is day, short month name and four-digit year, with the month name in the
         // device's default locale.
@@ -351,7 +351,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         // dateLabel into the header row.
         this.selectedDate = this.timestamp;
         String formattedDate = df.format(Long.valueOf(this.selectedDate));
-        Intrinsics.a(formattedDate, "df.format(tsLong)");
+        Intrinsics.checkExpressionValueIsNotNull(formattedDate, "df.format(tsLong)");
         this.dateLabel = formattedDate;
         this.loadDayOrEmpty(this.selectedDate);
         ((Button) this.findViewCached(ViewIds.button_networkTryAgain)).setOnClickListener(new ProgramRetryClickListener(this));
@@ -520,11 +520,11 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         // The array order must match the indexes the getters read: 0 for the view model, 1 for
         // shared.
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(ProgramFragment.class), "programViewModel", "getProgramViewModel()Lcom/ralrivia/amiraelfahdapp/ui/program/ProgramViewModel;");
-        Reflection.a.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProgramFragment.class), "programViewModel", "getProgramViewModel()Lcom/ralrivia/amiraelfahdapp/ui/program/ProgramViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.a(ProgramFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        Reflection.a.a(sharedProperty);
+        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProgramFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
+        Reflection.property1(sharedProperty);
         properties[1] = sharedProperty;
         $$delegatedProperties = properties;
     }

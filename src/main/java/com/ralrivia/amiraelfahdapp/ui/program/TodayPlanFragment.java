@@ -18,7 +18,7 @@ import app.ui.common.BaseFragment;
 import app.program.TodayPlanPageListener;
 import com.pixelcan.inkpageindicator.InkPageIndicator;
 
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -91,7 +91,7 @@ public final class TodayPlanFragment extends BaseFragment {
         }
         LinkedList<ProgramFragment> pages = this.fragments;
         FragmentManager manager = this.getChildFragmentManager();
-        Intrinsics.a(manager, "childFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
         // The adapter keeps this same list, so the fragments added below become its pages. They
         // are added before the adapter is set on the pager.
         this.viewPagerAdapter = new TodayPlanFragment.TodayPlanPagerAdapter(pages, manager);
@@ -107,12 +107,12 @@ public final class TodayPlanFragment extends BaseFragment {
         ProgramFragment yesterdayFragment = new ProgramFragment(yesterday, false);
         this.fragments.add(yesterdayFragment);
         ViewPager pager = (ViewPager) this.findViewCached(ViewIds.pager);
-        Intrinsics.a(pager, "pager");
+        Intrinsics.checkExpressionValueIsNotNull(pager, "pager");
         TodayPlanFragment.TodayPlanPagerAdapter adapter = this.viewPagerAdapter;
         // The adapter was assigned above, so it is not null here. A null adapter would end in a
         // thrown exception.
         if (adapter == null) {
-            Intrinsics.b("viewPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
             throw null;
         }
         pager.setAdapter(adapter);
@@ -172,7 +172,7 @@ public final class TodayPlanFragment extends BaseFragment {
     public static final TodayPlanFragment.TodayPlanPagerAdapter getViewPagerAdapter(TodayPlanFragment $this) {
         TodayPlanFragment.TodayPlanPagerAdapter adapter = $this.viewPagerAdapter;
         if (adapter == null) {
-            Intrinsics.b("viewPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
             throw null;
         }
         return adapter;
@@ -197,11 +197,11 @@ public final class TodayPlanFragment extends BaseFragment {
             super(manager);
             // A null list or manager ends in a thrown exception before any field is set.
             if (fragmentsList == null) {
-                Intrinsics.a("fragmentsList");
+                Intrinsics.checkNotNullParameter(null, "fragmentsList");
                 throw null;
             }
             if (manager == null) {
-                Intrinsics.a("manager");
+                Intrinsics.checkNotNullParameter(null, "manager");
                 throw null;
             }
             this.pageFragments = fragmentsList;
@@ -215,7 +215,7 @@ public final class TodayPlanFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             Object item = this.pageFragments.get(position);
-            Intrinsics.a(item, "fragmentsList[position]");
+            Intrinsics.checkExpressionValueIsNotNull(item, "fragmentsList[position]");
             return (Fragment) item;
         }
     }

@@ -17,7 +17,7 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
@@ -45,11 +45,11 @@ public final class AboutFragment extends BaseFragment {
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl appDetailsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AboutFragment.class), "appDetailsViewModel",
                 "getAppDetailsViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/AppDetailsViewModel;");
-        Reflection.factory.property1(appDetailsViewModelProperty);
+        Reflection.property1(appDetailsViewModelProperty);
         properties[0] = appDetailsViewModelProperty;
         PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AboutFragment.class), "shared",
                 "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        Reflection.factory.property1(sharedProperty);
+        Reflection.property1(sharedProperty);
         properties[1] = sharedProperty;
         $$delegatedProperties = properties;
     }

@@ -26,7 +26,7 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
@@ -67,15 +67,15 @@ public final class ContactUsFragment extends BaseFragment {
         KProperty[] properties = new KProperty[3];
         PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragment.class), "shared",
                 "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        Reflection.factory.property1(sharedProperty);
+        Reflection.property1(sharedProperty);
         properties[0] = sharedProperty;
         PropertyReference1Impl contactUsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragment.class), "contactUsViewModel",
                 "getContactUsViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ContactUsViewModel;");
-        Reflection.factory.property1(contactUsViewModelProperty);
+        Reflection.property1(contactUsViewModelProperty);
         properties[1] = contactUsViewModelProperty;
         PropertyReference1Impl appDetailsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragment.class), "appDetailsViewModel",
                 "getAppDetailsViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/AppDetailsViewModel;");
-        Reflection.factory.property1(appDetailsViewModelProperty);
+        Reflection.property1(appDetailsViewModelProperty);
         properties[2] = appDetailsViewModelProperty;
         $$delegatedProperties = properties;
     }

@@ -27,7 +27,7 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
@@ -67,11 +67,11 @@ public final class EditProfileFragment extends BaseFragment {
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EditProfileFragment.class), "shared",
                 "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        Reflection.factory.property1(sharedProperty);
+        Reflection.property1(sharedProperty);
         properties[0] = sharedProperty;
         PropertyReference1Impl editProfileViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EditProfileFragment.class), "editProfileViewModel",
                 "getEditProfileViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/EditProfileViewModel;");
-        Reflection.factory.property1(editProfileViewModelProperty);
+        Reflection.property1(editProfileViewModelProperty);
         properties[1] = editProfileViewModelProperty;
         $$delegatedProperties = properties;
     }

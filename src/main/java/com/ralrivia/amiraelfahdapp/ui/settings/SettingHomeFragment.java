@@ -25,9 +25,9 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import e.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
@@ -258,13 +258,13 @@ public final class SettingHomeFragment extends BaseFragment {
     static {
         // The order defines the indices used by the getters: 0 is shared and 1 is authViewModel.
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.a(SettingHomeFragment.class), "shared",
+        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingHomeFragment.class), "shared",
                 "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        Reflection.a.a(sharedProperty);
+        Reflection.property1(sharedProperty);
         properties[0] = sharedProperty;
-        PropertyReference1Impl authViewModelProperty = new PropertyReference1Impl(Reflection.a(SettingHomeFragment.class), "authViewModel",
+        PropertyReference1Impl authViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingHomeFragment.class), "authViewModel",
                 "getAuthViewModel()Lcom/ralrivia/amiraelfahdapp/ui/auth/AuthViewModel;");
-        Reflection.a.a(authViewModelProperty);
+        Reflection.property1(authViewModelProperty);
         properties[1] = authViewModelProperty;
         $$delegatedProperties = properties;
     }

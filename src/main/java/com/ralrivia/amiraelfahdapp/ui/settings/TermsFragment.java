@@ -18,7 +18,7 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import e.c.b.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
@@ -134,9 +134,9 @@ public final class TermsFragment extends BaseFragment {
     static {
         // There is one delegated property, read at index 0 in setupViews.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl appDetailsViewModelProperty = new PropertyReference1Impl(Reflection.a(TermsFragment.class), "appDetailsViewModel",
+        PropertyReference1Impl appDetailsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TermsFragment.class), "appDetailsViewModel",
                 "getAppDetailsViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/AppDetailsViewModel;");
-        Reflection.a.a(appDetailsViewModelProperty);
+        Reflection.property1(appDetailsViewModelProperty);
         properties[0] = appDetailsViewModelProperty;
         $$delegatedProperties = properties;
     }

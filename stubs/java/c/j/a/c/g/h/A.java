@@ -33,8 +33,8 @@ public final class A {
     private A() {
     }
 
-    /** Kotlin LazyKt.lazy(initializer); the result is also an e.d_2. */
-    public static <T> e.d_2<T> a(Function0<? extends T> initializer) {
+    /** Kotlin LazyKt.lazy(initializer) */
+    public static <T> Lazy<T> a(Function0<? extends T> initializer) {
         return new SynchronizedLazy<>(LazyKt.lazy(initializer));
     }
 
@@ -95,8 +95,8 @@ public final class A {
         return (T) provider.get(javaClass);
     }
 
-    /** The Lazy from LazyKt.lazy, seen as an e.d_2. */
-    private static final class SynchronizedLazy<T> implements e.d_2<T> {
+    /** The Lazy from LazyKt.lazy. */
+    private static final class SynchronizedLazy<T> implements Lazy<T> {
         private final Lazy<T> lazy;
 
         SynchronizedLazy(Lazy<T> lazy) {

@@ -26,10 +26,10 @@ import com.pixelcan.inkpageindicator.InkPageIndicator;
 
 import c.j.a.c.g.h.A;
 
-import e.c.b.k_2;
-import e.c.b.p;
-import e.d_2;
-import e.e.f_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,9 +43,9 @@ public final class ExperiencesFragment extends BaseFragment {
     /**
      * Index 0 is experiencesViewModel and 1 is shared, as set in the static block.
      */
-    public static final f_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
-    public final d_2 experiencesViewModel$delegate = A.a(new ModelProvider(this, null, null));
+    public final Lazy experiencesViewModel$delegate = A.a(new ModelProvider(this, null, null));
     public RecyclerView recyclerView;
     /**
      * Set when an animation starts, not when it ends.
@@ -56,7 +56,7 @@ public final class ExperiencesFragment extends BaseFragment {
      * Rebuilt on every setupViews call and seeded with one (0, null) entry.
      */
     public ArrayList<ExperienceModelList> experiencesList;
-    public final d_2 shared$delegate = A.a(new SharedPrefProvider(this, null, null));
+    public final Lazy shared$delegate = A.a(new SharedPrefProvider(this, null, null));
 
     @Override
     public void onDestroyView() {
@@ -103,8 +103,8 @@ public final class ExperiencesFragment extends BaseFragment {
     }
 
     public final UserPreferences getShared() {
-        d_2 sharedDelegate = this.shared$delegate;
-        f_2 property = propertyDelegates[1];
+        Lazy sharedDelegate = this.shared$delegate;
+        KProperty property = propertyDelegates[1];
         return (UserPreferences) sharedDelegate.getValue();
     }
 
@@ -211,8 +211,8 @@ public final class ExperiencesFragment extends BaseFragment {
         // A fresh list each time. The (0, null) entry is added before the observer is registered.
         this.experiencesList = new ArrayList<>();
         this.experiencesList.add(new ExperienceModelList(0, null));
-        d_2 viewModelDelegate = this.experiencesViewModel$delegate;
-        f_2 property = propertyDelegates[0];
+        Lazy viewModelDelegate = this.experiencesViewModel$delegate;
+        KProperty property = propertyDelegates[0];
         ((ExperiencesViewModel) viewModelDelegate.getValue()).getExperiences().observe(getViewLifecycleOwner(), new ExperiencesObserver(this));
         ((Button) this.getViewById(ViewIds.button_shareExperience)).setOnClickListener(new ShareExperienceClickListener(this));
     }
@@ -228,12 +228,12 @@ public final class ExperiencesFragment extends BaseFragment {
     static {
         // Entry order fixes the getter indices: 0 view model, 1 shared. ShareExperienceFragment
         // uses the reverse order.
-        f_2[] properties = new f_2[2];
-        k_2 viewModelProperty = new k_2(p.a(ExperiencesFragment.class), "experiencesViewModel", "getExperiencesViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ExperiencesViewModel;");
-        p.a.a(viewModelProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExperiencesFragment.class), "experiencesViewModel", "getExperiencesViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ExperiencesViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        k_2 sharedProperty = new k_2(p.a(ExperiencesFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        p.a.a(sharedProperty);
+        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExperiencesFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
+        Reflection.property1(sharedProperty);
         properties[1] = sharedProperty;
         propertyDelegates = properties;
     }

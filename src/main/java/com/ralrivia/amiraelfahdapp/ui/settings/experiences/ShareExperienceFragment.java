@@ -23,11 +23,11 @@ import app.util.PreferenceKeys;
 
 import c.j.a.c.g.h.A;
 
-import e.c.b.h_2;
-import e.c.b.k_2;
-import e.c.b.p;
-import e.d_2;
-import e.e.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 import okhttp3.OkHttpClient;
 
@@ -39,7 +39,7 @@ public final class ShareExperienceFragment extends BaseFragment {
     /**
      * Index 0 is shared and 1 is experiencesViewModel, the reverse of ExperiencesFragment.
      */
-    public static final f_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     /**
      * false until onConnectionRestored first runs; onConnectionLost sets it back.
@@ -50,8 +50,8 @@ public final class ShareExperienceFragment extends BaseFragment {
      */
     public String photoPath;
     public HashMap _$_findViewCache;
-    public final d_2 shared$delegate = A.a(new SharedPrefLazyProvider(this, null, null));
-    public final d_2 experiencesViewModel$delegate = A.a(new ModelLazyProvider(this, null, null));
+    public final Lazy shared$delegate = A.a(new SharedPrefLazyProvider(this, null, null));
+    public final Lazy experiencesViewModel$delegate = A.a(new ModelLazyProvider(this, null, null));
 
     @Override
     public void onDestroyView() {
@@ -98,14 +98,14 @@ public final class ShareExperienceFragment extends BaseFragment {
     }
 
     public final UserPreferences getShared() {
-        d_2 sharedDelegate = this.shared$delegate;
-        f_2 property = propertyDelegates[0];
+        Lazy sharedDelegate = this.shared$delegate;
+        KProperty property = propertyDelegates[0];
         return (UserPreferences) sharedDelegate.getValue();
     }
 
     public static final ExperiencesViewModel getExperiencesViewModel(ShareExperienceFragment experienceFragment) {
-        d_2 viewModelDelegate = experienceFragment.experiencesViewModel$delegate;
-        f_2 property = propertyDelegates[1];
+        Lazy viewModelDelegate = experienceFragment.experiencesViewModel$delegate;
+        KProperty property = propertyDelegates[1];
         return (ExperiencesViewModel) viewModelDelegate.getValue();
     }
 
@@ -159,7 +159,7 @@ public final class ShareExperienceFragment extends BaseFragment {
 
     public final OkHttpClient createHttpClient(String accessToken) {
         OkHttpClient client;
-        if (h_2.a((Object) accessToken, (Object) "")) {
+        if (Intrinsics.areEqual((Object) accessToken, (Object) "")) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.readTimeout(30L, TimeUnit.SECONDS);
             client = builder.build();
@@ -215,12 +215,12 @@ public final class ShareExperienceFragment extends BaseFragment {
 
     static {
         // Entry order fixes the getter indices: 0 shared, 1 view model.
-        f_2[] properties = new f_2[2];
-        k_2 sharedProperty = new k_2(p.a(ShareExperienceFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
-        p.a.a(sharedProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl sharedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShareExperienceFragment.class), "shared", "getShared()Lcom/ralrivia/amiraelfahdapp/data/pref/SharedPref;");
+        Reflection.property1(sharedProperty);
         properties[0] = sharedProperty;
-        k_2 viewModelProperty = new k_2(p.a(ShareExperienceFragment.class), "experiencesViewModel", "getExperiencesViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ExperiencesViewModel;");
-        p.a.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShareExperienceFragment.class), "experiencesViewModel", "getExperiencesViewModel()Lcom/ralrivia/amiraelfahdapp/ui/settings/viewModels/ExperiencesViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         propertyDelegates = properties;
     }
