@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -108,7 +109,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // the last stored sign-up question, then show the
                                             // sign-up state again.
                                             case NAME:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 // Covers exactly one item, the one at position, so
                                                 // only that message is redrawn.
                                                 adapter.notifyItemRangeChanged(position, 1);
@@ -170,11 +171,11 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // three.
                                             case PASSWORD:
                                                 if (it != null) {
-                                                    ((ImageView) it).setVisibility(8);
+                                                    ((ImageView) it).setVisibility(View.GONE);
                                                 }
-                                                // 8 is View.GONE, the same value passed to
+                                                // The same value passed to
                                                 // setVisibility in the other cases.
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 profileController.showAnimatedStepThree();
                                                 ArrayList<SignUpQuestion> questionList3 = null;
                                                 ChatState chatState3 = backNavigator.fragment.getChatState();
@@ -217,7 +218,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // replays two, and any other provider or no provider
                                             // replays six.
                                             case PHONE:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 ChatState chatState5 = backNavigator.fragment.getChatState();
@@ -281,7 +282,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // an empty question list. It takes a separate path in
                                             // that case and never removes a question there.
                                             case EMAIL:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 profileController.showAnimatedStepFour();
@@ -340,7 +341,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                     }
                                                     chattingFragment4.saveSignUpCashList(form12);
                                                 }
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 // Both the empty and the non-empty paths leave the
                                                 // TextView hidden.
                                                 break;
@@ -348,7 +349,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // or FACEBOOK) replays step three. Any other value, or
                                             // no provider, replays step seven.
                                             case WEIGHT:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 adapter.notifyItemRangeChanged(position, 1);
                                                 backNavigator.sendBackMessage();
                                                 ChatState chatState11 = backNavigator.fragment.getChatState();
@@ -408,13 +409,13 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // step five. No stored question is removed and the
                                             // sign-up state is not shown again.
                                             case TARGET:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 profileController.showAnimatedStepFive();
                                                 break;
                                             // Undoing HEIGHT replays step ten, then drops the last
                                             // stored question like the other sign-up cases.
                                             case HEIGHT:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 profileController.showAnimatedStepTen();
                                                 ArrayList<SignUpQuestion> questionList11 = null;
                                                 ChatState chatState14 = backNavigator.fragment.getChatState();
@@ -457,9 +458,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 // list. The cast of null succeeds, so the null check
                                                 // is what prevents the call.
                                                 if (((RecyclerView) rv) != null) {
-                                                    ((RecyclerView) rv).setVisibility(8);
+                                                    ((RecyclerView) rv).setVisibility(View.GONE);
                                                 }
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 profileController.showAnimatedStepEight();
                                                 ArrayList<SignUpQuestion> questionList13 = null;
                                                 ChatState chatState16 = backNavigator.fragment.getChatState();
@@ -500,7 +501,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // one checked at the top. A null controller there
                                             // skips only the animation.
                                             case RESET:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 ProfileWizardController profileController2 = backNavigator.fragment.getProfileWizardController();
                                                 if (profileController2 != null) {
                                                     profileController2.showAnimatedStepOne();
@@ -566,7 +567,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // drops the last stored answer and saves the selection
                                             // again.
                                             case PELVIS:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueNeckStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -608,7 +609,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing TARGET_WEIGHT queues the pelvis step, then
                                             // follows the same single-removal pattern as PELVIS.
                                             case TARGET_WEIGHT:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queuePelvisStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -649,7 +650,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing ALLERGIES queues the target weight step and
                                             // drops one stored answer.
                                             case ALLERGIES:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueTargetWeightStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -694,9 +695,9 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                                 // rv may be absent, and the null check keeps
                                                 // setVisibility from being called on null.
                                                 if (((RecyclerView) rv) != null) {
-                                                    ((RecyclerView) rv).setVisibility(8);
+                                                    ((RecyclerView) rv).setVisibility(View.GONE);
                                                 }
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 chatTimeline.queueBirthdayStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList23 = null;
                                                 ChatState chatState26 = backNavigator.fragment.getChatState();
@@ -736,7 +737,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing BIRTHDAY hides through hideAndNavigate,
                                             // queues the country step and drops one stored answer.
                                             case BIRTHDAY:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 chatTimeline.queueCountryStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList25 = null;
                                                 ChatState chatState28 = backNavigator.fragment.getChatState();
@@ -775,7 +776,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing NECK hides through hideAndNavigate, queues
                                             // the waist step and drops one stored answer.
                                             case NECK:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 chatTimeline.queueWaistStep();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList27 = null;
                                                 ChatState chatState30 = backNavigator.fragment.getChatState();
@@ -816,7 +817,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // stored answer is removed and the selection is not
                                             // shown again.
                                             case SURGERIES_LIST:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueSurgeriesStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -824,7 +825,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing DISEASES_LIST queues the diseases step and
                                             // drops exactly one stored answer.
                                             case DISEASES_LIST:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueDiseasesStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -865,7 +866,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing SURGERIES also queues the diseases step, but
                                             // drops two stored answers instead of one.
                                             case SURGERIES:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueDiseasesStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -924,7 +925,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing DISEASES queues the allergies step and, like
                                             // SURGERIES, drops two stored answers.
                                             case DISEASES:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueAllergiesStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -981,7 +982,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // Undoing ALLERGIES_LIST queues the same timeline step
                                             // 4 as DISEASES, but drops only one stored answer.
                                             case ALLERGIES_LIST:
-                                                ((TextView) textViewArg).setVisibility(8);
+                                                ((TextView) textViewArg).setVisibility(View.GONE);
                                                 backNavigator.sendBackMessage();
                                                 chatTimeline.queueAllergiesStep();
                                                 backNavigator.notifyItem(adapter, position);
@@ -1024,7 +1025,7 @@ public final class ChatStepHandler extends Lambda implements Function6 {
                                             // instead of a timeline step, then drops one stored
                                             // answer.
                                             case COUNTRY:
-                                                InputValidator.hideAndNavigate((TextView) textViewArg, 8, backNavigator, adapter, position);
+                                                InputValidator.hideAndNavigate((TextView) textViewArg, View.GONE, backNavigator, adapter, position);
                                                 chatFlowController.queueHelloMessage();
                                                 ArrayList<CompleteProfileQuestionsCashList> questionList38 = null;
                                                 ChatState chatState42 = backNavigator.fragment.getChatState();

@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
@@ -44,8 +45,8 @@ public final class DatePickerCallback implements c.s.a.c_2.a_2 {
             drawable = ContextCompat.getDrawable(context, R.drawable.icon_right_arrow_full);
         }
         button.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        // 4 is View.INVISIBLE: the text is hidden but keeps its layout space.
-        this.backTextView.setVisibility(4);
+        // The text is hidden but keeps its layout space.
+        this.backTextView.setVisibility(View.INVISIBLE);
     }
 
     public final DatePickerLauncher launcher;

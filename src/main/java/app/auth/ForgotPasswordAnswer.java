@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.view.View;
 import android.os.Handler;
 import android.widget.Button;
 import android.widget.EditText;
@@ -65,12 +66,12 @@ public final class ForgotPasswordAnswer
       }
 
       if (helper.fragment.isConnected()) {
-         // 8 is View.GONE, so the hidden views also give up their layout space.
-         button.setVisibility(8);
-         editText.setVisibility(8);
-         imageShowPassword.setVisibility(8);
-         textView.setVisibility(8);
-         text_back.setVisibility(8);
+         // The hidden views also give up their layout space.
+         button.setVisibility(View.GONE);
+         editText.setVisibility(View.GONE);
+         imageShowPassword.setVisibility(View.GONE);
+         textView.setVisibility(View.GONE);
+         text_back.setVisibility(View.GONE);
          ChattingFragment host = helper.fragment;
          String answerText = host.getString(R.string.forgot_password_answer);
          Intrinsics.checkExpressionValueIsNotNull(answerText, "fragment.getString(R.str\u2026g.forgot_password_answer)");
@@ -113,7 +114,7 @@ public final class ForgotPasswordAnswer
          target.saveSignUpCashList(updatedForm);
       } else {
          // Duration 1 is Toast.LENGTH_LONG.
-         Toast.makeText(helper.fragment.getContext(), R.string.checkNetwork, 1).show();
+         Toast.makeText(helper.fragment.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG).show();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -57,10 +58,10 @@ public final class MessageDeleteHandler
             }
 
             if (image != null) {
-               image.setVisibility(8);
+               image.setVisibility(View.GONE);
             }
 
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
             adapter.notifyItemRemoved(position);
             host.sendBackMessage();
             controller.showAnimatedStepTwo();

@@ -59,7 +59,7 @@ public final class PasswordConfirm
             }
          } else {
             // Offline: a long toast and no login request.
-            Toast.makeText(helper.fragment.getContext(), R.string.checkNetwork, 1).show();
+            Toast.makeText(helper.fragment.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG).show();
          }
       }
 

@@ -21,7 +21,7 @@ public final class PasswordResetObserver<T>
         // A null response model throws a NullPointerException here.
         if (it1.response != null) {
             Toast.makeText(this.host.fragment.getContext(),
-                    (CharSequence)"Password updated successfully, Now you can loginWithEmail", 0).show();
+                    (CharSequence)"Password updated successfully, Now you can loginWithEmail", Toast.LENGTH_SHORT).show();
 			// The screen is closed only while an activity is attached; otherwise only the toast
 			// appears.
 			androidx.activity.ComponentActivity activity = this.host.fragment.getActivity();

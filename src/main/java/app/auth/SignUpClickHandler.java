@@ -158,7 +158,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     objectRef.element = "";
                                     navigator.fragment.getAuthViewModel().sendPasswordResetEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
                                 } else {
-                                    Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
+                                    Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, Toast.LENGTH_LONG).show();
                                     // With no network the button is re-enabled so the user can
                                     // retry.
                                     button.setClickable(true);
@@ -257,10 +257,10 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                         objectRef2.element = "";
                                         navigator.fragment.getAuthViewModel().requestPhoneVerification(input).observe(navigator.fragment, new PhoneCheckObserver(navigator, objectRef2, button, textView, countryCodePicker, input, chatState, adapter, position, context));
                                     } else {
-                                        Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, 1).show();
+                                        Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, Toast.LENGTH_LONG).show();
                                     }
                                 } else {
-                                    Toast.makeText(navigator.fragment.getContext(), "Please add valid phone number\nphone number must be more than 6 digits", 1).show();
+                                    Toast.makeText(navigator.fragment.getContext(), "Please add valid phone number\nphone number must be more than 6 digits", Toast.LENGTH_LONG).show();
                                 }
                             } else {
                                 chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;
@@ -297,7 +297,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                             throw null;
                                         }
                                     } else {
-                                        Toast.makeText(navigator.fragment.getContext(), "Please add valid password\nnote that password must be more than 6 letters", 1).show();
+                                        Toast.makeText(navigator.fragment.getContext(), "Please add valid password\nnote that password must be more than 6 letters", Toast.LENGTH_LONG).show();
                                     }
                                 } else {
                                     chattingMessagesModel2 = ((ChattingRecyclerModel) navigator.fragment.getMessages().get(position)).message;

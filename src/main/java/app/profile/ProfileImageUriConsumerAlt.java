@@ -1,5 +1,6 @@
 package app.profile;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -59,8 +60,8 @@ public final class ProfileImageUriConsumerAlt<T> implements Consumer {
                 .into((RoundedImageView) this.fragment.findCachedView(ViewIds.imageView_profile));
         ImageView imageView_addImage = (ImageView) this.fragment.findCachedView(ViewIds.imageView_addImage);
         Intrinsics.checkExpressionValueIsNotNull(imageView_addImage, "imageView_addImage");
-        // 8 is View.GONE: the add-image placeholder is removed once the picture is shown.
-        imageView_addImage.setVisibility(8);
+        // The add-image placeholder is removed once the picture is shown.
+        imageView_addImage.setVisibility(View.GONE);
         ProfileFragment profileFragment = this.fragment;
         Context it1 = profileFragment.getContext();
         // If the context is gone by now, path stays null, but null is still stored and the upload

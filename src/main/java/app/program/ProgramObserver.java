@@ -1,5 +1,6 @@
 package app.program;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,19 +46,19 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
         // the generic error string; duration 0 is Toast.LENGTH_SHORT.
         if (response == null) {
             if (responseModel.errorMessage != null) {
-                Toast.makeText(this.fragment.getContext(), responseModel.errorMessage, 0).show();
+                Toast.makeText(this.fragment.getContext(), responseModel.errorMessage, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0).show();
+                Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT).show();
             }
         } else if (((GetTodayPlanQuery.GetTodayPlanData) response).getDay != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "constraintLayout_programShow");
-            // 0 is View.VISIBLE and 8 is View.GONE, so only one of the two layouts shows at a
+            // Only one of the two layouts shows at a
             // time.
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "constraintLayout_programEmpty");
-            constraintLayout2.setVisibility(8);
+            constraintLayout2.setVisibility(View.GONE);
 
             // Day instructions
             GetTodayPlanQuery.GetTodayPlanGetDay instructionsDay = ((GetTodayPlanQuery.GetTodayPlanData) responseModel.response).getDay;
@@ -298,10 +299,10 @@ public final class ProgramObserver<T> implements androidx.lifecycle.Observer {
             // No day: hide the plan, show the empty layout and put the not-assigned text in it.
             ConstraintLayout constraintLayout3 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout3, "constraintLayout_programShow");
-            constraintLayout3.setVisibility(8);
+            constraintLayout3.setVisibility(View.GONE);
             ConstraintLayout constraintLayout4 = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout4, "constraintLayout_programEmpty");
-            constraintLayout4.setVisibility(0);
+            constraintLayout4.setVisibility(View.VISIBLE);
             TextView textView = (TextView) this.fragment.findViewCached(ViewIds.textView_programEmptyContent);
             Intrinsics.checkExpressionValueIsNotNull(textView, "textView_programEmptyContent");
             textView.setText(this.fragment.getString(R.string.notAssignedProgram));

@@ -1,5 +1,6 @@
 package app.program;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,10 +44,10 @@ public final class ProgramObserver2<T> implements Observer {
       if (response != null) {
          if (((GetTodayPlanQuery.GetTodayPlanData) response).getDay != null) {
             ViewGroup showLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
-            // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two layouts shows.
-            showLayout.setVisibility(0);
+            // Exactly one of the two layouts shows.
+            showLayout.setVisibility(View.VISIBLE);
             ViewGroup emptyLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
 
             GetTodayPlanQuery.GetTodayPlanGetDay day;
             GetTodayPlanQuery.GetTodayPlanGetDay.Fragments fragments;
@@ -242,9 +243,9 @@ public final class ProgramObserver2<T> implements Observer {
             }
          } else {
             ViewGroup showLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programShow);
-            showLayout.setVisibility(8);
+            showLayout.setVisibility(View.GONE);
             ViewGroup emptyLayout = (ConstraintLayout) this.fragment.findViewCached(ViewIds.constraintLayout_programEmpty);
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
             TextView emptyContent = (TextView) this.fragment.findViewCached(ViewIds.textView_programEmptyContent);
             // The empty layout explains that no program is assigned, rather than showing a blank
             // screen.
@@ -255,9 +256,9 @@ public final class ProgramObserver2<T> implements Observer {
          // Prefers the server's message, falling back to the generic error string. 0 is
          // Toast.LENGTH_SHORT.
          if (model.errorMessage != null) {
-            toast = Toast.makeText(this.fragment.getContext(), model.errorMessage, 0);
+            toast = Toast.makeText(this.fragment.getContext(), model.errorMessage, Toast.LENGTH_SHORT);
          } else {
-            toast = Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0);
+            toast = Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
          }
 
          toast.show();

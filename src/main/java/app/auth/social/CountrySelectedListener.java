@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
 import com.hbb20.CountryCodePicker;
 
@@ -36,8 +37,8 @@ public final class CountrySelectedListener implements CountryCodePicker.OnCountr
             // headerText holds the country name and is the value later passed to
             // saveHealthProfile.
             this.parent.state.headerText = countryName;
-            this.parent.recyclerView.setVisibility(8);
-            this.parent.statusView.setVisibility(8);
+            this.parent.recyclerView.setVisibility(View.GONE);
+            this.parent.statusView.setVisibility(View.GONE);
             ChatTimeline timeline = this.parent.parent.fragment.getChatTimeline();
             if (timeline != null)
                 timeline.queueBirthdayStep();

@@ -21,8 +21,7 @@ public final class ErrorToastObserver<T> implements Observer {
         ApiResponseModel it = (ApiResponseModel) t;
         if (it.response == null) {
             Context context = owner.context;
-            // 1 is Toast.LENGTH_LONG.
-            Toast toast = Toast.makeText(context, (CharSequence)(context != null ? context.getString(R.string.error_occured): null), 1);
+            Toast toast = Toast.makeText(context, (CharSequence)(context != null ? context.getString(R.string.error_occured): null), Toast.LENGTH_LONG);
             toast.show();
         }
     }

@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.TextView;
@@ -59,8 +60,8 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                 ChattingFragment fragment = this.parent.fragment;
                 String chipText = it.chipText;
                 fragment.addSystemMessage(chipText, true);
-                recyclerView.setVisibility(8);
-                this.statusView.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
+                this.statusView.setVisibility(View.GONE);
                 ChatTimeline timeline = parent.fragment.getChatTimeline();
                 if (timeline != null) timeline.queueSurgeriesListStep();
 
@@ -96,8 +97,8 @@ public final class OptionClickLambda extends Lambda implements Function2 {
                     ChattingFragment fragment = this.parent.fragment;
                     String chipText = it.chipText;
                     fragment.addSystemMessage(chipText, true);
-                    recyclerView.setVisibility(8);
-                    statusView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
+                    statusView.setVisibility(View.GONE);
                     // This view type 8 placeholder must still be the last row when ResultObserver
                     // runs, since it removes the last row only for that type.
                     parent.fragment.getMessages().add(new ChattingRecyclerModel( FlowStage.ANIMATION, 8, null));

@@ -96,7 +96,7 @@ public final class ResetCodeObserver<T> implements androidx.lifecycle.Observer {
             this.button.setClickable(true);
             Context context = this.context;
             // 0 is Toast.LENGTH_SHORT. A null context passes null text.
-            Toast.makeText(context, context != null ? context.getString(R.string.error_occured) : null, 0).show();
+            Toast.makeText(context, context != null ? context.getString(R.string.error_occured) : null, Toast.LENGTH_SHORT).show();
         }
     }
 }

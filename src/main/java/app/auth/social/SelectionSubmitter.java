@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,9 +58,9 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             Intrinsics.checkParameterIsNotNull(editText, "editText");
             Intrinsics.checkParameterIsNotNull(button, "button");
             xa.a(this.parent.fragment.getActivity(), this.parent.fragment.getRecyclerView());
-            recyclerView.setVisibility(8);
-            editText.setVisibility(8);
-            button.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
+            editText.setVisibility(View.GONE);
+            button.setVisibility(View.GONE);
             String message = "";
             String joined;
             // With more than one entry, only chips after the first get the newBuilder("\n")
@@ -118,7 +119,7 @@ public final class SelectionSubmitter extends Lambda implements Function4 {
             // to copy.
             this.state.answerEntries.clear();
             this.parent.fragment.addSystemMessage(message, true);
-            this.statusView.setVisibility(8);
+            this.statusView.setVisibility(View.GONE);
             ChatTimeline timeline = parent.fragment.getChatTimeline();
             if (timeline != null) timeline.queueSurgeriesStep();
 

@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Button;
@@ -61,9 +62,9 @@ public final class SendMessageLambda extends Lambda implements Function4 {
             // as they are.
             if (this.parent.fragment.isConnected()) {
                 xa.a(this.parent.fragment.getActivity(), this.parent.fragment.getRecyclerView());
-                recyclerView.setVisibility(8);
-                editText.setVisibility(8);
-                button.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
+                editText.setVisibility(View.GONE);
+                button.setVisibility(View.GONE);
                 String message = "";
 
                 String accumulatedElse;
@@ -126,7 +127,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
                 // Cleared only after both loops have read the entries.
                 this.state.answerEntries.clear();
                 this.parent.fragment.addSystemMessage(message, true);
-                this.statusView.setVisibility(8);
+                this.statusView.setVisibility(View.GONE);
 
                 // Placeholder row with view type 8; ResponseObserver removes the last row only
                 // when it has this type, so it must still be last when the reply arrives.

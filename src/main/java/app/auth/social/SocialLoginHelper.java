@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ralrivia.amiraelfahdapp.ui.auth.ChattingFragment;
@@ -92,8 +93,8 @@ public final class SocialLoginHelper {
         }
 
         // Hides both login option layouts. 8 is View.GONE.
-        l1.setVisibility(8);
-        l2.setVisibility(8);
+        l1.setVisibility(View.GONE);
+        l2.setVisibility(View.GONE);
         SocialProvider provider = variablesHandlerClass.provider = SocialProvider.EMAIL;
 
         // Every field except the provider starts null. EmailCheckObserver fills in the email

@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,8 +44,8 @@ public final class StringSubmitHandler extends Lambda implements Function2 {
         }
 
         this.owner.saveQuestions();
-        this.textView.setVisibility(8);
-        this.recyclerView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
+        this.recyclerView.setVisibility(View.GONE);
         // Redraws just the one row at position.
         this.owner.fragment.getAdapter().notifyItemRangeChanged(position, 1);
         this.owner.fragment.addSystemMessage(answer, true);

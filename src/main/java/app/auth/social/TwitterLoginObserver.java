@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -35,9 +36,9 @@ public final class TwitterLoginObserver<T> implements Observer {
     public void onChanged(Object obj) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         if (apiResponseModel.response != null) {
-            // 8 is View.GONE, so the layouts take no space instead of just becoming invisible.
-            this.firstLayout.setVisibility(8);
-            this.secondLayout.setVisibility(8);
+            // The layouts take no space instead of just becoming invisible.
+            this.firstLayout.setVisibility(View.GONE);
+            this.secondLayout.setVisibility(View.GONE);
             this.helper.loginUser(this.chatState, (UserFragment) apiResponseModel.response, SocialLoginHelper.LoginMethod.TWITTER);
         } else if (apiResponseModel.errorMessage != null) {
             SocialLoginHelper socialLoginHelper = this.helper.fragment.getSocialLoginHelper();
@@ -54,8 +55,8 @@ public final class TwitterLoginObserver<T> implements Observer {
                     Intrinsics.checkParameterIsNotNull(null, "l2");
                     throw null;
                 } else if (chatState2 != null) {
-                    linearLayout.setVisibility(8);
-                    linearLayout2.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
+                    linearLayout2.setVisibility(View.GONE);
                     chatState2.provider = SocialProvider.TWITTER;
                     ProfileWizardController profileWizard = socialLoginHelper.fragment.getProfileWizardController();
                     if (profileWizard != null) {
@@ -70,7 +71,7 @@ public final class TwitterLoginObserver<T> implements Observer {
             Context context = this.helper.fragment.getContext();
             CharSequence text = this.helper.fragment.getText(R.string.error_occured);
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, text, 1).show();
+            Toast.makeText(context, text, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.EditText;
@@ -45,11 +46,11 @@ public final class UserProfileObserver<T> implements Observer {
     public void onChanged(Object obj) {
         ApiResponseModel apiResponseModel = (ApiResponseModel) obj;
         if (apiResponseModel.response != null) {
-            // 8 is View.GONE: the input views are removed once a user is returned.
-            this.editText.setVisibility(8);
-            this.imageView.setVisibility(8);
-            this.button.setVisibility(8);
-            this.textView.setVisibility(8);
+            // The input views are removed once a user is returned.
+            this.editText.setVisibility(View.GONE);
+            this.imageView.setVisibility(View.GONE);
+            this.button.setVisibility(View.GONE);
+            this.textView.setVisibility(View.GONE);
             // clearDetails runs before saveUserInfo, so the new values are written after the
             // stored details are cleared.
             this.helper.fragment.getShared().clearDetails();

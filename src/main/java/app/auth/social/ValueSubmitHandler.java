@@ -1,5 +1,6 @@
 package app.auth.social;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +39,8 @@ public final class ValueSubmitHandler extends Lambda implements Function2 {
 
         // The questions are saved before postAnswer runs.
         this.owner.saveQuestions();
-        // 8 is View.GONE.
-        this.textView.setVisibility(8);
-        this.recyclerView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
+        this.recyclerView.setVisibility(View.GONE);
         this.owner.fragment.getAdapter().notifyItemRangeChanged(i, 1);
         this.owner.fragment.addSystemMessage(chip.chipText, true);
         this.owner.postAnswer(chip.chipId);

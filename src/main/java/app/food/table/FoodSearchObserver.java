@@ -1,5 +1,6 @@
 package app.food.table;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -81,20 +82,19 @@ public final class FoodSearchObserver<T> implements Observer {
                     searchResultRecycler.setAdapter(adapter);
                     LinearLayout linearFoodSearchNull = (LinearLayout)this.fragment.findCachedView(ViewIds.linearFoodSearchNull);
                     Intrinsics.checkExpressionValueIsNotNull(linearFoodSearchNull, "linearFoodSearchNull");
-                    // 8 is View.GONE, so the empty-result layout takes no space while results are
+                    // The empty-result layout takes no space while results are
                     // shown.
-                    linearFoodSearchNull.setVisibility(8);
+                    linearFoodSearchNull.setVisibility(View.GONE);
                     RecyclerView foodTableRecycler = FoodTableFragment.foodTableRecycler(this.fragment);
-                    // 0 is View.VISIBLE.
-                    foodTableRecycler.setVisibility(0);
+                    foodTableRecycler.setVisibility(View.VISIBLE);
                 } else {
                     LinearLayout linearFoodSearchNull = (LinearLayout)this.fragment.findCachedView(ViewIds.linearFoodSearchNull);
                     Intrinsics.checkExpressionValueIsNotNull(linearFoodSearchNull, "linearFoodSearchNull");
                     // The branch that shows the empty layout and hides the recycler. It is the
                     // mirror of the visibility changes above.
-                    linearFoodSearchNull.setVisibility(0);
+                    linearFoodSearchNull.setVisibility(View.VISIBLE);
                     RecyclerView foodTableRecycler2 = FoodTableFragment.foodTableRecycler(this.fragment);
-                    foodTableRecycler2.setVisibility(8);
+                    foodTableRecycler2.setVisibility(View.GONE);
                 }
             } else {
                 Intrinsics.throwNpe();

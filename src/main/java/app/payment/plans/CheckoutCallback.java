@@ -115,7 +115,7 @@ public final class CheckoutCallback implements Callback<ImageModel> {
     @Override
     public void onFailure(Call<ImageModel> call, Throwable throwable) {
         Context context = this.owner.fragment.getContext();
-        Toast.makeText(context, R.string.error_occured, 1).show();
+        Toast.makeText(context, R.string.error_occured, Toast.LENGTH_LONG).show();
         Button reportButton = (Button) owner.fragment.findCachedView(ViewIds.button_reportCheckOut);
         Intrinsics.checkExpressionValueIsNotNull((Object) reportButton, "button_reportCheckOut");
         // The click listener disabled this button before sending. Enabling it again here is what

@@ -32,7 +32,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Without a connection only a toast is shown, and the button stays clickable.
         if (!this.fragment.isConnected()) {
-            Toast.makeText(fragment.getContext(), R.string.checkNetwork, 1).show();
+            Toast.makeText(fragment.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG).show();
         } else if (PaymentCheckoutFragment.isCheckoutValid(this.fragment)) {
             Button reportButton = (Button) this.fragment.findCachedView(ViewIds.button_reportCheckOut);
             Intrinsics.checkExpressionValueIsNotNull((Object) reportButton, "button_reportCheckOut");

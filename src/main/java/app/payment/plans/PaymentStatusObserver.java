@@ -72,7 +72,7 @@ public final class PaymentStatusObserver<T> implements Observer {
         } else {
             // A toast appears whenever there is no data, with or without an error message.
             Context context = this.outer.parent.fragment.getContext();
-            Toast.makeText(context, R.string.error_occured, 0).show();
+            Toast.makeText(context, R.string.error_occured, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -33,7 +33,7 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         ImageModel body;
         String image;
         if (response == null || !response.isSuccessful() || (body = response.body()) == null || body.image == null) {
-            Toast.makeText(this.listener.fragment.getContext(), response == null ? null : response.message(), 1).show();
+            Toast.makeText(this.listener.fragment.getContext(), response == null ? null : response.message(), Toast.LENGTH_LONG).show();
             return;
         } else {
             image = body.image;
@@ -52,6 +52,6 @@ public final class ExperienceUploadCallback implements Callback<ImageModel> {
         if (th != null) {
             str = th.getMessage();
         }
-        Toast.makeText(this.listener.fragment.getContext(), str, 1).show();
+        Toast.makeText(this.listener.fragment.getContext(), str, Toast.LENGTH_LONG).show();
     }
 }

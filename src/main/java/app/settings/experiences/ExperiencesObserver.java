@@ -75,7 +75,7 @@ public final class ExperiencesObserver<T> implements Observer {
         String errorMessage = apiResponseModel.errorMessage;
         // The server message is shown when present; only a null message falls back to the generic
         // error text. Both use the short duration 0.
-        Toast shownToast = errorMessage != null ? Toast.makeText(fragment.getContext(), errorMessage, 0) : Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), 0);
+        Toast shownToast = errorMessage != null ? Toast.makeText(fragment.getContext(), errorMessage, Toast.LENGTH_SHORT) : Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
         shownToast.show();
     }
 

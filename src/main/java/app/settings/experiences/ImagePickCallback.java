@@ -73,7 +73,7 @@ public final class ImagePickCallback<T> implements io.reactivex.functions.Consum
             }
             shareExperienceFragment.setPhotoPath((String) obj);
         } catch (Exception e) {
-            Toast.makeText(this.fragment.getContext(), e.getMessage(), 1).show();
+            Toast.makeText(this.fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

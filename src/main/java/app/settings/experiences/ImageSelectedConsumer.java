@@ -62,7 +62,7 @@ public final class ImageSelectedConsumer<T> implements io.reactivex.functions.Co
             }
             shareExperienceFragment.setPhotoPath(photoPath);
         } catch (Exception e) {
-            Toast.makeText(parent.fragment.getContext(), e.getMessage(), 1).show();
+            Toast.makeText(parent.fragment.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -52,6 +52,6 @@ public final class ShareResultObserver<T> implements Observer {
                 message = null;
             }
         }
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

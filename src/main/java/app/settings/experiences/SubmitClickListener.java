@@ -42,10 +42,10 @@ public final class SubmitClickListener implements View.OnClickListener {
         Context context;
         if (!this.fragment.isConnected()) {
             context = this.fragment.getContext();
-            Toast.makeText(context, R.string.checkNetwork, 1).show();
+            Toast.makeText(context, R.string.checkNetwork, Toast.LENGTH_LONG).show();
         } else if (Outlines.textLength((EditText) this.fragment.getViewById(ViewIds.editText_contactMessage), "editText_contactMessage", "editText_contactMessage.text") <= 0) {
             context = this.fragment.getContext();
-            Toast.makeText(context, this.fragment.getString(R.string.add_experience_desc), 1).show();
+            Toast.makeText(context, this.fragment.getString(R.string.add_experience_desc), Toast.LENGTH_LONG).show();
         } else {
             ShareExperienceFragment shareExperienceFragment = this.fragment;
             // A new client and API instance are built on every submit, using the stored token and

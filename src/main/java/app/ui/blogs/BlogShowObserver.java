@@ -60,10 +60,10 @@ public final class BlogShowObserver<T>
             // Toast.LENGTH_SHORT.
             if(apiresponsemodel.errorMessage != null)
             {
-                toast = Toast.makeText(fragment.getContext(), apiresponsemodel.errorMessage, 0);
+                toast = Toast.makeText(fragment.getContext(), apiresponsemodel.errorMessage, Toast.LENGTH_SHORT);
             } else
             {
-                toast = Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), 0);
+                toast = Toast.makeText(fragment.getContext(), fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
             }
             toast.show();
         }

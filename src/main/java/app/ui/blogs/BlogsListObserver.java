@@ -1,5 +1,6 @@
 package app.ui.blogs;
 
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -100,10 +101,10 @@ public final class BlogsListObserver<T>
                 Intrinsics.checkExpressionValueIsNotNull(linearlayout, "linearSearchNull");
                 // 8 is View.GONE and 0 is View.VISIBLE. The empty view and the list are always set
                 // opposite to each other.
-                linearlayout.setVisibility(8);
+                linearlayout.setVisibility(View.GONE);
                 ViewGroup viewgroup = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
                 Intrinsics.checkExpressionValueIsNotNull(viewgroup, "recycler_blogs");
-                viewgroup.setVisibility(0);
+                viewgroup.setVisibility(View.VISIBLE);
                 RecyclerView recyclerview = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
                 Intrinsics.checkExpressionValueIsNotNull(recyclerview, "recycler_blogs");
                 recyclerview.setAdapter(bloglistadapter);
@@ -111,24 +112,24 @@ public final class BlogsListObserver<T>
             {
                 LinearLayout linearlayout = (LinearLayout)fragment.findCachedView(ViewIds.linearSearchNull);
                 Intrinsics.checkExpressionValueIsNotNull(linearlayout, "linearSearchNull");
-                linearlayout.setVisibility(0);
+                linearlayout.setVisibility(View.VISIBLE);
                 ViewGroup viewgroup = (RecyclerView)fragment.findCachedView(ViewIds.recycler_blogs);
                 Intrinsics.checkExpressionValueIsNotNull(viewgroup, "recycler_blogs");
-                viewgroup.setVisibility(8);
+                viewgroup.setVisibility(View.GONE);
             }
         } else
         {
             Toast toast;
             if(apiresponsemodel.errorMessage != null)
             {
-                toast = Toast.makeText(fragment.getContext(), apiresponsemodel.errorMessage, 0);
+                toast = Toast.makeText(fragment.getContext(), apiresponsemodel.errorMessage, Toast.LENGTH_SHORT);
             } else
             {
                 Context context = fragment.getContext();
                 Exception exception = apiresponsemodel.exception;
                 // s is never assigned, so with neither an errorMessage nor an exception the toast
                 // gets null text. Duration 0 is Toast.LENGTH_SHORT.
-                toast = Toast.makeText(context, exception != null ? exception.getMessage() : s, 0);
+                toast = Toast.makeText(context, exception != null ? exception.getMessage() : s, Toast.LENGTH_SHORT);
             }
             toast.show();
         }

@@ -95,7 +95,7 @@ public final class BlogsSimpleObserver<T>
                 Exception exception = apiresponsemodel.exception;
                 message = exception != null ? exception.getMessage() : null;
             }
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
     }
 

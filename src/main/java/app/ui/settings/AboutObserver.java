@@ -52,9 +52,9 @@ public final class AboutObserver<T> implements Observer<ApiResponseModel> {
             // Prefers the server's errorMessage, otherwise a generic error string. Unlike
             // TermsObserver, the exception is never consulted.
             if (apiResponse.errorMessage != null) {
-                toast = Toast.makeText(this.fragment.getContext(), apiResponse.errorMessage, 0);
+                toast = Toast.makeText(this.fragment.getContext(), apiResponse.errorMessage, Toast.LENGTH_SHORT);
             } else {
-                toast = Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), 0);
+                toast = Toast.makeText(this.fragment.getContext(), this.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
             }
 
             toast.show();

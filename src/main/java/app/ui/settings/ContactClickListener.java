@@ -41,11 +41,11 @@ public final class ContactClickListener implements View.OnClickListener {
             return;
          }
 
-         toast = Toast.makeText(this.fragment.getContext(), this.fragment.getValidationError(), 0);
+         toast = Toast.makeText(this.fragment.getContext(), this.fragment.getValidationError(), Toast.LENGTH_SHORT);
       } else {
          // The network toast uses the long duration (1); the validation toast uses the short one
          // (0).
-         toast = Toast.makeText(this.fragment.getContext(), R.string.checkNetwork, 1);
+         toast = Toast.makeText(this.fragment.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG);
       }
 
       toast.show();

@@ -24,9 +24,9 @@ public final class ContactErrorObserver<T> implements Observer<ApiResponseModel>
             Toast toast;
             // Falls back to a generic error string when the server sends no message.
             if (apiResponse.errorMessage != null) {
-                toast = Toast.makeText(this.handler.fragment.getContext(), apiResponse.errorMessage, 0);
+                toast = Toast.makeText(this.handler.fragment.getContext(), apiResponse.errorMessage, Toast.LENGTH_SHORT);
             } else {
-                toast = Toast.makeText(this.handler.fragment.getContext(), this.handler.fragment.getString(R.string.error_occured), 0);
+                toast = Toast.makeText(this.handler.fragment.getContext(), this.handler.fragment.getString(R.string.error_occured), Toast.LENGTH_SHORT);
             }
 
             toast.show();

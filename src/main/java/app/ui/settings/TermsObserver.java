@@ -48,7 +48,7 @@ public final class TermsObserver<T> implements Observer<ApiResponseModel> {
                 Exception exception = apiResponse.exception;
                 message = exception != null ? exception.getMessage() : null;
             }
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
 
     }

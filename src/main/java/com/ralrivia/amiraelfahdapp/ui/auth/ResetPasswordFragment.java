@@ -99,7 +99,7 @@ public final class ResetPasswordFragment extends BaseFragment {
         if (indicator != null) {
             // 8 is View.GONE. The home page shows this indicator again, so it must be hidden on
             // every entry here.
-            indicator.setVisibility(8);
+            indicator.setVisibility(View.GONE);
         }
 
         // The token stays null when there are no arguments or no "token" key, and is passed on

@@ -62,7 +62,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         }
 
         if (backView != null) {
-            backView.setVisibility(8);
+            backView.setVisibility(View.GONE);
         }
 
         FragmentActivity hostActivity = this.requireActivity();
@@ -160,8 +160,8 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         }
 
         if (indicator != null) {
-            // 0 is View.VISIBLE, undoing the hiding done on the reset-password page.
-            indicator.setVisibility(0);
+            // Undoing the hiding done on the reset-password page.
+            indicator.setVisibility(View.VISIBLE);
         }
 
         Bundle arguments = this.getArguments();
@@ -185,7 +185,7 @@ public final class HomeFragment extends BaseFragment implements HomeReadiness {
         }
 
         if (backView != null) {
-            backView.setVisibility(8);
+            backView.setVisibility(View.GONE);
         }
 
         // A new adapter is built on every setup, so pages are added once per call and never

@@ -168,7 +168,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             connectionStatus = null;
         }
         if (connectionStatus != null) {
-            connectionStatus.setVisibility(0);
+            connectionStatus.setVisibility(View.VISIBLE);
         }
         this.networkReady = false;
     }
@@ -191,7 +191,7 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             connectionStatus = null;
         }
         if (connectionStatus != null) {
-            connectionStatus.setVisibility(8);
+            connectionStatus.setVisibility(View.GONE);
         }
         this.networkReady = true;
         // The stored queue is removed only when at least one favorite exists.
@@ -220,13 +220,13 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
     public final void loadDay(long ts) {
         ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
         Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
-        programShow.setVisibility(0);
+        programShow.setVisibility(View.VISIBLE);
         ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
         Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
-        checkNetwork.setVisibility(8);
+        checkNetwork.setVisibility(View.GONE);
         ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
         Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
-        programEmpty.setVisibility(8);
+        programEmpty.setVisibility(View.GONE);
         // Clearing first keeps the header at index 0 and drops rows from any earlier load.
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
@@ -249,13 +249,13 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
         } else {
             ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
             Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
-            programShow.setVisibility(8);
+            programShow.setVisibility(View.GONE);
             ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
             Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
-            checkNetwork.setVisibility(8);
+            checkNetwork.setVisibility(View.GONE);
             ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
             Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
-            programEmpty.setVisibility(0);
+            programEmpty.setVisibility(View.VISIBLE);
             TextView emptyContent = (TextView) this.findViewCached(ViewIds.textView_programEmptyContent);
             Intrinsics.checkExpressionValueIsNotNull(emptyContent, "textView_programEmptyContent");
             emptyContent.setText(this.getString(R.string.assignPackageFirst));
@@ -269,13 +269,13 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
     public final void loadCachedDay(long ts) {
         ViewGroup programShow = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programShow);
         Intrinsics.checkExpressionValueIsNotNull(programShow, "constraintLayout_programShow");
-        programShow.setVisibility(0);
+        programShow.setVisibility(View.VISIBLE);
         ViewGroup checkNetwork = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_checkNetwork);
         Intrinsics.checkExpressionValueIsNotNull(checkNetwork, "constraintLayout_checkNetwork");
-        checkNetwork.setVisibility(8);
+        checkNetwork.setVisibility(View.GONE);
         ViewGroup programEmpty = (ConstraintLayout) this.findViewCached(ViewIds.constraintLayout_programEmpty);
         Intrinsics.checkExpressionValueIsNotNull(programEmpty, "constraintLayout_programEmpty");
-        programEmpty.setVisibility(8);
+        programEmpty.setVisibility(View.GONE);
         this.items.clear();
         RecyclerView rvProgram = (RecyclerView) this.findViewCached(ViewIds.recycler_program);
         Intrinsics.checkExpressionValueIsNotNull(rvProgram, "programRecycler");
@@ -332,14 +332,14 @@ public final class ProgramFragment extends BaseFragment implements ProgramSelect
             backButton = null;
         }
         if (backButton != null) {
-            backButton.setVisibility(0);
+            backButton.setVisibility(View.VISIBLE);
         }
         Activity hostActivity = this.getActivity();
         if (hostActivity != null) {
             homeIndicator = (InkPageIndicator) hostActivity.findViewById(R.id.homeIndicator);
         }
         if (homeIndicator != null) {
-            homeIndicator.setVisibility(8);
+            homeIndicator.setVisibility(View.GONE);
         }
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(calendar, "Calendar.getInstance()");

@@ -49,7 +49,7 @@ public final class TodayPlanFragment extends BaseFragment {
             connectionStatus = null;
         }
         if (connectionStatus != null) {
-            connectionStatus.setVisibility(0);
+            connectionStatus.setVisibility(View.VISIBLE);
         }
     }
 
@@ -63,7 +63,7 @@ public final class TodayPlanFragment extends BaseFragment {
             connectionStatus = null;
         }
         if (connectionStatus != null) {
-            connectionStatus.setVisibility(8);
+            connectionStatus.setVisibility(View.GONE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class TodayPlanFragment extends BaseFragment {
             backButton = null;
         }
         if (backButton != null) {
-            backButton.setVisibility(0);
+            backButton.setVisibility(View.VISIBLE);
         }
         Activity hostActivity = this.getActivity();
         View homeIndicator;
@@ -87,7 +87,7 @@ public final class TodayPlanFragment extends BaseFragment {
             homeIndicator = null;
         }
         if (homeIndicator != null) {
-            homeIndicator.setVisibility(8);
+            homeIndicator.setVisibility(View.GONE);
         }
         LinkedList<ProgramFragment> pages = this.fragments;
         FragmentManager manager = this.getChildFragmentManager();

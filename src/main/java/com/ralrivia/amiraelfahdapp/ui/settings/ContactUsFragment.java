@@ -152,14 +152,14 @@ public final class ContactUsFragment extends BaseFragment {
             imageView = null;
         }
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         Activity hostActivity = getActivity();
         if (hostActivity != null) {
             inkPageIndicator = (InkPageIndicator) hostActivity.findViewById(R.id.homeIndicator);
         }
         if (inkPageIndicator != null) {
-            inkPageIndicator.setVisibility(8);
+            inkPageIndicator.setVisibility(View.GONE);
         }
         ((EditText) findCachedView(ViewIds.editText_userName)).setText(getShared().getName());
         ((EditText) findCachedView(ViewIds.editText_email)).setText(getShared().getEmail());
@@ -283,7 +283,7 @@ public final class ContactUsFragment extends BaseFragment {
             textView = null;
         }
         if (textView != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         // Read through isConnected.
         this.connected = false;
@@ -299,7 +299,7 @@ public final class ContactUsFragment extends BaseFragment {
             textView = null;
         }
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         this.connected = true;
     }

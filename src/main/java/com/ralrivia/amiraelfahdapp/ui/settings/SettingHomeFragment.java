@@ -70,7 +70,7 @@ public final class SettingHomeFragment extends BaseFragment {
             homeIndicator = (InkPageIndicator) activity.findViewById(R.id.homeIndicator);
         }
         if (homeIndicator != null) {
-            homeIndicator.setVisibility(0);
+            homeIndicator.setVisibility(View.VISIBLE);
         }
         // Only "en" and "ar" are handled. Any other language leaves the layout's drawables
         // untouched. The start icon is the same in both branches; only the end arrow changes.
@@ -135,21 +135,21 @@ public final class SettingHomeFragment extends BaseFragment {
      */
     public final void showMenuItems() {
         TextView textView_editProfile = (TextView) getCachedView(ViewIds.textView_editProfile);
-        textView_editProfile.setVisibility(0);
+        textView_editProfile.setVisibility(View.VISIBLE);
         View view_editProfile = getCachedView(ViewIds.view_editProfile);
-        view_editProfile.setVisibility(0);
+        view_editProfile.setVisibility(View.VISIBLE);
         TextView textView_plans = (TextView) getCachedView(ViewIds.textView_plans);
-        textView_plans.setVisibility(0);
+        textView_plans.setVisibility(View.VISIBLE);
         View view_plans = getCachedView(ViewIds.view_plans);
-        view_plans.setVisibility(0);
+        view_plans.setVisibility(View.VISIBLE);
         TextView textView_logOut = (TextView) getCachedView(ViewIds.textView_logOut);
-        textView_logOut.setVisibility(0);
+        textView_logOut.setVisibility(View.VISIBLE);
         View view_changeLang = getCachedView(ViewIds.view_changeLang);
-        view_changeLang.setVisibility(0);
+        view_changeLang.setVisibility(View.VISIBLE);
         TextView textView_program = (TextView) getCachedView(ViewIds.textView_program);
-        textView_program.setVisibility(0);
+        textView_program.setVisibility(View.VISIBLE);
         View view_program = getCachedView(ViewIds.view_program);
-        view_program.setVisibility(0);
+        view_program.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class SettingHomeFragment extends BaseFragment {
             textView_connectionStatus = null;
         }
         if (textView_connectionStatus != null) {
-            textView_connectionStatus.setVisibility(0);
+            textView_connectionStatus.setVisibility(View.VISIBLE);
         }
     }
 
@@ -236,7 +236,7 @@ public final class SettingHomeFragment extends BaseFragment {
             textView_connectionStatus = null;
         }
         if (textView_connectionStatus != null) {
-            textView_connectionStatus.setVisibility(8);
+            textView_connectionStatus.setVisibility(View.GONE);
         }
     }
 
@@ -275,20 +275,20 @@ public final class SettingHomeFragment extends BaseFragment {
      */
     public final void hideMenuItems() {
         TextView textView_editProfile = (TextView) getCachedView(ViewIds.textView_editProfile);
-        textView_editProfile.setVisibility(8);
+        textView_editProfile.setVisibility(View.GONE);
         View view_editProfile = getCachedView(ViewIds.view_editProfile);
-        view_editProfile.setVisibility(8);
+        view_editProfile.setVisibility(View.GONE);
         TextView textView_plans = (TextView) getCachedView(ViewIds.textView_plans);
-        textView_plans.setVisibility(8);
+        textView_plans.setVisibility(View.GONE);
         View view_plans = getCachedView(ViewIds.view_plans);
-        view_plans.setVisibility(8);
+        view_plans.setVisibility(View.GONE);
         TextView textView_logOut = (TextView) getCachedView(ViewIds.textView_logOut);
-        textView_logOut.setVisibility(8);
+        textView_logOut.setVisibility(View.GONE);
         View view_changeLang = getCachedView(ViewIds.view_changeLang);
-        view_changeLang.setVisibility(8);
+        view_changeLang.setVisibility(View.GONE);
         TextView textView_program = (TextView) getCachedView(ViewIds.textView_program);
-        textView_program.setVisibility(8);
+        textView_program.setVisibility(View.GONE);
         View view_program = getCachedView(ViewIds.view_program);
-        view_program.setVisibility(8);
+        view_program.setVisibility(View.GONE);
     }
 }

@@ -45,7 +45,7 @@ public final class TermsFragment extends BaseFragment {
             imageView_back = null;
         }
         if (imageView_back != null) {
-            imageView_back.setVisibility(0);
+            imageView_back.setVisibility(View.VISIBLE);
         }
         activity = getActivity();
         if (activity != null) {
@@ -54,7 +54,7 @@ public final class TermsFragment extends BaseFragment {
         if (inkPageIndicator != null) {
             // GONE hides the indicator for as long as this screen is shown. The home screen sets
             // it visible again in its own setupViews.
-            inkPageIndicator.setVisibility(8);
+            inkPageIndicator.setVisibility(View.GONE);
         }
         // The first access here creates the view model. The index matches the single entry set in
         // the static block.
@@ -113,7 +113,7 @@ public final class TermsFragment extends BaseFragment {
             textView_connectionStatus = null;
         }
         if (textView_connectionStatus != null) {
-            textView_connectionStatus.setVisibility(0);
+            textView_connectionStatus.setVisibility(View.VISIBLE);
         }
     }
 
@@ -127,7 +127,7 @@ public final class TermsFragment extends BaseFragment {
             textView_connectionStatus = null;
         }
         if (textView_connectionStatus != null) {
-            textView_connectionStatus.setVisibility(8);
+            textView_connectionStatus.setVisibility(View.GONE);
         }
     }
 

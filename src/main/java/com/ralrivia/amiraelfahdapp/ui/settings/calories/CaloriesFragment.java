@@ -115,8 +115,7 @@ public final class CaloriesFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            // 0 is View.VISIBLE.
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
     }
@@ -132,8 +131,7 @@ public final class CaloriesFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            // 8 is View.GONE.
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
     }

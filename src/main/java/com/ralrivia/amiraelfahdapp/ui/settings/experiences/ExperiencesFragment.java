@@ -123,8 +123,7 @@ public final class ExperiencesFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            // 0 is View.VISIBLE.
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
     }
@@ -140,8 +139,7 @@ public final class ExperiencesFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            // 8 is View.GONE.
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
     }
@@ -204,7 +202,7 @@ public final class ExperiencesFragment extends BaseFragment {
         }
 
         if (indicator != null) {
-            indicator.setVisibility(8);
+            indicator.setVisibility(View.GONE);
         }
 
         recyclerView = (RecyclerView) this.getViewById(ViewIds.recycler_experiences);

@@ -132,7 +132,7 @@ public final class ShareExperienceFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
         // Updated together with the status banner, so isConnected reflects the last connection
@@ -151,7 +151,7 @@ public final class ShareExperienceFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
         this.connected = true;
@@ -185,8 +185,7 @@ public final class ShareExperienceFragment extends BaseFragment {
         }
 
         if (backButton != null) {
-            // 0 is View.VISIBLE.
-            backButton.setVisibility(0);
+            backButton.setVisibility(View.VISIBLE);
         }
 
         ((LinearLayout) this.getViewById(ViewIds.linearAddPhoto)).setOnClickListener(new PickImageClickListener(this));

@@ -102,7 +102,7 @@ public final class FoodTableFragment extends BaseFragment {
         // 0 is View.VISIBLE. The lookups tolerate a missing activity because the fragment may
         // already be detached.
         if (backView != null) {
-            backView.setVisibility(0);
+            backView.setVisibility(View.VISIBLE);
         }
 
         activity = this.getActivity();
@@ -115,7 +115,7 @@ public final class FoodTableFragment extends BaseFragment {
 
         // 8 is View.GONE.
         if (indicatorView != null) {
-            indicatorView.setVisibility(8);
+            indicatorView.setVisibility(View.GONE);
         }
 
         // A new list is created on every setupViews call, and it must exist before the adapter is
@@ -230,10 +230,10 @@ public final class FoodTableFragment extends BaseFragment {
                         recycler.setAdapter(adapter);
                         LinearLayout searchNullLayout = (LinearLayout) this.findCachedView(R.id.linearFoodSearchNull);
                         Intrinsics.checkExpressionValueIsNotNull(searchNullLayout, "linearFoodSearchNull");
-                        searchNullLayout.setVisibility(8);
+                        searchNullLayout.setVisibility(View.GONE);
                         recycler = this.foodTableRecycler;
                         if (recycler != null) {
-                            recycler.setVisibility(0);
+                            recycler.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("foodTableRecycler");
                             throw null;
@@ -249,7 +249,7 @@ public final class FoodTableFragment extends BaseFragment {
             }
         } else {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.getContext(), R.string.checkNetwork, 1).show();
+            Toast.makeText(this.getContext(), R.string.checkNetwork, Toast.LENGTH_LONG).show();
         }
 
     }
@@ -309,7 +309,7 @@ public final class FoodTableFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
         this.connected = false;
@@ -326,7 +326,7 @@ public final class FoodTableFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
         this.connected = true;

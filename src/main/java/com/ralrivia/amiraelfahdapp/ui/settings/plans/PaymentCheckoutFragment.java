@@ -216,7 +216,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
 
         if (!valid) {
             // One generic message is shown no matter which field is missing.
-            Toast.makeText(this.getContext(), "Please complete checkout data", 1).show();
+            Toast.makeText(this.getContext(), "Please complete checkout data", Toast.LENGTH_LONG).show();
         }
 
         return valid;
@@ -278,7 +278,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
         this.connected = false;
@@ -295,7 +295,7 @@ public final class PaymentCheckoutFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
         this.connected = true;

@@ -1,5 +1,6 @@
 package com.ralrivia.amiraelfahdapp.ui.settings.plans;
 
+import android.view.View;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -127,7 +128,7 @@ public final class PaymentFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
     }
@@ -143,7 +144,7 @@ public final class PaymentFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
     }

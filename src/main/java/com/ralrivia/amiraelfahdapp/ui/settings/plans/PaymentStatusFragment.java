@@ -66,7 +66,7 @@ public final class PaymentStatusFragment extends BaseFragment {
             requestManager.asDrawable().load(drawable).into(statusImage);
             Intrinsics.checkExpressionValueIsNotNull(actionButton, "buttonPaymentStatus");
             // The action button is removed (GONE) in this state.
-            actionButton.setVisibility(8);
+            actionButton.setVisibility(View.GONE);
         }
 
     }
@@ -124,7 +124,7 @@ public final class PaymentStatusFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
         }
 
     }
@@ -140,7 +140,7 @@ public final class PaymentStatusFragment extends BaseFragment {
         }
 
         if (statusView != null) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
 
     }
