@@ -117,7 +117,6 @@ class WorkoutAdapter(val workoutList: ArrayList<WorkoutModel>, val programProgre
             val workout = owner.workoutList.getOrNull(position)
             val count = (owner.completedCounts[position] ?: 0) + 1
             owner.completedCounts[position] = count
-            owner.completedCount = count
             if ((workout?.exercises?.size ?: throw NullPointerException()) > count) {
                 val adapter: ExerciseAdapter? = if (position in 0..(owner.exerciseAdapters.size - 1)) {
                     owner.exerciseAdapters[position]

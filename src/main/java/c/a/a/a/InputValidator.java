@@ -29,6 +29,6 @@ public final class InputValidator {
 
     /** Tells the adapter that the item counted from the end of list, just removed by removeItemAt, is gone. */
     public static void refreshItemAt(List<?> list, int offset, RecyclerView.Adapter<?> adapter) {
-        adapter.notifyItemRemoved(list.size() + offset + 1);
+        app.util.InputValidator.notifyRemoved(list, offset, adapter);
     }
 }

@@ -211,14 +211,12 @@ public final class FoodTableFragment extends BaseFragment {
         if (this.connected) {
             if (this.lastFoodSearch != null) {
                 this.lastFoodSearch.removeObservers(this.getViewLifecycleOwner());
-                this.lastFoodSearch = null;
             }
             if (keyWord.length() > 0) {
                 Lazy lazy = this.foodViewModel;
                 KProperty property = kProperties[0];
-                LiveData search = ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord);
-                this.lastFoodSearch = search;
-                search.observe(this.getViewLifecycleOwner(), new FoodSearchObserver(this));
+                this.lastFoodSearch = ((FoodSearchViewModel) lazy.getValue()).searchFood(keyWord);
+                this.lastFoodSearch.observe(this.getViewLifecycleOwner(), new FoodSearchObserver(this));
             } else {
                 // An empty keyword restores the full list
                 RecyclerView recycler = this.foodTableRecycler;
