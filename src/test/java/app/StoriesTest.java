@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -118,9 +119,11 @@ public class StoriesTest extends JobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.instagram.android", send.getPackage());
-        // the seeded story's own image: the stand-in's 64-pixel placeholder
+        // the seeded story's own image, the stand-in's 64-pixel placeholder, lent through the app's FileProvider
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(64, javax.imageio.ImageIO.read(new File(stream.getPath())).getWidth());
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(64, javax.imageio.ImageIO.read(activity.getContentResolver().openInputStream(stream)).getWidth());
     }
 
     @Test

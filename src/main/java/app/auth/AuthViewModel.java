@@ -112,7 +112,7 @@ public final class AuthViewModel extends ViewModel {
         throw null;
     }
 
-    public final LiveData<ApiResponseModel<LogoutMutation.LogoutData>> fetchSettings() {
+    public final LiveData<ApiResponseModel<LogoutMutation.LogoutData>> logout() {
         MutableLiveData result = new MutableLiveData();
         this.repository.apiHelper.logout().observe(new ResetPasswordResponseHandler(result), new ResetPasswordErrorHandler(result));
         return result;
@@ -206,7 +206,7 @@ public final class AuthViewModel extends ViewModel {
     /**
      * Runs only the isEmailExists query. The LiveData carries EmailExistsQuery.Data.
      */
-    public final LiveData<ApiResponseModel<EmailExistsQuery.Data>> sendPasswordResetEmail(String email) {
+    public final LiveData<ApiResponseModel<EmailExistsQuery.Data>> checkEmail(String email) {
         if (email != null) {
             MutableLiveData result = new MutableLiveData();
             this.repository.apiHelper.emailExists(email).observe(new RegistrationResponseHandler(result), new SocialLoginErrorHandler(result));

@@ -156,7 +156,7 @@ public final class SignUpClickHandler extends Lambda implements Function6 {
                                     // EmailCheckObserver.
                                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
                                     objectRef.element = "";
-                                    navigator.fragment.getAuthViewModel().sendPasswordResetEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
+                                    navigator.fragment.getAuthViewModel().checkEmail(editText.getText().toString()).observe(navigator.fragment, new EmailCheckObserver(navigator, objectRef, editText, chatState, adapter, position, button));
                                 } else {
                                     Toast.makeText(context, com.ralrivia.amiraelfahdapp.R.string.checkNetwork, Toast.LENGTH_LONG).show();
                                     // With no network the button is re-enabled so the user can

@@ -37,9 +37,8 @@ public final class ReceiveVideoViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkExpressionValueIsNotNull(textView_receiver_message_with_video, "itemView.textView_receiver_message_with_video");
         textView_receiver_message_with_video.setText(item != null ? item.getMessageText() : null);
 
-        // This URI is fixed and carries nothing from the item. Every video row therefore gets the
-        // same source whatever message it shows.
-        Uri uri = Uri.parse("android.resource://com.example.coachapp/");
+        // The row plays its own message's video; a message without one leaves the view empty.
+        Uri uri = item != null && item.getVideoPath() != null ? Uri.parse(item.getVideoPath()) : null;
 
         VideoView videoView = this.itemView.findViewById(ViewIds.videoView);
         videoView.setVideoURI(uri);

@@ -22,13 +22,16 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public Function1<? super Exception, Unit> errorHandler = DefaultErrorHandler.INSTANCE;
 
     /**
-     * Both callbacks must be non-null. Each call replaces the stored observer and error handler.
+     * Both callbacks must be non-null. Each call replaces the stored observer, unregistering the previous one, and the error handler.
      */
     public final void observe(Function1<? super T, Unit> doOnEvent, Function1<? super Exception, Unit> doOnError) {
         if (doOnEvent == null) {
             Intrinsics.checkParameterIsNotNull(null, "doOnEvent");
             throw null;
         } else if (doOnError != null) {
+            if (this.observer != null) {
+                removeObserver(this.observer);
+            }
             this.observer = new SingleValueObserver<>(this, doOnEvent);
             this.errorHandler = new ErrorForwarder(this, doOnError);
             Observer<T> observer = this.observer;

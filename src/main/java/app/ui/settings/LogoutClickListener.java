@@ -18,6 +18,6 @@ public final class LogoutClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        this.fragment.getAuthViewModel4().fetchSettings().observe(this.fragment, new LogoutResultObserver(this));
+        this.fragment.getAuthViewModel4().logout().observe(this.fragment, new LogoutResultObserver(this));
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ViewIds;
@@ -76,7 +77,7 @@ public final class ExperiencesAdapter extends RecyclerView.Adapter<RecyclerView.
                 // PNG is lossless, so the quality value 90 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
                 fileOutputStream.close();
-                uri = Uri.fromFile(file);
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.StrictMode;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
@@ -33,9 +32,10 @@ public final class ShareImageTarget implements Target {
 
     @Override
     public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
-        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
+        // The image goes out as a content URI of the app's FileProvider, readable by the receiver alone.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri uri = null;
         // A null bitmap still opens the chooser, with a null stream extra.
         if (bitmap != null) {
