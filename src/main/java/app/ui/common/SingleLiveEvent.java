@@ -22,13 +22,14 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public Function1<? super Exception, Unit> errorHandler = DefaultErrorHandler.INSTANCE;
 
     /**
-     * Both callbacks must be non-null. Each call replaces the stored observer, unregistering the previous one, and the error handler.
+     * Both callbacks must be non-null. Each call replaces the stored observer and error handler.
      */
     public final void observe(Function1<? super T, Unit> doOnEvent, Function1<? super Exception, Unit> doOnError) {
         if (doOnEvent == null) {
             Intrinsics.checkParameterIsNotNull(null, "doOnEvent");
             throw null;
         } else if (doOnError != null) {
+            // The observer being replaced is unregistered, so only the latest one stays.
             if (this.observer != null) {
                 removeObserver(this.observer);
             }
